@@ -1,0 +1,36 @@
+/*
+ * Coroutine state for the static CatalogInstaller.installPackage. Besides result and label, it
+ * keeps a task, a k6.u_2, a progress update, an int, a string and a file across suspensions, and
+ * on resume it calls installPackage again with owner, null and itself.
+ */
+package app.delivery;
+
+import app.installer.CatalogInstaller;
+
+import java.io.File;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ArtifactContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public LauncherDeliveryTask task;
+   public k6.u_2 ref;
+   public InstallProgressUpdate progress;
+   public int savedInt;
+   public String savedString;
+   public File file;
+   public final CatalogInstaller owner;
+
+   public ArtifactContinuation(CatalogInstaller owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return CatalogInstaller.installPackage(this.owner, null, this);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Failure kinds a delivery task can record, from download resolution and download through
+ * verification and installation checks to launch; the serializer is built lazily.
+ */
+package app.delivery;
+
+import kotlin.LazyThreadSafetyMode;
+
+import p0.e1_2;
+
+public enum DeliveryError {
+   DOWNLOAD_RESOLUTION,
+   DOWNLOAD,
+   VERIFICATION,
+   INSTALLATION,
+   INSTALL_VERIFY_FAILED,
+   LAUNCH_FAILED;
+
+   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+      LazyThreadSafetyMode.PUBLICATION, new e1_2(15)
+   );
+   public static final DeliveryErrorCompanion Companion = new DeliveryErrorCompanion();
+}

@@ -1,0 +1,19 @@
+/*
+ * Whether a delivery task installs a package or updates one; the serializer is built lazily on
+ * first use.
+ */
+package app.delivery;
+
+import kotlin.LazyThreadSafetyMode;
+
+import p0.e1_2;
+
+public enum DeliveryMode {
+   INSTALL,
+   UPDATE;
+
+   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+      LazyThreadSafetyMode.PUBLICATION, new e1_2(16)
+   );
+   public static final DeliveryModeCompanion Companion = new DeliveryModeCompanion();
+}

@@ -1,0 +1,26 @@
+/*
+ * Phases a delivery task can report, listed from QUEUED through WAITING_USER_INSTALL and LAUNCHING
+ * to COMPLETED and FAILED; the serializer is built lazily on first use.
+ */
+package app.delivery;
+
+import kotlin.LazyThreadSafetyMode;
+
+import p0.e1_2;
+
+public enum DeliveryPhase {
+   QUEUED,
+   RESOLVING_DOWNLOAD,
+   DOWNLOADING,
+   VERIFYING,
+   INSTALLING,
+   WAITING_USER_INSTALL,
+   LAUNCHING,
+   COMPLETED,
+   FAILED;
+
+   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+      LazyThreadSafetyMode.PUBLICATION, new e1_2(17)
+   );
+   public static final DeliveryPhaseCompanion Companion = new DeliveryPhaseCompanion();
+}

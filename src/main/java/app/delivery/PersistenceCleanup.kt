@@ -1,0 +1,57 @@
+/*
+ * Runs one of two long-lived consumer loops over the installer's channels, chosen by mode. Mode 0
+ * takes package names from lastRefresh and installs them one at a time, in order. Mode 1 reacts to
+ * each event by saving the current values of the state map as a list, using the store's IO
+ * dispatcher. Each loop ends when its channel is closed.
+ */
+package app.delivery
+
+import app.installer.CatalogInstaller
+import app.installer.CatalogSnapshotStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.withContext
+
+class PersistenceCleanup(
+    private val installer: CatalogInstaller,
+    private val mode: Int,
+) {
+    // Mode 0 installs each queued package; otherwise every event saves a snapshot of the tasks.
+    suspend fun run() {
+        if (mode == 0) {
+            val reference = installer.lastRefresh as ReceiveChannel<*>
+
+            // Iterating the channel suspends until the next name arrives, and each install
+            // finishes before the next name is taken. An exception from installPackage ends the
+            // loop.
+            for (item in reference) {
+                item as String
+
+                installer.installPackage(item)
+            }
+        } else {
+            val events = installer.eventChannel as ReceiveChannel<*>
+
+            for (event in events) {
+                try {
+                    val mutex = installer.mutex as CatalogSnapshotStore
+                    // The event's content is ignored. Each event saves whatever state is current
+                    // when it is handled.
+                    val stateFlowValue = installer.state.value as Map<*, *>
+                    val snapshot = stateFlowValue.values.toList()
+
+                    withContext(mutex.ioDispatcher) {
+                        mutex.saveSnapshot(snapshot)
+                    }
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (exception: Exception) {
+                    installer.analytics.log(
+                        name = "launcher.delivery.persistence.completed",
+                        params = mapOf("result" to "failure"),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Holds the snapshot file, the dispatcher used for IO and a store object chosen by the variant
+ * argument. saveSnapshot runs a SaveSnapshotBlock bound to this instance on that dispatcher, with
+ * a RefreshContinuation as completion.
+ */
+package app.installer;
+
+import java.io.File;
+
+import blocks.SaveSnapshotBlock;
+import files.FileStoreProducer;
+import storage.DefaultStoreProducer;
+
+public final class CatalogSnapshotStore {
+
+    public final File file;
+    public final u6.q_2 ioDispatcher;
+    public final i7.c_2 store;
+
+    public CatalogSnapshotStore(
+            File file,
+            u6.q_2 ioDispatcher,
+            int variant
+    ) {
+        // Any variant other than 1 uses DefaultStoreProducer(3) and passes ioDispatcher to
+        // k6.j_2.e; variant 1 uses FileStoreProducer(13) and skips that call.
+        switch (variant) {
+            default: {
+                i7.h_2 store = t7.c_2.d(new DefaultStoreProducer(3));
+                k6.j_2.e(ioDispatcher, "ioDispatcher");
+                this.file = file;
+                this.ioDispatcher = ioDispatcher;
+                this.store = store;
+                break;
+            }
+
+            case 1: {
+                i7.h_2 store = t7.c_2.d(new FileStoreProducer(13));
+                this.file = file;
+                this.ioDispatcher = ioDispatcher;
+                this.store = store;
+                break;
+            }
+        }
+    }
+
+    // Writes the snapshot on the IO dispatcher.
+    public Object saveSnapshot(
+            LauncherAppCatalogSnapshot snapshot,
+            RefreshContinuation completion
+    ) {
+        SaveSnapshotBlock block = new SaveSnapshotBlock(this, snapshot, null, 2);
+        // When u6.w_2.z returns COROUTINE_SUSPENDED, that marker goes back to the caller
+        // unchanged; any other return value is dropped and u5.n_2.a is returned instead.
+        Object result = u6.w_2.z(ioDispatcher, block, completion);
+
+        return result == z5.a_2.COROUTINE_SUSPENDED
+                ? result
+                : u5.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Has the same accessor shape as SortOrderProperty, but get returns the id string of the
+ * LauncherAppMeta it is given.
+ */
+package app.installer;
+
+public final class IdProperty extends k6.o_2 {
+
+    public static final IdProperty INSTANCE = new IdProperty("id", "getId()Ljava/lang/String;");
+
+    @Override
+    public final Object get(Object o) {
+        return ((LauncherAppMeta) o).id;
+    }
+
+    public IdProperty(String name, String signature) {
+        super(name, signature);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Holds the state of a suspended StoreCatalogHandler.fetchAllStoreApps call: p saves the incoming
+ * result, marks resultFlags and calls that same method again with this object as its argument.
+ */
+package app.installer;
+
+import java.util.List;
+
+import app.launcher.StoreCatalogHandler;
+
+/**
+ * Resumes StoreCatalogHandler#fetchAllStoreApps.
+ */
+public final class ItemsContinuation extends a6.c_2 {
+
+    public final StoreCatalogHandler owner;
+
+    public Object result;
+    public int resultFlags;
+    public String token;
+    public List items;
+    public int stateIndex;
+
+    public ItemsContinuation(
+            StoreCatalogHandler owner,
+            a6.c_2 completion
+    ) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(
+            Object result
+    ) {
+        this.result = result;
+        // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves any lower bits of
+        // resultFlags as they were.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return owner.fetchAllStoreApps(this);
+    }
+}

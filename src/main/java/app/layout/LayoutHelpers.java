@@ -1,0 +1,68 @@
+/*
+ * Static helpers for layout code: a cached-object lookup keyed on one orientation preset, a
+ * rounding repack of two packed floats, and an exception builder for unsupported display types.
+ */
+package app.layout;
+
+import f5.i_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import r4.m_2;
+
+import s0.e0_2;
+
+public abstract class LayoutHelpers {
+   public static final int zeroValue = 0;
+   public static final long emptyConstraints = e3.b_2.b(0, 0, 0, 0, 5);
+
+   public static final i_2 rememberState(f2.i_2 orientation, e0_2 composer) {
+      boolean matchesPreset = Intrinsics.areEqual(orientation, f2.h_2.d);
+      // A new object is made only when composer.g returns true or composer.L returns the s0.j_2.a
+      // marker; otherwise the object already returned by composer.L is reused.
+      boolean changed = composer.g(matchesPreset);
+      Object remembered = composer.L();
+      if (changed || remembered == s0.j_2.a) {
+         Object created;
+         // Preset orientations all share the single i_2.a_3 object, while any other orientation
+         // gets a fresh m_2 holding emptyConstraints and an empty list.
+         if (matchesPreset) {
+            created = i_2.a_3;
+         } else {
+            m_2 holder = new m_2();
+            created = holder;
+            holder.b = emptyConstraints;
+            holder.c = new ArrayList();
+         }
+
+         composer.g0(created);
+         remembered = created;
+      }
+
+      return (i_2)remembered;
+   }
+
+   // Rounds both packed float halves to ints and packs them again.
+   public static long packConstraints(long constraintsBits) {
+      return (long)m6.a_2.C(Float.intBitsToFloat((int)(constraintsBits >> 32))) << 32
+         | (long)m6.a_2.C(Float.intBitsToFloat((int)(constraintsBits & 4294967295L))) & 4294967295L;
+   }
+
+   /**
+    * Always throws IllegalArgumentException; for typeName Bitmap the message is: Unsupported type:
+    * Bitmap. If you wish to display this Bitmap, use androidx.compose.foundation.Image.
+    */
+   public static void throwUnsupportedType(String typeName) {
+      StringBuilder sb = new StringBuilder("If you wish to display this ");
+      sb.append(typeName);
+      sb.append(", use androidx.compose.foundation.Image.");
+      String msg = sb.toString();
+      StringBuilder sb2 = new StringBuilder("Unsupported type: ");
+      sb2.append(typeName);
+      sb2.append(". ");
+      sb2.append(msg);
+      throw new IllegalArgumentException(sb2.toString());
+   }
+}

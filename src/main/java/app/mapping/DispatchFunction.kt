@@ -1,0 +1,262 @@
+/*
+ * Applies one of many small one-argument conversions, picked by caseIndex when the object is
+ * built, each time i is called. Each case casts its argument to the type it expects, then returns
+ * either a converted value or Unit after a side effect. Several cases split or join a Long made of
+ * two 32-bit halves: rounded integer coordinates in cases 0 to 2, raw float bits in cases 6 and 7,
+ * and the value read from d() in the drawing cases 24 to 26. An argument of the wrong type for the
+ * chosen case fails with a cast exception.
+ */
+package app.mapping
+
+import android.content.Context
+import android.net.wifi.ScanResult
+import com.wuwangwo.launcher.LauncherActivity
+import h2.e2_2
+import launcher.AppEntry
+import app.wifi3.AppListComposables
+import app.wifi3.LauncherAppUiModel
+import app.wifi3.LauncherPageIndicator
+import app.wifi3.WifiNetwork
+
+/**
+ * caseIndex never changes, so an instance always runs the same branch; any value outside 0 to 28
+ * takes the else branch.
+ */
+class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
+    override fun i(value: Any?): Any? {
+        val unit = Unit
+        var zero = 0
+        when (caseIndex) {
+            0 -> {
+                val point = value as n.l_2
+                // Puts the rounded x in the high word and the rounded y in the low word; masking y
+                // stops a negative value from sign-extending over x, so (1.4, -2.6) rounds to 1
+                // and -3 and packs as 0x00000001FFFFFFFD.
+                return e3.j_2((Math.round(point.a).toLong() shl 32) or (Math.round(point.b).toLong() and 0xFFFFFFFFL))
+            }
+            1 -> {
+                val packed = (value as e3.l_2).a
+                // Reverses case 0: the arithmetic shift gives back the signed high half, and toInt
+                // on the masked low half gives back its sign, so 0x00000001FFFFFFFD returns (1.0,
+                // -3.0).
+                return n.l_2((packed shr 32).toInt().toFloat(), (packed and 0xFFFFFFFFL).toInt().toFloat())
+            }
+            2 -> {
+                val point = value as n.l_2
+                val rx = Math.round(point.a)
+                // Negative rounded values are clamped to zero before packing, so (-0.7, 2.5)
+                // rounds to -1 and 3 and packs as (0, 3).
+                val x = if (rx < 0) 0 else rx
+                val ry = Math.round(point.b)
+                val y = if (ry >= 0) ry else zero
+                return e3.l_2((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
+            }
+            3 -> {
+                val rect = value as o1.c_2
+                // Cases 3 and 4 copy the fields a to d, in order, between the two rectangle types.
+                return n.n_2(rect.a, rect.b, rect.c, rect.d)
+            }
+            4 -> {
+                val rect = value as n.n_2
+                return o1.c_2(rect.a, rect.b, rect.c, rect.d)
+            }
+            5 -> {
+                return (value as n.k_2).a
+            }
+            6 -> {
+                val packed = (value as o1.b_2).a
+                // Both coordinates NaN marks an unspecified offset, which has no vector of its own
+                return if ((packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) {
+                    // Otherwise the high and low words are read back as the raw float bits that
+                    // case 7 stores.
+                    n.l_2(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
+                } else {
+                    n0.n0_2.a
+                }
+            }
+            7 -> {
+                val point = value as n.l_2
+                // Stores each float's exact bit pattern, x in the high word and y in the low word,
+                // which is the layout case 6 decodes.
+                return o1.b_2((java.lang.Float.floatToRawIntBits(point.a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.b).toLong() and 0xFFFFFFFFL))
+            }
+            8 -> {
+                val builder = value as i7.d_2
+                // Changes the builder in place and returns Unit, not a new value.
+                builder.b = true
+                builder.a = true
+                return unit
+            }
+            9 -> {
+                return value as o4.c_2
+            }
+            10 -> {
+                (value as h2.i0_2).a()
+                return unit
+            }
+            11 -> {
+                (value as Long).javaClass
+                return unit
+            }
+            12 -> {
+                val providerScope = value as s0.j1_2
+                p.j_2.a
+                val key = i2.i0_2.b
+                val context = s0.p_2.t(providerScope, key) as Context
+                val config = s0.p_2.t(providerScope, i2.i1_2.h) as e3.c_2
+                val pair = s0.p_2.t(providerScope, p.b1_2.a) as p.a1_2?
+                return if (pair == null) null else p.i_2(context, config, pair.a, pair.b)
+            }
+            13 -> {
+                val node = value as p2.x_2
+                val c1 = p2.h_2.c
+                val keys = p2.v_2.a_3
+                val c2 = p2.t_2.c
+                val key = p2.v_2.a_3[1]
+                node.a(c2, c1)
+                return unit
+            }
+            14 -> {
+                val intValue = value as Int
+                return p.h1_2(intValue)
+            }
+            15 -> {
+                p2.v_2.c(value as p2.x_2, 0)
+                return unit
+            }
+            16 -> {
+                value as p2.x_2
+                return unit
+            }
+            17 -> {
+                val curve = value as n.g0_2
+                // Sets curve.a to 6000, then adds keyframes in pairs so that each value holds
+                // between two times: 90 at 300 and 1500, 180 at 1800 and 3000, 270 at 3300 and
+                // 4500, and 360 at 4800 and 6000. Only the first keyframe gets r0.j_2.a assigned
+                // to its b.
+                curve.a = 6000
+                val f1 = 90.0f
+                curve.a(f1, 300).b = r0.j_2.a
+                curve.a(f1, 1500)
+                val f2 = 180.0f
+                curve.a(f2, 1800)
+                curve.a(f2, 3000)
+                val f3 = 270.0f
+                curve.a(f3, 3300)
+                curve.a(f3, 4500)
+                val f4 = 360.0f
+                curve.a(f4, 4800)
+                curve.a(f4, 6000)
+                return unit
+            }
+            18 -> {
+                val node = value as p2.x_2
+                val keys = p2.v_2.a_3
+                val m = p2.t_2.m
+                val key = p2.v_2.a_3[5]
+                // Sets p2.t_2.m to true on the node and returns Unit.
+                node.a(m, true)
+                return unit
+            }
+            19 -> {
+                value as p2.x_2
+                val a2 = q0.b_2.a
+                return unit
+            }
+            20 -> {
+                // The target type is never instantiated, so this cast can only fail
+                if ((value as e2_2?) == null) {
+                    throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
+                }
+                throw ClassCastException()
+            }
+            21 -> {
+                if ((value as e2_2?) == null) {
+                    throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
+                }
+                throw ClassCastException()
+            }
+            22 -> {
+                val entry = value as AppEntry
+                val w = LauncherActivity.requestCode
+                return unit
+            }
+            23 -> {
+                val row = value as List<*>
+                // The element that v5.l_2.k0 picks from the row must be a LauncherAppUiModel, or
+                // the cast fails.
+                val selected = v5.l_2.k0(row) as LauncherAppUiModel
+                return selected.app.label
+            }
+            24 -> {
+                val canvas = value as r1.d_2
+                val builder = p1.i_2.a()
+                // The high word of canvas.d() is used as the horizontal extent and the low word as
+                // the vertical one. The closed path runs (0, 0), (width, 0), (width / 4, height),
+                // so a 400 by 800 area gives (0, 0), (400, 0) and (100, 800), and it is drawn with
+                // AppListComposables.pathColor.
+                builder.a.moveTo(0.0f, 0.0f)
+                builder.d(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()), 0.0f)
+                builder.d(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.25f, java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()))
+                builder.a.close()
+                canvas.x(builder, AppListComposables.pathColor)
+                return unit
+            }
+            25 -> {
+                val canvas = value as r1.d_2
+                // l1 packs 80% of the width and 75% of the height, which is (320, 600) for a 400
+                // by 800 area. The next calls are placed from l1 using 63%, 77% and 85% of the
+                // height.
+                val f1 = java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.8f
+                val f2 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.75f
+                val l1 = (java.lang.Float.floatToRawIntBits(f1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
+                r1.d_2.G(canvas, p1.u_2.d(4290274331L), java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.2f, l1, 120)
+                val c1 = p1.o_2.c
+                val f3 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.63f
+                val f4 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.77f
+                val scope = canvas.v(1.5f)
+                r1.d_2.D(canvas, c1, o1.b_2.a(l1, f3, 1), o1.b_2.a(l1, f4, 1), scope, 1, 480)
+                r1.d_2.G(canvas, c1, canvas.v(0.8f), o1.b_2.a(l1, java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.85f, 1), 120)
+                return unit
+            }
+            26 -> {
+                val canvas = value as r1.d_2
+                val b = p1.o_2.b(0.045f, LauncherPageIndicator.topGlowColor)
+                // The top glow scales o1.e_2.b of the size by 0.32 × 0.7 = 0.224 and is placed at
+                // 102% of the width and 4% of the height. The bottom glow uses 0.21 × 0.7 = 0.147
+                // at 6% and 84%.
+                val scope2 = o1.e_2.b(canvas.d()) * 0.32f * 0.7f
+                val f2 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.04f
+                val l1 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 1.02f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
+                r1.d_2.G(canvas, b, scope2, l1, 120)
+                val b1 = p1.o_2.b(0.045f, LauncherPageIndicator.bottomGlowColor)
+                r1.d_2.G(canvas, b1, o1.e_2.b(canvas.d()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
+                // The two-entry list is passed with a point at half the width and 28% of the
+                // height, plus 0.36 × 0.7 = 0.252 times o1.e_2.b of the size.
+                val list = a.a_2.I(arrayOf(p1.o_2(p1.o_2.b(0.68f, p1.o_2.c)), p1.o_2(p1.o_2.f)))
+                r1.d_2.r(canvas, p1.d0_2(list, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), o1.e_2.b(canvas.d()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
+                return unit
+            }
+            27 -> {
+                val network = value as WifiNetwork
+                return network.ssid
+            }
+            28 -> {
+                val ssid: String = (value as ScanResult).SSID
+                return !s6.e_2.b0(ssid)
+            }
+            else -> {
+                val providerScope = value as s0.j1_2
+                val key = i2.i0_2.b
+                val result: Any?
+                if (!(s0.p_2.t(providerScope, key) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+                    r.e_2.a_3.javaClass
+                    result = r.d_2.c
+                } else {
+                    result = r.g_2.b
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Supplies the content of three kinds of button from one class, chosen by kind. In every kind,
+ * toggled picks between two labels. Kind 0 shows "Processing" or "Refresh", kind 1 shows "Hide
+ * password" or "Show password", and any other kind shows "Processing" or "Connect to network",
+ * with an indicator in front when toggled.
+ */
+package app.wifi3;
+
+import p0.t2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionButtonContent implements Function3 {
+
+    public final int kind;
+
+    public ActionButtonContent(int kind, boolean toggled) {
+        this.kind = kind;
+        this.toggled = toggled;
+    }
+
+    public final boolean toggled;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every kind other than 0 or 1 falls through to the default case.
+        switch (this.kind) {
+            case 0:
+                v.o1_2 scope = (v.o1_2) obj;
+                s0.e0_2 composer = (s0.e0_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // Mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
+                // alone is set (16).
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    t2_2.b(toggled ? "处理中" : "刷新", null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                v.o1_2 scope2 = (v.o1_2) obj;
+                s0.e0_2 composer2 = (s0.e0_2) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    t2_2.b(toggled ? "隐藏密码" : "显示密码", null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                            0, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                v.o1_2 scope3 = (v.o1_2) obj;
+                s0.e0_2 composer3 = (s0.e0_2) obj2;
+                int intValue3 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // When toggled, an indicator of size 18 and a gap of 10 are drawn before the
+                    // label, inside a W/p pair.
+                    if (toggled) {
+                        composer3.W(-727710605);
+                        p0.b1_2.a(v.r1_2.f(i1.l_2.b, 18), p1.o_2.c,
+                                2, 0L, 0, 0.0F, composer3, 438, 56);
+                        v.b_2.f(v.r1_2.i(10), composer3);
+                        composer3.p(false);
+                    } else {
+                        // The empty group keeps the untoggled path's structure parallel to the
+                        // toggled one.
+                        composer3.W(-727428071);
+                        composer3.p(false);
+                    }
+                    t2_2.b(toggled ? "处理中" : "连接网络", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

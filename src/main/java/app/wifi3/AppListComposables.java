@@ -1,0 +1,499 @@
+/*
+ * Draws the app list screen and its parts. AppList puts AppListContent in a container. AppItem
+ * draws one row with a card, a label and an AppStatusLabel. AppPopupMenu places one
+ * AppShortcutItem beside the row whose label is stored in the shared AppInfo. The popup reads
+ * label, bounds and maxWidth from AppInfo and draws nothing until all three give usable values.
+ * Every function builds a $dirty bit set from its arguments, then either draws or calls R(). It
+ * then sets endRestartGroup.d to a restarter holding the same arguments. The item size constants
+ * are shared by the item layout and the popup placement math.
+ */
+package app.wifi3;
+
+import app.callbacks.SingleCaptureAction;
+import app.callbacks.TripleCaptureAction;
+import app.compose.ArgumentRestarter;
+import app.compose.CapturedAction;
+import app.compose.CapturedCallback;
+import app.compose.ChangedRestarter;
+import app.compose.ComposableRestarter;
+import app.installer.LauncherAppMeta;
+import app.mapping.DispatchFunction;
+import com.wuwangwo.launcher.R;
+
+import java.util.List;
+import java.util.Map;
+
+import k6.Intrinsics;
+import p0.t2_2;
+
+import p1.u_2;
+
+public abstract class AppListComposables {
+    /**
+     * Fill colour of the button in AppShortcutItem; it is worked out once through u_2.d when the
+     * class is initialised, since the field is static final.
+     */
+    public static final long BackgroundColor = u_2.d(4293590015L);
+
+    /**
+     * ItemWidth and ItemHeight size the box in AppShortcutItem. They are also turned into Px ints
+     * in AppPopupMenu to decide where that box fits, so changing them moves the popup as well.
+     */
+    public static final float ItemWidth = 284;
+    public static final float ItemHeight = 88;
+    public static final float ItemPadding = 10;
+    /**
+     * ItemSpacing is defined as ItemPadding, so the two always change together; AppPopupMenu uses
+     * it only for the vertical position.
+     */
+    public static final float ItemSpacing = ItemPadding;
+
+    /**
+     * Builds a container from v.r1_2.c with AppListContent, which captures all three arguments.
+     * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
+     * none.
+     */
+    public static final void AppList(List apps, AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+        Intrinsics.e(apps, "apps");
+        Intrinsics.e(appInfo, "appInfo");
+        Intrinsics.e(onIntent, "onIntent");
+        $composer.X(-550133367);
+        int $dirty = ($composer.h(apps) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 256 : 128);
+        // Drawing is skipped only when the 0x93 mask gives 146 (128 + 16 + 2) and bit 0 is clear.
+        // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
+        // not 146, so that call still draws.
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-975868429, new AppListContent(apps, appInfo, onIntent), $composer), $composer, 3078);
+        } else {
+            $composer.R();
+        }
+        s0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestarter(apps, appInfo, onIntent, $changed, 4);
+        }
+    }
+
+    /**
+     * Draws one ItemWidth by ItemHeight box. It holds a strip whose modifier takes side.width, and
+     * a button that runs onClick, clipped and shaped with 50 on every corner, filled with
+     * BackgroundColor and showing LauncherScreens.CloseIconLambda.
+     */
+    public static final void AppShortcutItem(j6.a_2 onClick, Side side, i1.o_2 modifier, s0.e0_2 $composer, int $changed) {
+        $composer.X(1237839853);
+        // side is tracked by its ordinal (32 / 16) and modifier by value (256 / 128), so a
+        // different Side constant or modifier counts as a change.
+        int $dirty = $changed | ($composer.h(onClick) ? 4 : 2) | ($composer.d(side.ordinal()) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            i1.o_2 sizedModifier = v.r1_2.g(modifier, ItemWidth, ItemHeight);
+            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            s0.j1_2 localMap = $composer.l();
+            i1.o_2 layoutModifier = i1.a_2.c(sizedModifier, $composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 factory = h2.f_2.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.j0();
+            }
+            s0.p_2.y(h2.f_2.f, boxMeasurePolicy, $composer);
+            s0.p_2.y(h2.f_2.e, localMap, $composer);
+            Integer compositeKey = compositeKeyHash;
+            s0.p_2.y(h2.f_2.g, compositeKey, $composer);
+            s0.p_2.u($composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, layoutModifier, $composer);
+            v.p_2 rowMeasurePolicy = v.p_2.b;
+            i1.l_2 row = i1.l_2.b;
+            // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
+            // made in AppPopupMenu changes this strip.
+            i1.o_2 spacingModifier = v.b_2.r(rowMeasurePolicy.e(v.r1_2.g(row, 28, 20), i1.b_2.j), side.width, -3);
+            Object remembered = $composer.L();
+            // DispatchFunction(24) is created the first time the read-back value is the empty
+            // sentinel s0.j_2.a. Nothing here replaces it afterwards.
+            if (remembered == s0.j_2.a) {
+                remembered = new DispatchFunction(24);
+                $composer.g0(remembered);
+            }
+            p.l_2.a(spacingModifier, (j6.c_2) remembered, $composer, 48);
+            i1.o_2 buttonModifier = v.r1_2.c(v.r1_2.b(row, 1.0F), 68);
+            b0.d_2 defaultShape = b0.e_2.a;
+            float cornerPercent;
+            // cornerPercent keeps the 50 used for the clip so the drawn shape below reuses it, and
+            // the clip and the fill outline always match.
+            b0.c_2 clipCorner = new b0.c_2(cornerPercent = 50);
+            i1.o_2 clickModifier = p.l_2.g(m1.g_2.b(buttonModifier, new b0.d_2(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
+            b0.c_2 shapeCorner = new b0.c_2(cornerPercent);
+            b0.d_2 roundedShape = new b0.d_2(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
+            c1.i_2 content = LauncherScreens.CloseIconLambda;
+            p0.n2_2.a(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
+            // Closes the single layout opened by Z() above; AppItem shows the same pairing with
+            // three of each.
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        s0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestarter(onClick, side, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
+     * value of 0 takes the R() branch. It draws LauncherScreens.CheckIconLambda in a surface
+     * padded by 28. The surface uses p1.o_2.f and a p.t_2 built from 2 and the same packed colour
+     * AppItem uses for its label text.
+     */
+    public static final void EmptyState(int $changed, s0.e0_2 $composer) {
+        $composer.X(-1152049734);
+        if ($composer.O($changed & 1, $changed != 0)) {
+            i1.o_2 padded = v.r1_2.f(i1.l_2.b, 28);
+            b0.d_2 shape = b0.e_2.a;
+            long containerColor = p1.o_2.f;
+            long contentColor = u_2.d(4280300847L);
+            p0.n2_2.a(padded, shape, containerColor, 0L, 0.0F, new p.t_2(2, new p1.k0_2(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
+        } else {
+            $composer.R();
+        }
+        s0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // Only $changed and the number 12 are kept, since there are no other arguments to
+            // replay.
+            endRestartGroup.d = new ChangedRestarter($changed, 12);
+        }
+    }
+
+    /**
+     * Shows the shortcut item beside the anchor row, with a full-size click area behind it that
+     * runs dismissAction. Only onIntent adds to $dirty (32 / 16), so the skip test compares the
+     * 0x13 mask with 18 (16 + 2), and bit 2 can come only from $changed.
+     */
+    public static final void AppPopupMenu(AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+        Intrinsics.e(appInfo, "appInfo");
+        Intrinsics.e(onIntent, "onIntent");
+        $composer.X(17221807);
+        int $dirty = ($composer.h(onIntent) ? 32 : 16) | $changed;
+        s0.n1_2 endRestartGroup;
+        AppPopupMenuRestarter restarter;
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            // The label is the key into the bounds map. A null label, or a label missing from the
+            // map, leaves no anchor, and the function returns without drawing.
+            String label = (String) appInfo.label.getValue();
+            o1.c_2 triggerBounds;
+            if (label != null) {
+                triggerBounds = (o1.c_2) ((Map) appInfo.bounds.getValue()).get(label);
+            } else {
+                triggerBounds = null;
+            }
+            if (triggerBounds == null) {
+                endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    // Each early exit still sets endRestartGroup.d before returning. The last
+                    // argument 0, 1 or 2 tells the three exit points apart.
+                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 0);
+                    endRestartGroup.d = restarter;
+                    return;
+                }
+                return;
+            }
+            float triggerLeft = triggerBounds.a;
+            int maxWidthPx = ((Number) appInfo.maxWidth.getValue()).intValue();
+            // A maxWidth of 0, its starting value in AppInfo, or below leaves no width to place
+            // the item in, so nothing is drawn.
+            if (maxWidthPx <= 0) {
+                endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 1);
+                    endRestartGroup.d = restarter;
+                    return;
+                }
+                return;
+            }
+            Object rememberedSource = $composer.L();
+            s0.c_2 empty = s0.j_2.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new t.i_2();
+                $composer.g0(rememberedSource);
+            }
+            // The interaction source is created once and then read back, so the dismiss area keeps
+            // the same source from pass to pass.
+            t.i_2 interactionSource = (t.i_2) rememberedSource;
+            e3.c_2 density = (e3.c_2) $composer.j(i2.i1_2.h);
+            // These Px ints from density.N, not the raw constants, are what the placement math
+            // below compares with the float bounds and the int maxWidth.
+            int itemWidthPx = density.N(ItemWidth);
+            int itemHeightPx = density.N(ItemHeight);
+            int itemPaddingPx = density.N(ItemPadding);
+            int itemSpacingPx = density.N(ItemSpacing);
+            float triggerRight = triggerBounds.c;
+            float padding = itemPaddingPx;
+            float rightX = triggerRight + padding;
+            float width = itemWidthPx;
+            // Place the menu right of the anchor unless it would overflow there while the left side has room.
+            int showOnRight;
+            // With density.N giving 284, 88, 10 and 10 and maxWidthPx 1000, an anchor from 600 to
+            // 700 gives rightX 710, and 710 + 284 = 994 fits, so Right is chosen. An anchor from
+            // 900 to 980 gives 990 + 284, which overflows, and 900 is not below 294, so Left is
+            // chosen. An anchor from 200 to 980 also overflows, but 200 < 294, so it stays Right.
+            if (!(rightX + width <= maxWidthPx) && !(triggerLeft < itemPaddingPx + itemWidthPx)) {
+                showOnRight = 0;
+            } else {
+                showOnRight = 1;
+            }
+            Side side = showOnRight != 0 ? Side.Right : Side.Left;
+            // For Left the candidate is triggerLeft - padding - width, e.g. 900 - 10 - 284 = 606.
+            // Either candidate goes to a.a_2.t with 0 and maxWidthPx - itemWidthPx, and Math.max
+            // keeps that upper value at 0 or more even when maxWidth is narrower than one item.
+            float itemX = a.a_2.t(showOnRight == 0 ? triggerLeft - padding - width : rightX, 0.0F, Math.max(0, maxWidthPx - itemWidthPx));
+            // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
+            // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
+            float itemY = Math.max(0.0F, triggerBounds.b - itemHeightPx + itemSpacingPx);
+            i1.o_2 fillMaxSize = v.r1_2.c;
+            i1.o_2 boxModifier = fillMaxSize.c(new i1.r_2());
+            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            s0.j1_2 localMap = $composer.l();
+            i1.o_2 layoutModifier = i1.a_2.c(boxModifier, $composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 factory = h2.f_2.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.j0();
+            }
+            s0.p_2.y(h2.f_2.f, boxMeasurePolicy, $composer);
+            s0.p_2.y(h2.f_2.e, localMap, $composer);
+            Integer compositeKey = compositeKeyHash;
+            s0.p_2.y(h2.f_2.g, compositeKey, $composer);
+            s0.p_2.u($composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, layoutModifier, $composer);
+            Object dismissAction = $composer.L();
+            if (dismissAction == empty) {
+                // Built only on the first pass, with the appInfo passed then; later passes read
+                // the stored action back.
+                dismissAction = new SingleCaptureAction(28, appInfo);
+                $composer.g0(dismissAction);
+            }
+            // Full-size click target behind the menu
+            v.l_2.a(p.l_2.f(fillMaxSize, interactionSource, null, false, null, (j6.a_2) dismissAction, 28), $composer, 0);
+            // 0x70 picks out the onIntent bits, and 32 means onIntent was reported changed. That
+            // forces a new CapturedAction, so the click uses the current onIntent.
+            int onIntentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+            Object clickAction = $composer.L();
+            if (onIntentChanged != 0 || clickAction == empty) {
+                clickAction = new CapturedAction(16, appInfo, onIntent);
+                $composer.g0(clickAction);
+            }
+            j6.a_2 onClick = (j6.a_2) clickAction;
+            // The non-short-circuit | makes both checks run on every pass. PopupOffset is rebuilt
+            // whenever either coordinate moves.
+            boolean offsetChanged = $composer.c(itemX) | $composer.c(itemY);
+            Object offset = $composer.L();
+            if (offsetChanged || offset == empty) {
+                offset = new PopupOffset(itemX, itemY);
+                $composer.g0(offset);
+            }
+            // The Side chosen above is passed on here, where side.width shapes the item's strip.
+            AppShortcutItem(onClick, side, v.b_2.q((j6.c_2) offset), $composer, 0);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        endRestartGroup = $composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 2);
+        endRestartGroup.d = restarter;
+    }
+
+    /**
+     * Maps status to a string resource and draws it in a shape with 50 on every corner; INSTALLED
+     * maps to null and draws nothing. Only UNAVAILABLE leaves disabled true, which picks the other
+     * packed background value and is passed to AppStatusLabelContent.
+     */
+    public static final void AppStatusLabel(AppInstallState status, s0.e0_2 $composer, int $changed) {
+        $composer.X(1913703002);
+        int $dirty = ($composer.d(status.ordinal()) ? 4 : 2) | $changed;
+        boolean disabled = true;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            Integer label;
+            // The switch goes by ordinal, so these cases follow the declaration order in
+            // AppInstallState. All five constants are covered, so the default never runs.
+            switch (status.ordinal()) {
+                case 0:
+                    label = null;
+                    break;
+                case 1:
+                    label = R.string.launcher_app_not_downloaded;
+                    break;
+                case 2:
+                    label = R.string.launcher_app_update_available;
+                    break;
+                case 3:
+                    label = R.string.launcher_app_unavailable;
+                    break;
+                case 4:
+                    label = R.string.launcher_app_updating;
+                    break;
+                default:
+                    throw new a5.h_2();
+            }
+            if (label == null) {
+                $composer.W(-269273122);
+                $composer.p(false);
+            } else {
+                $composer.W(-269273121);
+                int labelId = label.intValue();
+                // disabled starts true and is cleared for every status that reaches this branch
+                // except UNAVAILABLE.
+                if (status != AppInstallState.UNAVAILABLE) {
+                    disabled = false;
+                }
+                b0.d_2 defaultShape = b0.e_2.a;
+                b0.c_2 corner = new b0.c_2(50);
+                p0.n2_2.a(null, new b0.d_2(corner, corner, corner, corner), u_2.d(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
+                        c1.o_2.d(-1914637611, new AppStatusLabelContent(labelId, disabled), $composer), $composer, 12582912, 121);
+                $composer.p(false);
+            }
+        } else {
+            $composer.R();
+        }
+        s0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ArgumentRestarter($changed, 11, status);
+        }
+    }
+
+    /**
+     * Draws one app row: a full-width box holding a clickable, long-clickable row with the
+     * delivery card, the app label and a status slot. uiModel (4 / 2), appInfo (32 / 16) and
+     * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
+     * back out below.
+     */
+    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+        AppInstallState status = uiModel.status;
+        $composer.X(64613803);
+        int $dirty = $changed | ($composer.f(uiModel) ? 4 : 2) | ($composer.f(appInfo) ? 32 : 16) | ($composer.h(onIntent) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            LauncherAppMeta app = uiModel.app;
+            // Only the delivery card takes this alpha; the label text and the status label are
+            // drawn at full opacity even for UNAVAILABLE.
+            float alpha = status == AppInstallState.UNAVAILABLE ? 0.52F : 1.0F;
+            i1.l_2 row = i1.l_2.b;
+            i1.o_2 fillWidth = v.r1_2.b(row, 1.0F);
+            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            s0.j1_2 localMap = $composer.l();
+            i1.o_2 layoutModifier = i1.a_2.c(fillWidth, $composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 factory = h2.f_2.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.j0();
+            }
+            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            s0.p_2.y(setMeasurePolicy, boxMeasurePolicy, $composer);
+            h2.d_2 setLocalMap = h2.f_2.e;
+            s0.p_2.y(setLocalMap, localMap, $composer);
+            Integer compositeKey = compositeKeyHash;
+            h2.d_2 setCompositeKeyHash = h2.f_2.g;
+            s0.p_2.y(setCompositeKeyHash, compositeKey, $composer);
+            h2.c_2 applyCompositeKeyHash = h2.f_2.h;
+            s0.p_2.u($composer, applyCompositeKeyHash);
+            h2.d_2 setModifier = h2.f_2.d;
+            s0.p_2.y(setModifier, layoutModifier, $composer);
+            i1.o_2 clipped = m1.g_2.b(row, b0.e_2.a(24));
+            p2.i_2 role = new p2.i_2(0);
+            int appInfoBits = $dirty & 0x70;
+            int uiModelBits = $dirty & 0xe;
+            // The click action captures appInfo and uiModel only, so it is rebuilt when either is
+            // reported changed or the read-back value is empty.
+            int clickChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            Object clickAction = $composer.L();
+            s0.c_2 empty = s0.j_2.a;
+            if (clickChanged != 0 || clickAction == empty) {
+                clickAction = new CapturedAction(15, appInfo, uiModel);
+                $composer.g0(clickAction);
+            }
+            j6.a_2 onClick = (j6.a_2) clickAction;
+            // The long-click action also captures onIntent, so it adds the 0x380 == 256 check to
+            // the appInfo and uiModel checks.
+            int longClickChanged = (appInfoBits == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            Object longClickAction = $composer.L();
+            if (longClickChanged != 0 || longClickAction == empty) {
+                longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
+                $composer.g0(longClickAction);
+            }
+            i1.o_2 itemModifier = v.r1_2.b(v.b_2.w(p.l_2.h(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
+            i1.e_2 centerVertically = i1.b_2.p;
+            v.t_2 startRow = v.r_2.a(v.h_2.g(12), centerVertically, $composer, 54);
+            int compositeKeyHash2 = Long.hashCode($composer.T);
+            s0.j1_2 localMap2 = $composer.l();
+            i1.o_2 rowModifier = i1.a_2.c(itemModifier, $composer);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.j0();
+            }
+            s0.p_2.y(setMeasurePolicy, startRow, $composer);
+            s0.p_2.y(setLocalMap, localMap2, $composer);
+            s0.p_2.y(setCompositeKeyHash, compositeKeyHash2, $composer);
+            s0.p_2.u($composer, applyCompositeKeyHash);
+            s0.p_2.y(setModifier, rowModifier, $composer);
+            i1.o_2 alphaModifier = m1.g_2.a(row, alpha);
+            // Uses the same appInfo and uiModel condition as the click action, since
+            // CapturedCallback captures the same two values.
+            int boundsChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            Object boundsCallback = $composer.L();
+            if (boundsChanged != 0 || boundsCallback == empty) {
+                boundsCallback = new CapturedCallback(17, appInfo, uiModel);
+                $composer.g0(boundsCallback);
+            }
+            LauncherScreens.AppDeliveryCard(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
+            String label = app.label;
+            long textColor = u_2.d(4280300847L);
+            long fontSize = t7.k_2.q(t7.c_2.B(22), t7.c_2.B(18), $composer);
+            long lineHeight = t7.k_2.q(t7.c_2.B(28), t7.c_2.B(24), $composer);
+            t2_2.b(label, null, textColor, fontSize, w2.k_2.g, 0L, new d3.k_2(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
+            // defaultScale comes from the same local that AppPopupMenu reads as density. For
+            // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and
+            // gives 28.
+            float defaultScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
+            // Status slot grows with the scale but never shrinks below its base height
+            i1.o_2 statusModifier = v.r1_2.c(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
+            f2.t0_2 statusMeasurePolicy = v.l_2.d(i1.b_2.h, false);
+            int compositeKeyHash3 = Long.hashCode($composer.T);
+            s0.j1_2 localMap3 = $composer.l();
+            i1.o_2 statusLayoutModifier = i1.a_2.c(statusModifier, $composer);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.j0();
+            }
+            s0.p_2.y(setMeasurePolicy, statusMeasurePolicy, $composer);
+            s0.p_2.y(setLocalMap, localMap3, $composer);
+            s0.p_2.y(setCompositeKeyHash, compositeKeyHash3, $composer);
+            s0.p_2.u($composer, applyCompositeKeyHash);
+            s0.p_2.y(setModifier, statusLayoutModifier, $composer);
+            AppStatusLabel(status, $composer, 0);
+            // One p(true) for each of the three Z() calls above, closing the status box, the row
+            // and the outer box in reverse order of opening.
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        s0.n1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestarter(uiModel, appInfo, onIntent, $changed, 3);
+        }
+    }
+}

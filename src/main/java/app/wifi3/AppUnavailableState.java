@@ -1,0 +1,37 @@
+/*
+ * Launcher state that carries only a label. Equality compares labels through k6.j_2.a, and
+ * hashCode and toString are built from the label alone, so two instances with equal labels behave
+ * as the same value.
+ */
+package app.wifi3;
+
+public final class AppUnavailableState implements LauncherState {
+    public final String label;
+
+    public AppUnavailableState(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The instanceof test also makes equals(null) return false.
+        if (!(obj instanceof AppUnavailableState)) {
+            return false;
+        }
+        AppUnavailableState appUnavailableState = (AppUnavailableState) obj;
+        return k6.j_2.a(this.label, appUnavailableState.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return strings.Strings.concat("AppUnavailable(label=", this.label, ")");
+    }
+}

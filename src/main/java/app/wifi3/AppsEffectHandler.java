@@ -1,0 +1,119 @@
+/*
+ * Applies incoming values to InstallViewModel, with kind choosing how. Kind 0 takes a pair of an
+ * app list and a task map and writes the merged items into state. When the pending download's task
+ * has completed without a launch failure, it also switches state to launched. Kind 1 takes a
+ * package name; if that name belongs to a listed app or to one of its redirects, it refreshes the
+ * second wifi result and raises refreshTrigger. Other kinds write a new SystemStatus into state.
+ */
+package app.wifi3;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class AppsEffectHandler implements x6.h_2 {
+    public final int kind;
+    public final InstallViewModel viewModel;
+
+    public AppsEffectHandler(InstallViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, y5.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                u5.g_2 pair = (u5.g_2) obj;
+                List apps = (List) pair.d;
+                // Only the map's values are used; they pass through v5.l_2.y0 to become the task
+                // list.
+                List tasks = v5.l_2.y0((Iterable) ((Map) pair.e).values());
+                InstallViewModel viewModel = this.viewModel;
+                x6.e0_2 state = viewModel.state;
+                Object oldValue;
+                LauncherState current;
+                app.delivery.DeliveryPhase phase;
+                app.delivery.LauncherDeliveryTask matchingTask;
+                // The new state is rebuilt from a fresh read. The loop retries until state.i
+                // returns true for the value just read.
+                do {
+                    Object value = state.getValue();
+                    oldValue = value;
+                    current = (LauncherState) value;
+                    Object installState = current.installState;
+                    phase = null;
+                    // A taskId exists only while installState is a DownloadUpdate. Otherwise
+                    // matchingTask stays null and no phase is found.
+                    DownloadUpdate downloadState = (installState instanceof DownloadUpdate) ? (DownloadUpdate) installState : null;
+                    String taskId = (downloadState != null) ? downloadState.taskId : null;
+                    matchingTask = null;
+                    if (taskId != null) {
+                        // The first task with an equal taskId wins; later tasks with the same id
+                        // are ignored.
+                        Iterator<Object> iterator = tasks.iterator();
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            if (k6.j_2.a(((app.delivery.LauncherDeliveryTask) element).taskId, taskId)) {
+                                matchingTask = (app.delivery.LauncherDeliveryTask) element;
+                                break;
+                            }
+                        }
+                    }
+                    if (matchingTask != null) {
+                        phase = matchingTask.phase;
+                    }
+                } while (!state.i(oldValue,
+                        phase == app.delivery.DeliveryPhase.COMPLETED && matchingTask.error != app.delivery.DeliveryError.LAUNCH_FAILED
+                                ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, LaunchedState.INSTANCE, null, 2)
+                                : LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, null, matchingTask, 6)));
+                return u5.n_2.a;
+            }
+            case 1: {
+                String str = (String) obj;
+                InstallViewModel viewModel = this.viewModel;
+                WifiDependencies dependencies = viewModel.dependencies;
+                List apps = (List) dependencies.firstWifiResult.launcher.apps.getValue();
+                k6.j_2.e(str, "packageName");
+                k6.j_2.e(apps, "apps");
+                // An empty app list leaves everything unchanged.
+                if (!apps.isEmpty()) {
+                    Iterator<app.installer.LauncherAppMeta> it = apps.iterator();
+                    while (it.hasNext()) {
+                        app.installer.LauncherAppMeta next = it.next();
+                        // an app matches by its own package name or one of its redirects
+                        if (!k6.j_2.a(next.packageName, str)) {
+                            List redirects = (List) app.installer.PackageRedirects.packageRedirects.get(next.packageName);
+                            // An app with no entry in packageRedirects falls back to v5.s_2.d
+                            // instead of null.
+                            if (redirects == null) {
+                                redirects = v5.s_2.d;
+                            }
+                            if (!redirects.contains(str)) {
+                                continue;
+                            }
+                        }
+                        // Because of the break, only the first matching app acts. One package name
+                        // therefore raises refreshTrigger by exactly one, for example from 4 to 5.
+                        dependencies.secondWifiResult.refresh();
+                        x6.e0_2 refreshTrigger = viewModel.refreshTrigger;
+                        refreshTrigger.k(null, ((Number) refreshTrigger.getValue()).longValue() + 1L);
+                        break;
+                    }
+                }
+                return u5.n_2.a;
+            }
+            default: {
+                SystemStatus systemStatus = (SystemStatus) obj;
+                x6.e0_2 state2 = this.viewModel.state;
+                Object value;
+                do {
+                    // This is the same retry loop as kind 0; it rebuilds state from each fresh
+                    // read with the new systemStatus.
+                    value = state2.getValue();
+                } while (!state2.i(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
+                return u5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * A two-argument suspendable block that, when auto-refresh is on, starts a Wi-Fi scan through
+ * LauncherScreens.RequestWifiScan. It uses the launcher, controller, scope and state holders it
+ * captured. h builds a fresh copy through n and runs p on it, so each invocation starts from a new
+ * instance rather than reusing this one.
+ */
+package app.wifi3;
+
+import u6.u_2;
+
+public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
+    public final s0.w0_2 autoRefreshState;
+    public final c.f_2 permissionLauncher;
+    public final WifiConnector wifiController;
+    public final u_2 coroutineScope;
+    public final s0.w0_2 selectedNetworkState;
+    public final s0.w0_2 isScanningState;
+    public final s0.w0_2 statusMessageState;
+    public final s0.w0_2 isDisconnectingState;
+    public final s0.w0_2 snackbarHostState;
+
+    public AutoRefreshNetworksEffect(s0.w0_2 autoRefreshState, c.f_2 permissionLauncher,
+            WifiConnector wifiController, u_2 coroutineScope, s0.w0_2 selectedNetworkState,
+            s0.w0_2 isScanningState, s0.w0_2 statusMessageState,
+            s0.w0_2 isDisconnectingState, s0.w0_2 snackbarHostState, y5.c_2 completion) {
+        super(2, completion);
+        this.autoRefreshState = autoRefreshState;
+        this.permissionLauncher = permissionLauncher;
+        this.wifiController = wifiController;
+        this.coroutineScope = coroutineScope;
+        this.selectedNetworkState = selectedNetworkState;
+        this.isScanningState = isScanningState;
+        this.statusMessageState = statusMessageState;
+        this.isDisconnectingState = isDisconnectingState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        // The first argument is cast to u_2 and the second to y5.c_2, so other types throw a
+        // ClassCastException here.
+        AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) n((u_2) o, (y5.c_2) o1);
+        u5.n_2 result = u5.n_2.a;
+        effect.p(result);
+        return result;
+    }
+
+    @Override
+    public final y5.c_2 n(Object o, y5.c_2 completion) {
+        s0.w0_2 statusMessage = this.statusMessageState;
+        s0.w0_2 snackbar = this.snackbarHostState;
+        // The argument o is ignored, and only the completion differs between this copy and the
+        // original.
+        return new AutoRefreshNetworksEffect(autoRefreshState, permissionLauncher, wifiController, coroutineScope, selectedNetworkState, isScanningState, statusMessage, isDisconnectingState, snackbar, completion);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        a.a_2.W(o);
+        s0.w0_2 autoRefresh = this.autoRefreshState;
+        // If auto-refresh is false, nothing is requested and the block ends immediately. If it is
+        // true, the same holder is passed on as RequestWifiScan's fourth state argument.
+        if ((Boolean) autoRefresh.getValue()) {
+            s0.w0_2 isDisconnecting = this.isDisconnectingState;
+            s0.w0_2 snackbar = this.snackbarHostState;
+            LauncherScreens.RequestWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Lays out the launcher body inside a constraint-aware box: a status banner, the paged app lists,
+ * the app popup menu and, with more than one page, a page indicator. The pager's width is the
+ * box's maximum width minus a compact-dependent offset and 56, clamped at zero. One onClick
+ * callback serves the banner, every page and the popup menu.
+ */
+package app.wifi3;
+
+import java.util.List;
+
+public final class BoxWithConstraintsContent implements j6.f_2 {
+    public final boolean compact;
+    public final float widthRatio;
+    public final LauncherState state;
+    public final j6.c_2 onClick;
+    public final z.c_2 listState;
+    public final AppInfo pagerState;
+    public final List pages;
+
+    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, j6.c_2 onClick, z.c_2 listState, AppInfo pagerState, List pages) {
+        this.compact = compact;
+        this.widthRatio = widthRatio;
+        this.state = state;
+        this.onClick = onClick;
+        this.listState = listState;
+        this.pagerState = pagerState;
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v.q_2 boxWithConstraintsScopeInstance = (v.q_2) obj;
+        s0.e0_2 composer = (s0.e0_2) obj2;
+        int intValue = (Integer) obj3;
+        k6.j_2.e(boxWithConstraintsScopeInstance, "$this$BoxWithConstraints");
+        v.p_2 boxScopeInstance = v.p_2.b;
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(boxWithConstraintsScopeInstance) ? 4 : 2;
+        }
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            boolean compact = this.compact;
+
+            // Example: compact false and widthRatio 0.5 give an offset of 172 × 0.5 = 86. Compact
+            // true with the same ratio gives 76.
+            float offsetRatio = (compact ? 152 : 172) * this.widthRatio;
+            SystemStatus systemStatus = this.state.systemStatus;
+            j6.c_2 onClick = this.onClick;
+            boolean changedOnClick = composer.f(onClick);
+            // The dispatcher around onClick is kept in a composer slot. It is rebuilt only when
+            // onClick changed or the slot is still empty, so the banner gets the same object
+            // across calls.
+            Object nextSlot = composer.L();
+            if (changedOnClick || nextSlot == s0.j_2.a) {
+                nextSlot = new WifiEventDispatcher(onClick, 4);
+                composer.g0(nextSlot);
+            }
+            j6.a_2 onBannerClick = (j6.a_2) nextSlot;
+            i1.l_2 companionWeight = i1.l_2.b;
+            LauncherScreens.StatusBanner(systemStatus, onBannerClick, v.r1_2.b(companionWeight, 1.0f), composer, 384);
+
+            // The fraction passed is 0.9 unless compact, when it is 1.0. The padding value is 16
+            // when compact, otherwise 0.
+            i1.o_2 paddedModifier = v.b_2.w(v.r1_2.b(companionWeight, !compact ? 0.9f : 1.0f), compact ? (float) 16 : 0, 0.0f, 2);
+
+            e3.c_2 density = boxWithConstraintsScopeInstance.a;
+            long constraints = boxWithConstraintsScopeInstance.b;
+            // When the check on constraints fails, maxWidth is positive infinity, and the pager
+            // width below stays infinite.
+            float maxWidth = e3.a_2.c(constraints) ? density.v0(e3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+
+            // space left for the pager, never below zero
+            e3.f_2 widthDp = new e3.f_2(maxWidth - offsetRatio - 56);
+            float zero = 0;
+            e3.f_2 zeroDp = new e3.f_2(zero);
+            // Example: maxWidth 300 and offset 86 give 300 - 86 - 56 = 158. A maxWidth of 100
+            // gives -42, which the comparison replaces with zero.
+            i1.o_2 offsetModifier = v.b_2.r(boxScopeInstance.e(v.r1_2.c(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).d), i1.b_2.e), zero, offsetRatio);
+
+            AppInfo pagerState;
+            List pages;
+
+            // The assignments inside the call keep pages and pagerState in locals, for the popup
+            // menu and the indicator further down.
+            c1.i_2 pagerPageContent = c1.o_2.d(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.pagerState, onClick), composer);
+            z.c_2 listState = this.listState;
+
+            x2.x_2.a(listState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
+            AppListComposables.AppPopupMenu(pagerState, onClick, composer, 6);
+
+            // Both branches call W with a key of their own and then p(false), so the calls stay
+            // paired whichever way the test goes.
+            if (pages.size() > 1) {
+                composer.W(510153464);
+                LauncherPageIndicator.pageIndicator(listState.d.b.g(), pages.size(), boxScopeInstance.e(companionWeight, i1.b_2.k), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(510380260);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Composable lambda that, when called with a composer, passes the from and to values and the
+ * modifier stored at construction to LauncherPageIndicator.pageIndicator.
+ */
+package app.wifi3;
+
+import kotlin.Unit;
+
+public final class ComposeIndexLambda implements j6.e_2 {
+ public final int from;
+ public final i1.o_2 modifier;
+
+ public final int to;
+
+ @Override
+ public final Object h(Object composerObj, Object changedObj) {
+  s0.e0_2 composer = (s0.e0_2) composerObj;
+  int updatedFlags = s0.p_2.z(1);
+  LauncherPageIndicator.pageIndicator(this.from, this.to, this.modifier, composer, updatedFlags);
+  return Unit.INSTANCE;
+ }
+
+ public ComposeIndexLambda(int from, int to, i1.o_2 modifier, int changed) {
+  this.from = from;
+  this.to = to;
+
+  this.modifier = modifier;
+ }
+
+
+}

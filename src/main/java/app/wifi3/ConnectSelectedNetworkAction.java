@@ -1,0 +1,80 @@
+/*
+ * Callable with no arguments, behind the connect button, that acts on the currently selected
+ * network. When no network is selected it does nothing. A secure, unremembered network with the
+ * input check met gets a prompt text and a PromptCoroutine. Otherwise, a WifiConnectContinuation
+ * is built with the controller, the snackbar host and every state holder, and handed to u6.w_2.r
+ * with the captured scope.
+ */
+package app.wifi3;
+
+import u6.u_2;
+
+public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2 {
+    public final u_2 coroutineScope;
+    public final s0.w0_2 selectedNetworkState;
+    public final s0.w0_2 ssidState;
+    public final s0.w0_2 passwordState;
+    public final p0.a2_2 snackbarHostState;
+    public final WifiConnector wifiController;
+    public final s0.w0_2 isScanningState;
+    public final s0.w0_2 statusMessageState;
+    public final c.f_2 permissionLauncher;
+    public final s0.w0_2 isDisconnectingState;
+    public final s0.w0_2 connectingSsidState;
+    public final s0.w0_2 hasPermissionsState;
+    public final s0.w0_2 networksState;
+
+    public ConnectSelectedNetworkAction(u_2 coroutineScope, s0.w0_2 selectedNetworkState,
+            s0.w0_2 ssidState, s0.w0_2 passwordState, p0.a2_2 snackbarHostState,
+            WifiConnector wifiController, s0.w0_2 isScanningState, s0.w0_2 statusMessageState,
+            c.f_2 permissionLauncher, s0.w0_2 isDisconnectingState,
+            s0.w0_2 connectingSsidState, s0.w0_2 hasPermissionsState, s0.w0_2 networksState) {
+        // The superclass receives arity 0 and a descriptive name and signature; a reads only the
+        // fields below.
+        super(0, k6.i_2.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.coroutineScope = coroutineScope;
+        this.selectedNetworkState = selectedNetworkState;
+        this.ssidState = ssidState;
+        this.passwordState = passwordState;
+        this.snackbarHostState = snackbarHostState;
+        this.wifiController = wifiController;
+        this.isScanningState = isScanningState;
+        this.statusMessageState = statusMessageState;
+        this.permissionLauncher = permissionLauncher;
+        this.isDisconnectingState = isDisconnectingState;
+        this.connectingSsidState = connectingSsidState;
+        this.hasPermissionsState = hasPermissionsState;
+        this.networksState = networksState;
+    }
+
+    @Override
+    public final Object a() {
+        s0.w0_2 selectedNetwork = this.selectedNetworkState;
+        WifiNetwork network = (WifiNetwork) selectedNetwork.getValue();
+        // The selected network is read once. If another part of the screen changes the selection
+        // later, the branch taken here is not affected.
+        if (network != null) {
+            boolean isSecure = network.isSecure;
+            u_2 scope = this.coroutineScope;
+            s0.w0_2 ssid = this.ssidState;
+            s0.w0_2 password = this.passwordState;
+            p0.a2_2 snackbar = this.snackbarHostState;
+            // A secure network that is not remembered needs a non-blank input before connecting.
+            if (isSecure && s6.e_2.b0((String) ssid.getValue()) && !network.isRemembered) {
+                // A fixed message is written into passwordState here; the ssidState value that was
+                // checked is left unchanged.
+                password.setValue("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801");
+                // The PromptCoroutine gets the snackbar host, null and 0, and like the connect
+                // branch it is passed to u6.w_2.r with null and 3.
+                u6.w_2.r(scope, null, new PromptCoroutine(snackbar, null, 0), 3);
+            } else {
+                WifiConnectContinuation continuation;
+                // The continuation receives password before ssid and the selected-network holder
+                // last; its parameter order must match this call.
+                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isScanningState, statusMessageState, password, ssid, permissionLauncher, scope, isDisconnectingState, connectingSsidState, hasPermissionsState, networksState, selectedNetwork, null);
+                u6.w_2.r(scope, null, continuation, 3);
+            }
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+/*
+ * Draws one Wi-Fi network row: a signal indicator built from the network's level, then a column
+ * holding the SSID line and a status line. The status text comes from the two flags given at
+ * construction and from the network's connected, remembered and secure fields. All three layout
+ * nodes are opened with the same constructor and setters. The closing p calls must mirror that
+ * nesting.
+ */
+package app.wifi3;
+
+import p0.t2_2;
+import p0.u2_2;
+import p0.v2_2;
+import p1.u_2;
+
+public final class ConnectionStatusContent implements j6.e_2 {
+    public final WifiNetwork network;
+    public final boolean connecting;
+    public final boolean disconnecting;
+
+    public ConnectionStatusContent(WifiNetwork network, boolean connecting, boolean disconnecting) {
+        this.network = network;
+        this.connecting = connecting;
+        this.disconnecting = disconnecting;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.e0_2 composer = (s0.e0_2) obj;
+        int changed = (Integer) obj2;
+        // Example: changed 6 gives 6 & 3 = 2, so shouldCompose is false. Changed 5 gives 1, so
+        // shouldCompose is true.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        h2.f2_2 applier = composer.a_3;
+        if (composer.O(forceFlag, shouldCompose)) {
+            float spacing = 14;
+            i1.l_2 modifier = i1.l_2.b;
+            i1.o_2 rowModifier = v.b_2.v(modifier, spacing, 12);
+            v.f_2 spacedBy = v.h_2.g(spacing);
+            i1.f_2 centerVertically = i1.b_2.n;
+            v.n1_2 rowMeasureLambda = v.m1_2.a(spacedBy, centerVertically, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            s0.j1_2 currentContext = composer.l();
+            i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
+            h2.e_2 constructor = h2.f_2.b;
+            // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
+            // The setters below then apply the outer row's measure policy, context, key hash and
+            // modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            s0.p_2.y(setMeasurePolicy, rowMeasureLambda, composer);
+            h2.d_2 setCompositionContext = h2.f_2.e;
+            s0.p_2.y(setCompositionContext, currentContext, composer);
+            Integer valueOf = compoundKeyHash;
+            h2.d_2 setCompositeKeyHash = h2.f_2.g;
+            s0.p_2.y(setCompositeKeyHash, valueOf, composer);
+            h2.c_2 applyCompositeKeyHash = h2.f_2.h;
+            s0.p_2.u(composer, applyCompositeKeyHash);
+            h2.d_2 setModifier = h2.f_2.d;
+            s0.p_2.y(setModifier, materialize, composer);
+            WifiNetwork wifiNetwork = this.network;
+            // The network must not be null, because its fields are read here and reused for both
+            // text lines.
+            int signalLevel = wifiNetwork.signalLevel;
+            boolean isConnected = wifiNetwork.isConnected;
+            SystemStatusUi.StatusText(signalLevel, v.r1_2.f(modifier, 34), 0L, composer, 48, 4);
+            // A column with 3 units between its children holds the SSID line and the status line.
+            i1.o_2 columnModifier = v.o1_2.a(1.0f);
+            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.g(3), i1.b_2.o, composer, 6);
+            int compoundKeyHash2 = Long.hashCode(composer.T);
+            s0.j1_2 currentContext2 = composer.l();
+            i1.o_2 materialize2 = i1.a_2.c(columnModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
+            s0.p_2.y(setCompositionContext, currentContext2, composer);
+            s0.p_2.y(setCompositeKeyHash, compoundKeyHash2, composer);
+            s0.p_2.u(composer, applyCompositeKeyHash);
+            s0.p_2.y(setModifier, materialize2, composer);
+            // The inner row holds the SSID text and, only when connected, the loading indicator,
+            // spaced 8 apart and aligned with i1.b_2.n like the outer row.
+            v.n1_2 rowMeasureLambda2 = v.m1_2.a(v.h_2.g(8), centerVertically, composer, 54);
+            int compoundKeyHash3 = Long.hashCode(composer.T);
+            s0.j1_2 currentContext3 = composer.l();
+            i1.o_2 materialize3 = i1.a_2.c(modifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.p_2.y(setMeasurePolicy, rowMeasureLambda2, composer);
+            s0.p_2.y(setCompositionContext, currentContext3, composer);
+            s0.p_2.y(setCompositeKeyHash, compoundKeyHash3, composer);
+            s0.p_2.u(composer, applyCompositeKeyHash);
+            s0.p_2.y(setModifier, materialize3, composer);
+            String ssid = wifiNetwork.ssid;
+            i1.o_2 textModifier = v.o1_2.a(1.0f);
+            long ssidColor = u_2.d(4280300847L);
+            s0.k2 typographyLocal = v2_2.a;
+            s2.m0_2 ssidStyle = ((u2_2) composer.j(typographyLocal)).j;
+            t2_2.b(ssid, textModifier, ssidColor, 0L, w2.k_2.h, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
+            // Both branches open a group with different keys. This gives the following p(false) a
+            // group to close in either case and tracks the indicator's presence as its own group.
+            if (isConnected) {
+                composer.W(1756648);
+                LauncherScreens.LoadingIndicator(0, composer);
+            } else {
+                composer.W(54469544);
+            }
+            composer.p(false);
+            // Closes the inner SSID row node.
+            composer.p(true);
+            String str;
+            // The checks run in priority order: connecting, then disconnecting, then connected,
+            // then saved, then secured or open. For example, a connected network with connecting
+            // true shows the connecting text, not the tap-to-disconnect text.
+            if (this.connecting) {
+                str = "正在连接";
+            } else if (this.disconnecting) {
+                str = "正在断开";
+            } else if (isConnected) {
+                str = "已连接，点击断开";
+            } else {
+                // For a network that is neither connected nor remembered, isSecure chooses between
+                // the secured-network label and the open-network label.
+                str = wifiNetwork.isRemembered ? "已保存，点击连接"
+                        : wifiNetwork.isSecure ? "加密网络" : "开放网络";
+            }
+            t2_2.b(str, null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((u2_2) composer.j(typographyLocal)).k, composer, 384,
+                    24576, 114682);
+            // These close the column node and then the outer row node, in the reverse of the order
+            // they were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

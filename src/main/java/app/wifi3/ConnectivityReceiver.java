@@ -1,0 +1,30 @@
+/*
+ * Responds to any broadcast by asking NetworkStateProvider for a fresh status snapshot and pushing
+ * it to the listener's o method.
+ */
+package app.wifi3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.wifi.NetworkStateProvider;
+
+public final class ConnectivityReceiver extends BroadcastReceiver {
+    public final w6.s_2 listener;
+    public final NetworkStateProvider statusMapper;
+
+    public ConnectivityReceiver(w6.s_2 listener, NetworkStateProvider statusMapper) {
+        super();
+        this.listener = listener;
+        this.statusMapper = statusMapper;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // The context and intent are not read, so every broadcast the receiver gets triggers a
+        // full status query.
+        SystemStatus status = statusMapper.currentStatus();
+        ((w6.r_2) listener).o(status);
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Single-argument callable, behind a row's disconnect control, that receives the network to drop.
+ * It builds a WifiDisconnectContinuation holding the controller, the snackbar host and every
+ * screen state holder, then hands it to u6.w_2.r with the captured scope. It shares those holders
+ * with the connect and refresh actions, so all three act on the same screen state.
+ */
+package app.wifi3;
+
+import u6.u_2;
+
+public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
+    public final u_2 coroutineScope;
+    public final WifiConnector wifiController;
+    public final p0.a2_2 snackbarHostState;
+    public final s0.w0_2 selectedNetworkState;
+    public final s0.w0_2 isScanningState;
+    public final s0.w0_2 statusMessageState;
+    public final s0.w0_2 networksState;
+    public final c.f_2 permissionLauncher;
+    public final s0.w0_2 hasPermissionsState;
+    public final s0.w0_2 isDisconnectingState;
+    public final s0.w0_2 connectingSsidState;
+    public final s0.w0_2 ssidState;
+
+    public DisconnectNetworkAction(u_2 coroutineScope, WifiConnector wifiController,
+            p0.a2_2 snackbarHostState, s0.w0_2 selectedNetworkState, s0.w0_2 isScanningState,
+            s0.w0_2 statusMessageState, s0.w0_2 networksState, c.f_2 permissionLauncher,
+            s0.w0_2 hasPermissionsState, s0.w0_2 isDisconnectingState,
+            s0.w0_2 connectingSsidState, s0.w0_2 ssidState) {
+        // The superclass receives arity 1, which matches the single network argument that i
+        // accepts.
+        super(1, k6.i_2.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);
+        this.coroutineScope = coroutineScope;
+        this.wifiController = wifiController;
+        this.snackbarHostState = snackbarHostState;
+        this.selectedNetworkState = selectedNetworkState;
+        this.isScanningState = isScanningState;
+        this.statusMessageState = statusMessageState;
+        this.networksState = networksState;
+        this.permissionLauncher = permissionLauncher;
+        this.hasPermissionsState = hasPermissionsState;
+        this.isDisconnectingState = isDisconnectingState;
+        this.connectingSsidState = connectingSsidState;
+        this.ssidState = ssidState;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        WifiNetwork network = (WifiNetwork) o;
+        // The argument is cast and then checked under the name p0, so a null or non-network
+        // argument fails before any continuation is built.
+        k6.j_2.e(network, "p0");
+        u_2 scope;
+        WifiDisconnectContinuation continuation;
+        // scope is assigned inside the argument list, so the continuation and the following
+        // u6.w_2.r call get the same scope object.
+        continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, selectedNetworkState, this.isScanningState, statusMessageState, networksState, permissionLauncher, scope = this.coroutineScope, hasPermissionsState, isDisconnectingState, connectingSsidState, ssidState, null);
+        u6.w_2.r(scope, null, continuation, 3);
+        // i returns right after handing off the continuation and reads no outcome from it, so any
+        // disconnect result reaches the screen only through the shared holders.
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Download action carrying a task id, which must be non-null, with equality, hashing and text
+ * based only on that id.
+ */
+package app.wifi3;
+
+public final class DownloadUpdate implements DownloadAction {
+    public final String taskId;
+
+    public DownloadUpdate(String taskId) {
+        k6.j_2.e(taskId, "taskId");
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadUpdate)) {
+            return false;
+        }
+        DownloadUpdate other = (DownloadUpdate) o;
+        // Two updates with the same taskId are equal even when they are distinct instances.
+        if (!k6.j_2.a(taskId, other.taskId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return taskId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return b1.c_2.l("DownloadUpdate(taskId=", taskId, ")");
+    }
+}

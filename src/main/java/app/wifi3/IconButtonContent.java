@@ -1,0 +1,41 @@
+/*
+ * Adapts LauncherSectionContent.AppEntry to a two-argument function for one app and its click
+ * handler. All three kind values make the same call with s0.p_2.z(7), so kind does not change what
+ * is drawn.
+ */
+package app.wifi3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonContent implements Function2 {
+    public final int kind;
+    public final AppInfo app;
+    public final Function1 onClick;
+
+    public IconButtonContent(AppInfo app, Function1 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.onClick = onClick;
+     }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        s0.e0_2 composer = (s0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                break;
+            case 1:
+                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                break;
+            default:
+                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                break;
+         }
+        return Unit.INSTANCE;
+     }
+}

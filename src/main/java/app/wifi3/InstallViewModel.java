@@ -1,0 +1,486 @@
+/*
+ * Holds the install screen's UI state and turns user intents into changes in two CatalogInstaller
+ * objects from WifiDependencies. firstWifiResult supplies the catalog list of LauncherAppMeta
+ * entries, and secondWifiResult keeps a map of LauncherDeliveryTask values keyed by task id.
+ * mergeItems combines the two into one LauncherAppUiModel row per app. onIntent either rewrites
+ * state or the task map, or passes one-off results such as a failed launch to effects. Every write
+ * to a shared holder reads the value, builds a new one and repeats until i returns true. Refresh
+ * starts background work that Stop cancels, so the two are meant to be called as a pair.
+ */
+package app.wifi3;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.delivery.AppLauncher;
+import app.delivery.DeliveryError;
+import app.delivery.DeliveryMode;
+import app.delivery.DeliveryPhase;
+import app.delivery.InstallAction;
+import app.delivery.InstalledPackageSnapshot;
+import app.delivery.LauncherDeliveryTask;
+import app.delivery.NoAction;
+import app.delivery.OpenPackageAction;
+import app.delivery.UpdateAction;
+import app.installer.CatalogInstaller;
+import app.installer.LauncherAppMeta;
+import app.installer.ScheduleLambda;
+import registry.AppRegistry;
+import u6.u_2;
+
+public final class InstallViewModel extends ViewModel {
+    /**
+     * Current InstallUiState; every write in this class reads the value, builds a copy and repeats
+     * until i returns true.
+     */
+    public final x6.e0_2 state;
+    public final x6.r_2 stateFlow;
+    public final WifiDependencies dependencies;
+    /**
+     * Counter that starts at 0 and goes up by one on each Refresh intent, e.g. 0 becomes 1 after
+     * the first Refresh.
+     */
+    public final x6.e0_2 refreshTrigger;
+    /**
+     * One-off results for the screen (launch failure, unavailable app, open details, open
+     * installer) are handed to o here rather than stored in state.
+     */
+    public final w6.e_2 effects;
+    public final x6.d_2 effectFlow;
+    /**
+     * Coroutine started by Refresh; Stop cancels it and sets it to null, and Refresh starts a new
+     * one only when this is null or b() returns false.
+     */
+    public u6.z_2 job;
+
+    public InstallViewModel(WifiDependencies deps) {
+        this.dependencies = deps;
+        // The initial rows come from the catalog list and the task values as they stand at
+        // construction, together with launcherState.current().
+        this.state = x6.v_2.b(new InstallUiState(mergeItems((List) deps.firstWifiResult.state.d.getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.state.d.getValue()).values())), deps.launcherState.current(), 12));
+        this.refreshTrigger = x6.v_2.b(0L);
+        this.effects = a5.g_2.b(-2, 6, null);
+        this.stateFlow = new x6.r_2(this.state);
+        this.effectFlow = new x6.d_2(this.effects);
+        // Variants 0 and 1 of NetworkStateCoroutine start with the view model; variant 2 is
+        // started only by Refresh and kept in job.
+        u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 0), 3);
+        u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 1), 3);
+    }
+
+    /**
+     * Handles one intent per call; an intent type with no branch below throws
+     * NoWhenBranchMatchedException, so a new InstallIntent type needs its own branch here.
+     */
+    public final void onIntent(InstallIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        x6.e0_2 flow = this.state;
+        // shouldInstall is true only for DismissError; that branch puts ClearErrorReducer into the
+        // third argument of the copy, the same place startInstall puts a PendingStatus.
+        boolean shouldInstall = intent.equals(DismissError.INSTANCE);
+        WifiDependencies deps = this.dependencies;
+        if (shouldInstall) {
+            while (true) {
+                Object currentState = flow.getValue();
+                ClearErrorReducer clearErrorReducer = ClearErrorReducer.INSTANCE;
+                if (flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, null, clearErrorReducer, null, 3))) {
+                    break;
+                }
+            }
+        } else if (intent.equals(Retry.INSTANCE)) {
+            while (true) {
+                Object currentState = flow.getValue();
+                // Retry puts ResetReducer into the same argument that DismissError uses.
+                ResetReducer resetReducer = ResetReducer.INSTANCE;
+                boolean updated = flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, null, resetReducer, null, 3));
+                if (updated) {
+                    break;
+                }
+            }
+        } else if (intent instanceof InstallApp) {
+            String installAppId = ((InstallApp) intent).appId;
+            LauncherAppMeta actionModel = null;
+            // Looks the app up by id in the current catalog list; an id that is not in the list
+            // ends the intent with no state change and no effect.
+            for (Object candidate : (Iterable) deps.firstWifiResult.state.d.getValue()) {
+                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, installAppId)) {
+                    actionModel = (LauncherAppMeta) candidate;
+                    break;
+                }
+            }
+            if (actionModel == null) {
+                return;
+            }
+            String string = actionModel.name;
+            InstalledPackageSnapshot packageSnapshot = deps.permissionLauncher.getSnapshot(actionModel.packageName);
+            String installedPackage = packageSnapshot.packageName;
+            Long latestVersion = actionModel.versionCode;
+            Long installedVersion = packageSnapshot.versionCode;
+            // True when the catalog gives no version, or the installed version is known and at
+            // least the catalog one; e.g. catalog 5 with installed 5 gives true, while installed 4
+            // or an unknown installed version gives false.
+            boolean variantVersion = latestVersion == null || installedVersion != null && installedVersion.longValue() >= latestVersion.longValue();
+            Object action;
+            // Decision order: open an installed, launchable, up-to-date package; otherwise install
+            // or update when the entry has a downloadUrl and status AVAILABLE; otherwise no
+            // action. E.g. installed 4, catalog 5, AVAILABLE gives UpdateAction, because any
+            // installed package, even a non-launchable one, picks update over install.
+            if (installedPackage != null && packageSnapshot.launchable && variantVersion) {
+                if (installedPackage == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                action = new OpenPackageAction(installedPackage);
+            } else if (actionModel.downloadUrl != null && Intrinsics.areEqual(actionModel.status, "AVAILABLE")) {
+                action = installedPackage != null ? UpdateAction.INSTANCE : InstallAction.INSTANCE;
+            } else {
+                action = NoAction.INSTANCE;
+            }
+            if (action instanceof OpenPackageAction) {
+                // A false result from launch becomes LaunchFailedState with the catalog name;
+                // state itself is left unchanged.
+                if (!deps.networkRepository.launch(((OpenPackageAction) action).packageName)) {
+                    this.effects.o(new LaunchFailedState(string));
+                }
+                return;
+            }
+            if (action.equals(InstallAction.INSTANCE)) {
+                // Both install and update go through startInstall, which reuses a task for this
+                // app that is still in progress, so repeated taps do not add a second task.
+                startInstall(actionModel, DeliveryMode.INSTALL);
+            } else if (action.equals(UpdateAction.INSTANCE)) {
+                startInstall(actionModel, DeliveryMode.UPDATE);
+            } else if (action.equals(NoAction.INSTANCE)) {
+                // NoAction is reported to the user as AppUnavailableState instead of changing
+                // state.
+                this.effects.o(new AppUnavailableState(string));
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+        } else if (intent instanceof OpenDetails) {
+            String openDetailsAppId = ((OpenDetails) intent).appId;
+            LauncherAppMeta actionModelOpenDetails = null;
+            for (Object candidate : (Iterable) deps.firstWifiResult.state.d.getValue()) {
+                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, openDetailsAppId)) {
+                    actionModelOpenDetails = (LauncherAppMeta) candidate;
+                    break;
+                }
+            }
+            if (actionModelOpenDetails == null) {
+                return;
+            }
+            // Details use the catalog name and packageName, not the values from the installed
+            // snapshot.
+            this.effects.o(new OpenApplicationDetails(actionModelOpenDetails.name, actionModelOpenDetails.packageName));
+        } else if (intent.equals(CancelInstall.INSTANCE)) {
+            // Works on the task referenced by the UI state; when there is none, the intent is
+            // ignored.
+            LauncherDeliveryTask cancelTask = ((InstallUiState) flow.getValue()).currentTask;
+            if (cancelTask == null) {
+                return;
+            }
+            // Re-queue a failed delivery and drop its partially downloaded file.
+            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            String taskId = cancelTask.id;
+            deliveryRepository.getClass();
+            Intrinsics.checkNotNullParameter(taskId, "taskId");
+            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            LauncherDeliveryTask failedTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
+            // Only a task that is still FAILED in the repository map is re-queued; any other
+            // phase, or a missing task, leaves everything as it is.
+            if (failedTask != null && failedTask.phase == DeliveryPhase.FAILED) {
+                while (true) {
+                    Object currentTasks = stateHolder.getValue();
+                    Map tasksMap = (Map) currentTasks;
+                    if (tasksMap.get(taskId) != null) {
+                        // The copy is made from failedTask as read before the loop, with phase
+                        // QUEUED and 0L as its second value; if the id has left the map in the
+                        // meantime, the map is kept unchanged.
+                        tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(failedTask, DeliveryPhase.QUEUED, 0L, null, null, null, null, 7)));
+                    }
+                    if (stateHolder.i(currentTasks, tasksMap)) {
+                        break;
+                    }
+                }
+                ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+                String localPath = failedTask.localPath;
+                if (localPath != null) {
+                    new File(localPath).delete();
+                }
+                if (((w6.e_2) deliveryRepository.taskQueue).o(taskId) instanceof w6.k_2) {
+                    throw new IllegalStateException("Check failed.");
+                }
+            }
+        } else if (intent.equals(ContinueUserInstall.INSTANCE)) {
+            LauncherDeliveryTask continueTask = ((InstallUiState) flow.getValue()).currentTask;
+            if (continueTask == null) {
+                return;
+            }
+            // Hand the downloaded package to the system installer, or mark the task failed if the file is gone.
+            File effectEvent = null;
+            LauncherAppMeta app = continueTask.app;
+            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            String taskId = continueTask.id;
+            deliveryRepository.getClass();
+            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            Intrinsics.checkNotNullParameter(taskId, "taskId");
+            LauncherDeliveryTask waitingTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
+            // Only WAITING_USER_INSTALL tasks are acted on; a task in another phase, or a missing
+            // one, falls through with effectEvent still null.
+            if (waitingTask != null && waitingTask.phase == DeliveryPhase.WAITING_USER_INSTALL) {
+                File dir;
+                String localPath = waitingTask.localPath;
+                if (localPath != null) {
+                    dir = new File(localPath);
+                } else {
+                    dir = null;
+                }
+                // isFile is false both for a missing path and for a directory; either case marks
+                // the task FAILED with DeliveryError.INSTALLATION and Boolean.FALSE before handle
+                // receives Unit.
+                if (dir != null && dir.isFile()) {
+                    effectEvent = dir;
+                } else {
+                    while (true) {
+                        Object currentTask = stateHolder.getValue();
+                        Map tasksMap = (Map) currentTask;
+                        if (tasksMap.get(taskId) != null) {
+                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(waitingTask, DeliveryPhase.FAILED, 0L, null, null, DeliveryError.INSTALLATION, Boolean.FALSE, 247)));
+                        }
+                        if (stateHolder.i(currentTask, tasksMap)) {
+                            break;
+                        }
+                    }
+                    ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+                }
+            }
+            // A missing file reaches the user as AppUnavailableState, the same effect as an app
+            // that has no download.
+            if (effectEvent == null) {
+                this.effects.o(new AppUnavailableState(app.name));
+            } else {
+                // OpenUserInstall receives the absolute path of the file that just passed the
+                // isFile check.
+                String localPathFallback = effectEvent.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(localPathFallback, "getAbsolutePath(...)");
+                this.effects.o(new OpenUserInstall(app.name, localPathFallback));
+            }
+        } else if (intent.equals(ConnectWifi.INSTANCE)) {
+            LauncherDeliveryTask currentTask = ((InstallUiState) flow.getValue()).currentTask;
+            if (currentTask == null) {
+                return;
+            }
+            // Launch the delivered package and record whether it could be opened.
+            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            String taskId = currentTask.id;
+            deliveryRepository.getClass();
+            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            Intrinsics.checkNotNullParameter(taskId, "taskId");
+            LauncherDeliveryTask currentTaskData = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
+            // Stays false when the task is gone or AppRegistry reports no installed package, and
+            // both cases also lead to LaunchFailedState.
+            boolean isConnected = false;
+            if (currentTaskData != null) {
+                // ssid holds the installed package name from the AppRegistry snapshot, and launch
+                // is called with it.
+                String ssid = ((AppRegistry) deliveryRepository.context).getSnapshot(currentTaskData.app.packageName).packageName;
+                if (ssid != null) {
+                    isConnected = ((AppLauncher) deliveryRepository.launcher).launch(ssid);
+                    while (true) {
+                        Object currentStateData = stateHolder.getValue();
+                        Map tasksMap = (Map) currentStateData;
+                        // Unlike the other branches, this loop re-reads the task from the map on
+                        // every pass, so the copy changes only the last value, setting it to the
+                        // launch result.
+                        LauncherDeliveryTask updatedTask = (LauncherDeliveryTask) tasksMap.get(taskId);
+                        if (updatedTask != null) {
+                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(updatedTask, null, 0L, null, null, null, isConnected, 511)));
+                        }
+                        if (stateHolder.i(currentStateData, tasksMap)) {
+                            break;
+                        }
+                    }
+                    ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+                }
+            }
+            if (!isConnected) {
+                this.effects.o(new LaunchFailedState(currentTask.app.name));
+            }
+        } else if (intent.equals(Refresh.INSTANCE)) {
+            while (true) {
+                Object currentState = flow.getValue();
+                // Refresh first stores a fresh launcherState.current() in the second argument of
+                // the UI state copy.
+                if (flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, deps.launcherState.current(), null, null, 13))) {
+                    break;
+                }
+            }
+            u6.c1_2 runningJob = this.job;
+            // A job for which b() returns true is kept, so calling Refresh repeatedly does not
+            // start another variant 2 coroutine alongside it.
+            if (runningJob == null || !runningJob.b()) {
+                this.job = u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 2), 3);
+            }
+            deps.secondWifiResult.refresh();
+            x6.e0_2 stateHolder_2 = this.refreshTrigger;
+            long triggerValue = ((Number) stateHolder_2.getValue()).longValue();
+            // refreshTrigger moves from the value read to that value plus one through k, with no
+            // retry loop.
+            stateHolder_2.k(null, triggerValue + 1L);
+            CatalogInstaller catalogInstaller = deps.firstWifiResult;
+            u6.c1_2 previousJob = (u6.z_2) catalogInstaller.handle;
+            // The earlier catalog handle gets c(null) before a new ScheduleLambda (variant 1) is
+            // launched on the installer's context, so each installer keeps a single catalog
+            // handle.
+            if (previousJob != null) {
+                previousJob.c(null);
+            }
+            catalogInstaller.handle = u6.w_2.r((u_2) catalogInstaller.context, null, new ScheduleLambda(catalogInstaller, null, 1), 3);
+        } else if (intent.equals(Stop.INSTANCE)) {
+            u6.c1_2 runningJob = this.job;
+            if (runningJob != null) {
+                runningJob.c(null);
+            }
+
+            // Clearing job lets the next Refresh start variant 2 again; the catalog handle is
+            // cleared the same way just below.
+            this.job = null;
+            CatalogInstaller refreshScheduler_2 = deps.firstWifiResult;
+            u6.c1_2 previousJob = (u6.z_2) refreshScheduler_2.handle;
+            if (previousJob != null) {
+                previousJob.c(null);
+            }
+
+            refreshScheduler_2.handle = null;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Finds or creates the delivery task for app, then points the UI state at it; deliveryMode
+     * only matters for a new task, because a reused task keeps its own mode.
+     */
+    public final void startInstall(LauncherAppMeta app, DeliveryMode deliveryMode) {
+        WifiDependencies deps = this.dependencies;
+        CatalogInstaller deliveryRepository = deps.secondWifiResult;
+        x6.e0_2 tasksHolder = deliveryRepository.mutableState;
+        // Reuse a delivery for this app that is still in progress.
+        LauncherDeliveryTask activeTask = null;
+        Iterator iterator = ((Map) tasksHolder.getValue()).values().iterator();
+        while (iterator.hasNext()) {
+            LauncherDeliveryTask element = (LauncherDeliveryTask) iterator.next();
+            if (!Intrinsics.areEqual(element.app.id, app.id)) {
+                continue;
+            }
+            DeliveryPhase phase = element.phase;
+            // Any phase other than COMPLETED or FAILED counts as in progress, and the first such
+            // task in the map's value order is taken.
+            if (phase != DeliveryPhase.COMPLETED && phase != DeliveryPhase.FAILED) {
+                activeTask = element;
+                break;
+            }
+        }
+        String activeTaskId;
+        if (activeTask != null) {
+            activeTaskId = activeTask.id;
+        } else {
+            // A new task gets a random UUID id, phase QUEUED and 0L; the map write comes before
+            // handle and taskQueue receive anything, so the entry already exists when the id is
+            // queued.
+            activeTaskId = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(activeTaskId, "toString(...)");
+            LauncherDeliveryTask newTask = new LauncherDeliveryTask(activeTaskId, app, deliveryMode, DeliveryPhase.QUEUED, 0L, null, null, null, null, null);
+            while (true) {
+                Object currentTasks = tasksHolder.getValue();
+                Map tempMap = v5.w_2.V((Map) currentTasks, new Pair(activeTaskId, newTask));
+                // The map from V on this pass is offered to i, and a false result repeats the step
+                // from a fresh read.
+                if (tasksHolder.i(currentTasks, tempMap)) {
+                    break;
+                }
+            }
+            ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+            if (((w6.e_2) deliveryRepository.taskQueue).o(activeTaskId) instanceof w6.k_2) {
+                throw new IllegalStateException("Check failed.");
+            }
+        }
+
+        x6.e0_2 stateHolder = this.state;
+
+        while (true) {
+            Object viewStateObj = stateHolder.getValue();
+            InstallUiState viewState = (InstallUiState) viewStateObj;
+            // status becomes PendingStatus for the task id; currentTask is looked up in
+            // secondWifiResult.state.d, not in mutableState where a new task was just written, and
+            // whatever that lookup returns is stored, null included.
+            PendingStatus pendingStatus = new PendingStatus(activeTaskId);
+            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.secondWifiResult.state.d.getValue()).get(activeTaskId);
+            boolean updated = stateHolder.i(viewStateObj, InstallUiState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
+            if (updated) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns one LauncherAppUiModel per catalog entry, in catalog order, with its status chosen
+     * in this order: UPDATING, then the installed states, then NOT_DOWNLOADED or UNAVAILABLE.
+     */
+    public final ArrayList mergeItems(List catalogList, List activeTasks) {
+        ArrayList dest = new ArrayList(v5.m_2.c0(catalogList, 10));
+        for (LauncherAppMeta item : (List<LauncherAppMeta>) catalogList) {
+            AppInstallState status;
+            resolve: {
+                // A task for the same app id in any phase other than COMPLETED or FAILED gives
+                // UPDATING before the installed package is checked; a finished task for that id is
+                // skipped and the search goes on.
+                if (!activeTasks.isEmpty()) {
+                    for (LauncherDeliveryTask task : (List<LauncherDeliveryTask>) activeTasks) {
+                        if (Intrinsics.areEqual(task.app.id, item.id)) {
+                            DeliveryPhase phase = task.phase;
+                            if (phase != DeliveryPhase.COMPLETED && phase != DeliveryPhase.FAILED) {
+                                status = AppInstallState.UPDATING;
+                                break resolve;
+                            }
+                        }
+                    }
+                }
+                InstalledPackageSnapshot snapshot = this.dependencies.permissionLauncher.getSnapshot(item.packageName);
+                if (snapshot.packageName != null && snapshot.launchable) {
+                    Long latestVersion = item.versionCode;
+                    Long installedVersion;
+                    // UPDATE_AVAILABLE needs both versions and installed below latest; e.g.
+                    // installed 3 with catalog 4 gives UPDATE_AVAILABLE, while installed 4, or a
+                    // missing version on either side, gives INSTALLED.
+                    if (latestVersion != null && (installedVersion = snapshot.versionCode) != null && installedVersion < latestVersion) {
+                        status = AppInstallState.UPDATE_AVAILABLE;
+                    } else {
+                        status = AppInstallState.INSTALLED;
+                    }
+                } else {
+                    // An entry that is not installed or not launchable counts as NOT_DOWNLOADED
+                    // only with a downloadUrl and status AVAILABLE, the same test the install path
+                    // of onIntent uses.
+                    if (item.downloadUrl != null && Intrinsics.areEqual(item.status, "AVAILABLE")) {
+                        status = AppInstallState.NOT_DOWNLOADED;
+                    } else {
+                        status = AppInstallState.UNAVAILABLE;
+                    }
+                }
+            }
+            dest.add(new LauncherAppUiModel(item, status));
+        }
+        return dest;
+    }
+}

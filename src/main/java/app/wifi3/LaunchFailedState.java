@@ -1,0 +1,37 @@
+/*
+ * Launcher state holding only a label, with value semantics. Equals compares labels via k6.j_2.a,
+ * and hashCode and toString depend on the label alone.
+ */
+package app.wifi3;
+
+public final class LaunchFailedState implements LauncherState {
+    public final String label;
+
+    public LaunchFailedState(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The instanceof check is false for null, so equals(null) returns false without reading
+        // label.
+        if (!(obj instanceof LaunchFailedState)) {
+            return false;
+        }
+        LaunchFailedState launchFailedState = (LaunchFailedState) obj;
+        return k6.j_2.a(this.label, launchFailedState.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return strings.Strings.concat("LaunchFailed(label=", this.label, ")");
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Compose-style UI helpers for the launcher's Wi-Fi screens, plus shared colours and a three-stop
+ * gradient brush. pageIndicator emits a row holding one dot per page, with the current dot drawn
+ * wider and more opaque. It also attaches an accessibility description built from a string
+ * resource. drawBackground fills its whole area with a remembered draw block. Both functions
+ * register a restart block with the composer so they can be recomposed with the same arguments.
+ */
+package app.wifi3;
+
+import android.content.res.Resources;
+
+import com.wuwangwo.launcher.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import j6.Function1;
+
+public abstract class LauncherPageIndicator {
+    public static final long selectedColor = p1.u_2.d(4278208318L);
+    public static final long unselectedColor = p1.u_2.d(4294618667L);
+    /**
+     * Built once in the static block below from three colours; WifiScreenContent paints it behind
+     * the connect screen.
+     */
+    public static final p1.y_2 gradientBrush;
+
+    static {
+        p1.o_2[] colorArr = {new p1.o_2(p1.u_2.d(4294507770L)), new p1.o_2(p1.u_2.d(4293588207L)), new p1.o_2(p1.u_2.d(4292471524L))};
+        List colors = a.a_2.I(colorArr);
+        gradientBrush = new p1.y_2(colors);
+    }
+
+    public static final void pageIndicator(int currentPage, int pageCount, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        composer.X(-1842482571);
+        // Each parameter adds one flag pair to the caller's flags: 4/2 for currentPage, 32/16 for
+        // pageCount and 256/128 for modifier, with the higher bit set when composer reports the
+        // value as changed.
+        int dirty = (composer.d(currentPage) ? 4 : 2) | changed | (composer.d(pageCount) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        // The body runs unless the masked flags equal 146, the all-unchanged pattern; otherwise
+        // composer.R skips this call's content.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The text shows pages counted from one, so currentPage 0 with pageCount 5 is
+            // formatted with 1 and 5.
+            Object[] objArr = {currentPage + 1, pageCount};
+            String string = ((Resources) composer.j(i2.i0_2.c)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
+            i1.o_2 paddedModifier = v.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            boolean stringChanged = composer.f(string);
+            // The semantics block is remembered and rebuilt only when the description string
+            // changes, so an unchanged page keeps the same block instance.
+            Object semanticsBlock = composer.L();
+            if (stringChanged || semanticsBlock == s0.j_2.a) {
+                semanticsBlock = new p0.w_2(string, 1);
+                composer.g0(semanticsBlock);
+            }
+            i1.o_2 semanticsModifier = p2.n_2.a(paddedModifier, false, (Function1) semanticsBlock);
+            float dotSize = 8;
+            // Dots are spaced dotSize (8) apart in the row.
+            v.n1_2 rowPolicy = v.m1_2.a(v.h_2.g(dotSize), i1.b_2.m, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            s0.j1_2 localMap = composer.l();
+            i1.o_2 materializedModifier = i1.a_2.c(semanticsModifier, composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 nodeFactory = h2.f_2.b;
+            // A new layout node is created only while composer.S marks insertion; on recomposition
+            // the existing node is reused.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            s0.p_2.y(h2.f_2.f, rowPolicy, composer);
+            s0.p_2.y(h2.f_2.e, localMap, composer);
+            Integer keyHash = hashCode;
+            s0.p_2.y(h2.f_2.g, keyHash, composer);
+            s0.p_2.u(composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, materializedModifier, composer);
+            composer.W(1997693580);
+            // One dot per page; the current page's dot is wider and more opaque.
+            for (int page = 0; page < pageCount; page++) {
+                // Only the current page gets the 28-wide dot and 0.8 alpha; every other dot is 8
+                // by 8 at 0.28 alpha.
+                float dotWidth = page == currentPage ? 28 : dotSize;
+                v.l_2.a(p.l_2.d(v.r1_2.g(i1.l_2.b, dotWidth, dotSize), p1.o_2.b(page == currentPage ? 0.8F : 0.28F, p1.u_2.d(4280300847L)),
+                        b0.e_2.a), composer, 0);
+            }
+            // Closes the group opened for the dot loop, then the row node.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            // Restarting this scope re-runs it with the same page, count, modifier and flags.
+            scope.d = new decorateGridItem(currentPage, pageCount, modifier, changed);
+        }
+    }
+
+    public static final void drawBackground(int changed, s0.e0_2 composer) {
+        composer.X(-628810086);
+        if (composer.O(changed & 1, changed != 0)) {
+            v.b0_2 fillModifier = v.r1_2.c;
+            Object drawBlock = composer.L();
+            // The draw block has no keys, so it is created on first composition and reused from
+            // then on.
+            if (drawBlock == s0.j_2.a) {
+                drawBlock = new n.h1_2(26);
+                composer.g0(drawBlock);
+            }
+            p.l_2.a(fillModifier, (Function1) drawBlock, composer, 54);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart block keeps only the caller's flags, since this function takes no other
+            // arguments.
+            scope.d = new c0.f2_2(changed, 13);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Supplies the launcher screen content in one of two kinds that share one state holder. Kind 0
+ * wraps a kind-1 instance in WifiScanTheme. Kind 1 reads WifiDependencies from the state. While
+ * that value is null, it shows LauncherContent with an empty LauncherState and two remembered
+ * objects. Once it is present, kind 1 fetches an InstallViewModel built with those dependencies
+ * from the view model store and shows LauncherScreen with it.
+ */
+package app.wifi3;
+
+import android.view.View;
+
+import com.wuwangwo.launcher.LauncherActivity;
+
+public final class LauncherScreen implements j6.e_2 {
+    public final int kind;
+    public final s0.j2 viewModelState;
+
+    public LauncherScreen(s0.j2 state, int i) {
+        this.kind = i;
+        this.viewModelState = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        boolean z = false;
+        u5.n_2 unit = u5.n_2.a;
+        s0.j2 state = this.viewModelState;
+        s0.e0_2 composer = (s0.e0_2) obj;
+        int intValue = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                int i10 = LauncherActivity.$stable;
+                // When the composer's check fails, content is skipped and R is called instead;
+                // both kinds follow this pattern.
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    // The inner instance uses kind 1 with the same state, so the themed content
+                    // runs the default branch.
+                    app.wifi.scan.ChannelFactory.WifiScanTheme(c1.o_2.d(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                int i11 = LauncherActivity.$stable;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    WifiDependencies wifiDependencies = (WifiDependencies) state.getValue();
+                    if (wifiDependencies == null) {
+                        // no dependencies yet: show the screen with an empty state
+                        composer.W(-89456967);
+                        LauncherState launcherState = new LauncherState(v5.s_2.d, null, 10);
+                        // Both objects are created only while their slot is empty and are reused
+                        // afterwards. They take no inputs, so nothing needs a change check.
+                        Object nextSlot = composer.L();
+                        s0.c_2 empty = s0.j_2.a;
+                        if (nextSlot == empty) {
+                            nextSlot = new app.mapping.DispatchFunction(22);
+                            composer.g0(nextSlot);
+                        }
+                        j6.c_2 stateTransform = (j6.c_2) nextSlot;
+                        Object nextSlot2 = composer.L();
+                        if (nextSlot2 == empty) {
+                            nextSlot2 = new p0.a2_2();
+                            composer.g0(nextSlot2);
+                        }
+                        LauncherScreens.LauncherContent(launcherState, stateTransform, (p0.a2_2) nextSlot2, composer, 432);
+
+                        composer.p(false);
+                    } else {
+                        composer.W(-89129576);
+                        app.launcher.ViewModelFactory viewModelFactory = new app.launcher.ViewModelFactory(29, wifiDependencies);
+                        // The owner comes from the composition local first, then from the current
+                        // View. If both give null, an IllegalStateException is thrown.
+                        androidx.lifecycle.s0_2 localViewModelStoreOwner = (androidx.lifecycle.s0_2) composer.j(c4.a_2.a);
+                        if (localViewModelStoreOwner == null) {
+                            composer.W(1260197608);
+                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.j(i2.i0_2.f));
+                        } else {
+                            composer.W(1260196492);
+                        }
+                        composer.p(false);
+                        if (localViewModelStoreOwner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        b4.b_2 creationExtras;
+                        // Owners that are androidx.lifecycle.j_2 supply their own creation extras;
+                        // all others get b4.a_2.b.
+                        if (localViewModelStoreOwner instanceof androidx.lifecycle.j_2) {
+                            creationExtras = ((b.k_2) (androidx.lifecycle.j_2) localViewModelStoreOwner).c();
+                        } else {
+                            creationExtras = b4.a_2.b;
+                        }
+                        k6.e_2 orCreateKotlinClass = k6.v_2.a(InstallViewModel.class);
+                        a5.r_2 viewModelStore = ((b.k_2) localViewModelStoreOwner).d();
+                        k6.j_2.e(creationExtras, "extras");
+                        a2.e_2 viewModelProvider = new a2.e_2(viewModelStore, viewModelFactory, creationExtras);
+                        String qualifiedName = orCreateKotlinClass.b();
+                        // Local and anonymous classes have no qualified name, so there is no key
+                        // to store them under.
+                        if (qualifiedName == null) {
+                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                        }
+                        // The key is the default-key prefix plus InstallViewModel's qualified
+                        // name. Repeated lookups in the same store therefore get the same instance
+                        // instead of building a new one.
+                        LauncherScreens.LauncherScreen((InstallViewModel) viewModelProvider.r(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

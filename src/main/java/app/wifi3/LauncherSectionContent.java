@@ -1,0 +1,32 @@
+/*
+ * Draws SystemStatusUi.StatusText from the captured values when invoked with a composer. The
+ * second argument is only unboxed and null-checked.
+ */
+package app.wifi3;
+
+public final class LauncherSectionContent implements j6.e_2 {
+    public final int index;
+    public final i1.o_2 icon;
+    public final long text;
+    public final int columns;
+    public final int rows;
+
+    public LauncherSectionContent(int index, i1.o_2 icon, long text, int columns, int rows) {
+        this.index = index;
+        this.icon = icon;
+        this.text = text;
+        this.columns = columns;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.e0_2 composer = (s0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // columns is ORed with 1 before s0.p_2.z, so its low bit is always set; for example, 6
+        // becomes 7.
+        int updateChangedFlags = s0.p_2.z(columns | 1);
+        SystemStatusUi.StatusText(index, icon, text, composer, updateChangedFlags, rows);
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Composes one row of app tiles for a lazy list entry. Items holds one list of LauncherItem per
+ * row, and the index picks which row is drawn. Each tile sits in a padded box and is drawn by
+ * LauncherTiles.AppTile with the shared itemRenderer and onItemClick, while spacing sets the gap
+ * between tiles. The change mask gains bits for the scope and the index before the code decides
+ * whether the row can be skipped.
+ */
+package app.wifi3;
+
+import java.util.List;
+
+public final class NetworkItemList implements j6.g_2 {
+    public final List items;
+    public final float spacing;
+    public final float padding;
+    public final AppInfo itemRenderer;
+    public final j6.c_2 onItemClick;
+
+    public NetworkItemList(List items, float spacing, float padding, AppInfo itemRenderer, j6.c_2 onItemClick) {
+        this.items = items;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.itemRenderer = itemRenderer;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.c_2 items = (x.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        s0.e0_2 composer = (s0.e0_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 6 and 48 hold what the caller already knows about the scope and the index. Only the
+        // unknown ones are checked: 4 or 32 is added when the value changed, and 2 or 16 when it
+        // did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Example: changed 128 with the scope and index unchanged gives dirty 128|2|16 = 146, so
+        // shouldCompose is false and composer.O may skip the row through composer.R().
+        boolean shouldCompose = (dirty & 147) != 146;
+        int forceFlag = dirty & 1;
+        h2.f2_2 applier = composer.a_3;
+        if (composer.O(forceFlag, shouldCompose)) {
+            // One row holds the tiles of the list at this index.
+            Iterable iterable = (List) this.items.get(index);
+            // The get above throws when index lies outside items, and every element of that row
+            // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
+            // the row node but no tiles.
+            composer.W(-1529287841);
+            i1.o_2 rowModifier = v.r1_2.b(i1.l_2.b, 1.0f);
+            v.p_2 arrangement = v.h_2.a;
+            f2.e0_2 alignmentLambda = new f2.e0_2(19);
+            float spacing = this.spacing;
+            v.n1_2 rowMeasureLambda = v.m1_2.a(new v.f_2(spacing, true, alignmentLambda), i1.b_2.m, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            s0.j1_2 currentContext = composer.l();
+            i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
+            h2.e_2 constructor = h2.f_2.b;
+            // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
+            // The measure policy, context, key hash and modifier are then applied to that node.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.p_2.y(h2.f_2.f, rowMeasureLambda, composer);
+            s0.p_2.y(h2.f_2.e, currentContext, composer);
+            Integer valueOf = compoundKeyHash;
+            s0.p_2.y(h2.f_2.g, valueOf, composer);
+            s0.p_2.u(composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, materialize, composer);
+            composer.W(1557684681);
+            for (LauncherItem item : (Iterable<LauncherItem>) iterable) {
+                // Keying each tile's group by item.app.id ties the tile to its app rather than to
+                // its position in the row.
+                composer.S(-1668024228, 0, item.app.id, null);
+                i1.o_2 cellModifier = v.r1_2.i(this.padding);
+                f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+                int compoundKeyHash2 = Long.hashCode(composer.T);
+                s0.j1_2 currentContext2 = composer.l();
+                i1.o_2 materialize2 = i1.a_2.c(cellModifier, composer);
+                h2.e_2 constructor2 = h2.f_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.j0();
+                }
+                s0.p_2.y(h2.f_2.f, boxMeasurePolicy, composer);
+                s0.p_2.y(h2.f_2.e, currentContext2, composer);
+                Integer valueOf2 = compoundKeyHash2;
+                s0.p_2.y(h2.f_2.g, valueOf2, composer);
+                s0.p_2.u(composer, h2.f_2.h);
+                s0.p_2.y(h2.f_2.d, materialize2, composer);
+                LauncherTiles.AppTile(item, this.itemRenderer, this.onItemClick, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+            // These close, in reverse order, the loop group, the row node and the group opened
+            // with W(-1529287841). Any change to the nesting needs matching calls here.
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Fills a lazy list scope with Wi-Fi network entries: an optional entry for the current network, a
+ * label entry, then one entry per available network. The instance is a one-argument function that
+ * receives the scope. Its fields are fixed at construction and handed to the entry lambdas, so
+ * every entry shares the same selected network, connecting flag and callbacks.
+ */
+package app.wifi3;
+
+import java.util.ArrayList;
+
+public final class NetworkListContent implements j6.c_2 {
+    public final WifiNetwork currentNetwork;
+    public final ArrayList availableNetworks;
+    public final boolean connecting;
+    public final j6.c_2 onConnect;
+    public final WifiNetwork selectedNetwork;
+    public final String label;
+    public final j6.c_2 onSelect;
+
+    public NetworkListContent(WifiNetwork currentNetwork, ArrayList availableNetworks, boolean connecting, j6.c_2 onConnect, WifiNetwork selectedNetwork, String label, j6.c_2 onSelect) {
+        this.currentNetwork = currentNetwork;
+        this.availableNetworks = availableNetworks;
+        this.connecting = connecting;
+        this.onConnect = onConnect;
+        this.selectedNetwork = selectedNetwork;
+        this.label = label;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        x.g_2 LazyColumn = (x.g_2) obj;
+        WifiNetwork wifiNetwork = this.currentNetwork;
+        boolean connecting = this.connecting;
+        j6.c_2 onConnect = this.onConnect;
+        // With no current network, only the label and per-network entries can be added, and the
+        // label lambda still receives the null value.
+        if (wifiNetwork != null) {
+            c1.i_2 composableLambda = new c1.i_2(-1630844068, new lambdas.CurrentNetworkLambda(2, wifiNetwork, onConnect, connecting), true);
+            x.g_2.m(LazyColumn, "current-network", composableLambda);
+        }
+        ArrayList arrayList = this.availableNetworks;
+        if (!arrayList.isEmpty()) {
+            c1.i_2 composableLambda2 = new c1.i_2(-1428316011, new labels.AvailableLabelLambda(5, wifiNetwork), true);
+            x.g_2.m(LazyColumn, "available-network-label", composableLambda2);
+        }
+        app.mapping.DispatchFunction dispatchFunction = new app.mapping.DispatchFunction(27);
+        // An empty list gives size 0, so the call below adds no entries and only the
+        // current-network entry can appear.
+        int size = arrayList.size();
+        // One list entry per available network: key, content type and item content.
+        LazyColumn.b.a(size, new x.f_2(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new c1.i_2(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
+        // The scope is changed only through the calls above, and the shared u5.n_2.a value is
+        // returned.
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Resumable frame for LauncherSetup.setupAppCatalog. Its public fields carry the context, scope,
+ * flow, ssid, setup state, launcher, repository and two installer results between resumes. p
+ * records the resumed value and calls back into setupAppCatalog with this frame, passing null for
+ * its other three arguments.
+ */
+package app.wifi3;
+
+import android.content.Context;
+
+import app.delivery.AppLauncher;
+import app.installer.CatalogInstaller;
+import app.launcher.LauncherSetup;
+import u6.u_2;
+
+/**
+ * Its fields are plain public slots with no checks, and they are filled and read by
+ * setupAppCatalog, not by this class.
+ */
+public final class NetworkTaskContinuation extends a6.c_2 {
+    public Context context;
+    public u_2 coroutineScope;
+    public u6.q_2 flow;
+    public Object lastValue;
+    public String ssid;
+    public LauncherSetup operationState;
+    public r.a_2 permissionLauncher;
+    public AppLauncher networkRepository;
+    public CatalogInstaller firstWifiResult;
+    public CatalogInstaller secondWifiResult;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object p(Object value) {
+        // Store the result and mark the continuation as resumed before re-entering the suspend function.
+        result = value;
+        // Setting bit 31 makes label negative; for example, a label of 2 becomes 0x80000002, while
+        // the lower bits keep the step number.
+        label |= 0x80000000;
+        return LauncherSetup.setupAppCatalog(null, null, null, this);
+    }
+
+    public NetworkTaskContinuation(y5.c_2 c) {
+        super(c);
+    }
+}

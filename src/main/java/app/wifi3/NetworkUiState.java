@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members, so implementing it requires no methods.
+ */
+package app.wifi3;
+
+public interface NetworkUiState {
+}

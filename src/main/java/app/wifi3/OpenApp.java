@@ -1,0 +1,41 @@
+/*
+ * Launcher action that opens the app with the given id. The id is checked for null at
+ * construction, and it is the only field used for equality and hashing.
+ */
+package app.wifi3;
+
+public final class OpenApp implements LauncherAction {
+    public final String appId;
+
+    public OpenApp(String appId) {
+        k6.j_2.e(appId, "appId");
+        this.appId = appId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpenApp)) {
+            return false;
+        }
+        OpenApp other = (OpenApp) o;
+        // Two OpenApp values with equal ids are equal, but an OpenApp never equals an OpenAppInfo
+        // with the same id.
+        if (!k6.j_2.a(appId, other.appId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return appId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return b1.c_2.l("OpenApp(appId=", appId, ")");
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Launcher action that opens the info page for an app id, with equality and hashing based on that
+ * id alone.
+ */
+package app.wifi3;
+
+public final class OpenAppInfo implements LauncherAction {
+    public final String appId;
+
+    public OpenAppInfo(String appId) {
+        // Unlike OpenApp, this constructor does not check appId, so a null id is stored and only
+        // fails later when hashCode dereferences it.
+        this.appId = appId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpenAppInfo)) {
+            return false;
+        }
+        OpenAppInfo other = (OpenAppInfo) o;
+        if (!k6.j_2.a(appId, other.appId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return appId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return b1.c_2.l("OpenAppInfo(appId=", appId, ")");
+    }
+}

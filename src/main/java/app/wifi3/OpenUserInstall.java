@@ -1,0 +1,41 @@
+/*
+ * An AppListIntent value naming an app by label and a package path, compared by value.
+ */
+package app.wifi3;
+
+import k6.Intrinsics;
+
+public final class OpenUserInstall implements AppListIntent {
+    public final String label;
+    public final String packagePath;
+
+    public OpenUserInstall(String label, String packagePath) {
+        // Only label goes through Intrinsics.e here; packagePath is stored as passed.
+        Intrinsics.e(label, "label");
+        this.label = label;
+        this.packagePath = packagePath;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OpenUserInstall)) return false;
+        OpenUserInstall openUserInstall = (OpenUserInstall) other;
+        if (!Intrinsics.a(this.label, openUserInstall.label)) {
+            return false;
+        }
+        return Intrinsics.a(this.packagePath, openUserInstall.packagePath);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is label × 31 + packagePath, over the same pair equals checks, so equal
+        // instances hash alike.
+        return this.packagePath.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenUserInstall(label=" + this.label + ", packagePath=" + this.packagePath + ")";
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Two sides, each fixed with its own width value.
+ */
+package app.wifi3;
+
+public enum Side {
+    Left(236),
+    Right(34);
+
+    public final int width;
+
+    Side(int width) {
+        this.width = width;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts LauncherScreens.RefreshableHeader to a two-argument function. It casts the first argument
+ * to the composer, checks that the second is an Integer, and forwards the three stored values with
+ * s0.p_2.z(1).
+ */
+package app.wifi3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusContentLambda implements Function2 {
+    public final boolean processing;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+
+    public StatusContentLambda(boolean processing, Function0 onBack, Function0 onRefresh, int changed) {
+        this.processing = processing;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.e0_2 composer = (s0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        LauncherScreens.RefreshableHeader(this.processing, this.onBack, this.onRefresh, composer,
+                s0.p_2.z(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Fills a lazy column with one entry per element of items. Each entry is drawn by a
+ * NetworkItemList that carries the stored width, height, shape and per-item content function.
+ */
+package app.wifi3;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StatusListLambda implements Function1 {
+    public final List items;
+    public final float itemWidth;
+    public final float itemHeight;
+    public final AppInfo itemShape;
+    public final Function1 itemContent;
+
+    public StatusListLambda(List items2, float itemWidth2, float itemHeight2, AppInfo itemShape2, Function1 itemContent2) {
+        super();
+        items = items2;
+        itemWidth = itemWidth2;
+        itemHeight = itemHeight2;
+        itemShape = itemShape2;
+        itemContent = itemContent2;
+     }
+
+    @Override
+    public final Object invoke(Object invoke) {
+        x.g_2 lazyListScope = (x.g_2) invoke;
+        // A null scope throws here, naming the LazyColumn receiver.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        n.h1_2 keySelector = new n.h1_2(23);
+        List list = items;
+        // The entry count is list.size() when invoke runs, so an empty list adds no entries. The
+        // key function wraps keySelector over the same list, and 802480018 together with true are
+        // passed to c1.i_2 as given.
+        lazyListScope.b.a(list.size(),
+                new x.f_2(new c0.p0_2(4, keySelector, list),
+                        new c0.p1_2(1, list), new c1.i_2(802480018,
+                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent),
+                        true)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,281 @@
+/*
+ * Draws the status icons (battery, network, settings gear, signal bars) and builds the gear vector
+ * once at class load. Each drawing method follows the same pattern: it folds composer checks into
+ * a changed mask, then either draws through p.l_2.a or calls composer.R, and finally stores an
+ * object holding its own arguments in the d field of the scope from composer.r. NetworkStatusIcon
+ * combines the others: Wi-Fi and no-network states go to SignalBars, other types go to
+ * DrawNetworkIcon, and a separate overlay is added when a network exists without internet.
+ */
+package app.wifi3;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import p1.u_2;
+
+public abstract class SystemStatusUi {
+    public static final void BatteryIcon(
+            final int level, final boolean charging, final i1.o_2 modifier, s0.e0_2 composer,
+            final int changedFlags) {
+        composer.X(-2129659424);
+        // Level takes 4 when composer.d(level) is true and 2 otherwise, and charging takes 32 or
+        // 16 from composer.g. The caller's flags are ORed in. For example, d true, g false and
+        // changedFlags 0 give 4|16 = 20.
+        int changed = (composer.d(level) ? 4 : 2) | changedFlags | (composer.g(charging) ? 32 : 16);
+        // Mask 0x93 keeps bits 0, 1, 4 and 7, and the second argument is false only when exactly
+        // bits 1, 4 and 7 are set (146). With changed = 20, 20 & 0x93 = 16, so the argument is
+        // true.
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+            long mainColor = u_2.d(4280300847L);
+            long accentColor = u_2.d(4281232992L);
+            boolean levelChanged = (changed & 14) == 4;
+            boolean chargingChanged = (changed & 112) == 32;
+            Object obj = composer.L();
+            // A new stripe drawer is built only when a level or charging bit pattern marks a
+            // change, or when composer.L returns the s0.j_2.a sentinel. Otherwise the object L
+            // returned is passed on unchanged.
+            if (levelChanged || chargingChanged || obj == s0.j_2.a) {
+                obj = new DrawStripeIcon(level, mainColor, accentColor, charging);
+                composer.g0(obj);
+            }
+            p.l_2.a(modifier, (Function1) obj, composer, 6);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 scope = composer.r();
+        // When composer.r returns null nothing is stored, and the call ends there.
+        if (scope != null) {
+            scope.d = new BatteryIconRecompose(level, charging, modifier, changedFlags);
+        }
+    }
+
+    public static final void NetworkStatusIcon(
+            final StatusMessageRow status, final i1.o_2 modifier, s0.e0_2 composer, final int changedFlags) {
+        // The type is read once up front and reused by the colour choice, the branch choice and
+        // the overlay test.
+        NetworkType type = status.type;
+        composer.X(-1649542858);
+        // Only status is checked through the composer, so the modifier's bits come solely from
+        // changedFlags.
+        int changed = (composer.f(status) ? 4 : 2) | changedFlags;
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            NetworkType none = NetworkType.NONE;
+            // The NONE state takes its colour from u_2.c with an int constant, while every real
+            // type uses u_2.d with a long constant.
+            long color = type != none ? u_2.d(4280300847L) : u_2.c(1713386799);
+            boolean statusChanged = (changed & 14) == 4;
+            Object obj = composer.L();
+            // The click function depends only on status, so a colour change alone never rebuilds
+            // it.
+            if (statusChanged || obj == s0.j_2.a) {
+                obj = new c0.a_2(17, status);
+                composer.g0(obj);
+            }
+            i1.o_2 clickable = p2.n_2.a(modifier, false, (Function1) obj);
+            f2.t0_2 measurePolicy = v.l_2.d(i1.b_2.d, false);
+            // The steps from here through the five s0.p_2 calls must run in this order. The node
+            // they open is closed by composer.p(true) at the end of this branch.
+            int compoundKeyHash = Long.hashCode(composer.T);
+            s0.j1_2 localMap = composer.l();
+            i1.o_2 materialized = i1.a_2.c(clickable, composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 constructor = h2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+             } else composer.j0();
+            s0.p_2.y(h2.f_2.f, measurePolicy, composer);
+            s0.p_2.y(h2.f_2.e, localMap, composer);
+            Integer hash = compoundKeyHash;
+            s0.p_2.y(h2.f_2.g, hash, composer);
+            s0.p_2.u(composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, materialized, composer);
+            // Wi-Fi and NONE both draw bars: NONE always gets level 0, and Wi-Fi gets at least 1.
+            // For example, WIFI with level 0 draws 1, and NONE with level 3 draws 0.
+            if (type == NetworkType.WIFI || type == none) {
+                composer.W(1955428582);
+                int level = type != none ? Math.max(status.level, 1) : 0;
+                // Flags 48 leave SignalBars to check the level and colour itself. defaultFlags 0
+                // keeps the colour passed here instead of SignalBars' own constant.
+                SignalBars(level, v.r1_2.c, color, composer, 48, 0);
+                composer.p(false);
+            } else {
+                composer.W(1955694283);
+                v.b0_2 fillSize = v.r1_2.c;
+                // A non-short-circuit OR is used, so composer.e(color) is always called, even when
+                // status already changed.
+                boolean colorChanged = composer.e(color) | statusChanged;
+                Object drawBlock = composer.L();
+                if (colorChanged || drawBlock == s0.j_2.a) {
+                    drawBlock = new DrawNetworkIcon(status, color);
+                    composer.g0(drawBlock);
+                 }
+                p.l_2.a(fillSize, (Function1) drawBlock, composer, 6);
+                composer.p(false);
+             }
+            // The overlay appears only for a real network type whose hasInternet is false. It has
+            // no inputs, so it is built once and then reused while the sentinel is absent.
+            if (type != none && !status.hasInternet) {
+                composer.W(1957154662);
+                v.b0_2 overlaySize = v.r1_2.c;
+                Object overlay = composer.L();
+                if (overlay == s0.j_2.a) {
+                    overlay = new n.h1_2(25);
+                    composer.g0(overlay);
+                 }
+                p.l_2.a(overlaySize, (Function1) overlay, composer, 54);
+                composer.p(false);
+            } else {
+                // The empty W/p pair gives the no-overlay case a group of its own, matching the
+                // branch above.
+                composer.W(1957708198);
+                composer.p(false);
+             }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h0.m_2(changedFlags, 11, status, modifier);
+        }
+    }
+
+    public static final void SettingsIcon(final i1.o_2 modifier, final long tint, s0.e0_2 composer,
+            final int changedFlags) {
+        composer.X(1632864778);
+        // The tint and modifier bits come only from changedFlags, because neither value is checked
+        // through the composer here.
+        if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18))
+            p0.z_2.b(systemSettingsIcon, null, modifier, tint, composer, 3510, 0);
+        else
+            composer.R();
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c0.b_2(modifier, tint, changedFlags);
+        }
+    }
+
+    /**
+     * Assigned once, in the static initializer at the bottom of the class. Class initialization
+     * finishes before SettingsIcon can read it.
+     */
+    public static final u1.f_2 systemSettingsIcon;
+
+    public static final void SignalBars(
+            final int level, final i1.o_2 modifier, long color, s0.e0_2 composer, final int changedFlags,
+            final int defaultFlags) {
+        composer.X(-1097144687);
+        int changed;
+        // Level is checked through the composer only when the caller left mask 6 clear; otherwise
+        // the caller's level bits are kept.
+        if ((changedFlags & 6) == 0)
+            changed = (composer.d(level) ? 4 : 2) | changedFlags;
+        else
+            changed = changedFlags;
+        // With defaultFlags bit 4 set, bits 384 are forced on. (changed & 896) then cannot equal
+        // 256, so the colour never counts as changed.
+        if ((defaultFlags & 4) != 0) changed |= 384;
+        else if ((changedFlags & 384) == 0) changed |= (composer.e(color)) ? 256 : 128;
+        // From NetworkStatusIcon with flags 48, an unchanged level (2) and colour (128) give 178,
+        // and 178 & 0x93 = 146, so the second argument is false.
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+            // The passed colour is replaced only here. The object stored in the scope below
+            // carries this replaced value together with the original flags.
+            if ((defaultFlags & 4) != 0) color = u_2.d(4281232992L);
+            boolean colorChanged = false;
+            boolean levelChanged = (changed & 14) == 4;
+            if ((changed & 896) == 256) colorChanged = true;
+            Object obj = composer.L();
+            if (levelChanged || colorChanged || obj == s0.j_2.a) {
+                obj = new p0.y0_2(level, color);
+                composer.g0(obj);
+             }
+            p.l_2.a(modifier, (Function1) obj, composer, 6);
+        } else
+            composer.R();
+        s0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SignalBarsRecompose(level, modifier, color, changedFlags, defaultFlags);
+        }
+    }
+
+    static {
+        // The gear is laid out on a 24 by 24 grid, with that size used for both the default size
+        // and the viewport.
+        float size = 24.0f;
+        long tint = 0L;
+        int blendMode = 0;
+        boolean autoMirror = false;
+        final u1.e_2 builder = new u1.e_2("SystemSettings", size, size, size,
+                size, tint, blendMode, autoMirror, 224);
+        p1.k0_2 fill = new p1.k0_2(p1.o_2.b);
+
+        int defaultFillType = u1.h0_2.a;
+        l7.m_2 pathBuilder = new l7.m_2(1);
+        // Direct nodes.add calls and pathBuilder calls append to this same list. Their interleaved
+        // order is the drawing order.
+        ArrayList nodes = pathBuilder.a;
+        // Gear outline
+        nodes.add(new u1.n_2(19.43f, 12.98f));
+        pathBuilder.c(0.04f, -0.32f, 0.07f, -0.65f, 0.07f, -0.98f);
+        pathBuilder.f(-0.02f, -0.66f, -0.07f, -0.98f);
+        pathBuilder.e(2.11f, -1.65f);
+        pathBuilder.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+        pathBuilder.e(-2.0f, -3.46f);
+        pathBuilder.c(-0.12f, -0.22f, -0.37f, -0.31f, -0.6f, -0.22f);
+        pathBuilder.e(-2.49f, 1.0f);
+        pathBuilder.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+        pathBuilder.d(14.5f, 1.42f);
+        nodes.add(new u1.k_2(14.47f, 1.18f, 14.25f, 1.0f, 14.0f, 1.0f));
+        nodes.add(new u1.t_2(-4.0f));
+        pathBuilder.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.5f, 0.42f);
+        pathBuilder.d(9.12f, 4.07f);
+        pathBuilder.c(-0.61f, 0.25f, -1.18f, 0.59f, -1.69f, 0.98f);
+        pathBuilder.e(-2.49f, -1.0f);
+        pathBuilder.c(-0.23f, -0.08f, -0.48f, 0.0f, -0.6f, 0.22f);
+        pathBuilder.e(-2.0f, 3.46f);
+        pathBuilder.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+        pathBuilder.e(2.11f, 1.65f);
+        pathBuilder.c(-0.04f, 0.32f, -0.08f, 0.65f, -0.08f, 0.98f);
+        pathBuilder.f(0.02f, 0.66f, 0.07f, 0.98f);
+        pathBuilder.e(-2.11f, 1.65f);
+        pathBuilder.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+        pathBuilder.e(2.0f, 3.46f);
+        pathBuilder.c(0.12f, 0.22f, 0.37f, 0.31f, 0.6f, 0.22f);
+        pathBuilder.e(2.49f, -1.0f);
+        pathBuilder.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+        pathBuilder.e(0.38f, 2.65f);
+        pathBuilder.c(0.04f, 0.24f, 0.25f, 0.42f, 0.5f, 0.42f);
+        nodes.add(new u1.t_2(4.0f));
+        pathBuilder.c(0.25f, 0.0f, 0.46f, -0.18f, 0.5f, -0.42f);
+        pathBuilder.e(0.38f, -2.65f);
+        pathBuilder.c(0.61f, -0.25f, 1.18f, -0.59f, 1.69f, -0.98f);
+        pathBuilder.e(2.49f, 1.0f);
+        pathBuilder.c(0.23f, 0.08f, 0.48f, 0.0f, 0.6f, -0.22f);
+        pathBuilder.e(2.0f, -3.46f);
+        pathBuilder.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+        pathBuilder.e(-2.11f, -1.65f);
+        // The same close node ends both subpaths: the outline and the hole.
+        u1.j_2 close = u1.j_2.c;
+        nodes.add(close);
+        // Round hole in the middle
+        nodes.add(new u1.n_2(12.0f, 15.5f));
+        pathBuilder.c(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+        pathBuilder.f(1.57f, -3.5f, 3.5f, -3.5f);
+        pathBuilder.f(3.5f, 1.57f, 3.5f, 3.5f);
+        pathBuilder.f(-1.57f, 3.5f, -3.5f, 3.5f);
+        nodes.add(close);
+
+        if (builder.k) {
+            e2.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        // The finished path is appended to the last group in builder.i before builder.a produces
+        // the icon.
+        ArrayList groups = builder.i;
+        ((u1.d_2) groups.get(groups.size() - 1)).j
+                .add(new u1.k0_2("", nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
+        systemSettingsIcon = builder.a();
+     }
+}

@@ -1,0 +1,21 @@
+/*
+ * Two-argument callback that casts its first argument to the composer and draws
+ * LauncherScreens.WifiSearchStatus with the enabled flag fixed at construction.
+ */
+package app.wifi3;
+
+public final class ToggleActionLambda implements j6.e_2 {
+    public final boolean enabled;
+
+    public ToggleActionLambda(int arity, boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.e0_2 composer = (s0.e0_2) obj;
+        int changed = s0.p_2.z(1);
+        LauncherScreens.WifiSearchStatus(this.enabled, composer, changed);
+        return u5.n_2.a;
+    }
+}

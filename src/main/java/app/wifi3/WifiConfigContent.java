@@ -1,0 +1,122 @@
+/*
+ * Draws the Wi-Fi configuration screen body inside a constraint-aware box. d reads the box width
+ * to pick a padding, emits one layout node, and places a header with a refresh callback above the
+ * network list. The s0.w0_2 holders passed in are shared with the refresh action built here, so a
+ * scan started from the header writes into the same holders the rest of the screen reads. Only the
+ * busy flag and the refresh action are derived here; the list and message props arrive already
+ * built.
+ */
+package app.wifi3;
+
+import u6.u_2;
+
+public final class WifiConfigContent implements j6.f_2 {
+    public final j6.a_2 onBack;
+    public final c.f_2 permissionLauncher;
+    public final WifiConnector wifiController;
+    public final u_2 coroutineScope;
+    public final WifiListProps listProps;
+    public final WifiConnectProps messageProps;
+    public final s0.w0_2 hasPermissionsState;
+    public final s0.w0_2 isScanningState;
+    public final s0.w0_2 isDisconnectingState;
+    public final s0.w0_2 networksState;
+    public final s0.w0_2 selectedNetworkState;
+    public final s0.w0_2 statusMessageState;
+    public final s0.w0_2 snackbarHostState;
+    public final s0.w0_2 connectingSsidState;
+
+    public WifiConfigContent(j6.a_2 onBack, c.f_2 permissionLauncher, WifiConnector wifiController,
+            u_2 coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
+            s0.w0_2 hasPermissionsState, s0.w0_2 isScanningState, s0.w0_2 isDisconnectingState,
+            s0.w0_2 networksState, s0.w0_2 selectedNetworkState, s0.w0_2 statusMessageState,
+            s0.w0_2 snackbarHostState, s0.w0_2 connectingSsidState) {
+        this.onBack = onBack;
+        this.permissionLauncher = permissionLauncher;
+        this.wifiController = wifiController;
+        this.coroutineScope = coroutineScope;
+        this.listProps = listProps;
+        this.messageProps = messageProps;
+        this.hasPermissionsState = hasPermissionsState;
+        this.isScanningState = isScanningState;
+        this.isDisconnectingState = isDisconnectingState;
+        this.networksState = networksState;
+        this.selectedNetworkState = selectedNetworkState;
+        this.statusMessageState = statusMessageState;
+        this.snackbarHostState = snackbarHostState;
+        this.connectingSsidState = connectingSsidState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o2, Object o3) {
+        v.q_2 constraints = (v.q_2) o;
+        s0.e0_2 composer = (s0.e0_2) o2;
+        int intValue = (Integer) o3;
+        k6.j_2.e(constraints, "$this$BoxWithConstraints");
+        // When bits 1 and 2 of the flags are both clear, the constraints' status is added to them:
+        // 4 if composer.f returns true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(constraints) ? 4 : 2;
+        }
+        // The body runs only if composer.O returns true. With flags 4, the value 4 & 0x13 is 4,
+        // not 18, so the second argument is true; with flags 18 it is false.
+        if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+            // Below 720 the smaller padding is used.
+            int narrow = e3.f_2.a(constraints.a(), 720) < 0 ? 1 : 0;
+            v.b0_2 alignment = v.r1_2.c;
+            float padding = 24;
+            // A narrow box gets 16 and 24 as the two padding values, and a wider one gets 52 and
+            // 24.
+            i1.o_2 modifier = v.b_2.v(alignment, narrow != 0 ? 16 : 52, padding);
+            // The same padding value of 24 also feeds v.h_2.g here, so changing it affects both
+            // the modifier and the measure policy.
+            v.t_2 measurePolicy = v.r_2.a(v.h_2.g(padding), i1.b_2.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            s0.j1_2 localMap = composer.l();
+            i1.o_2 materialized = i1.a_2.c(modifier, composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 constructor = h2.f_2.b;
+            // In this branch, composer.Z comes before the node setters and composer.p(true) comes
+            // after the children, and the two must stay paired. composer.S chooses between
+            // k(constructor) and j0.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.p_2.y(h2.f_2.f, measurePolicy, composer);
+            s0.p_2.y(h2.f_2.e, localMap, composer);
+            Integer integer = compositeKeyHash;
+            s0.p_2.y(h2.f_2.g, integer, composer);
+            s0.p_2.u(composer, h2.f_2.h);
+            s0.p_2.y(h2.f_2.d, materialized, composer);
+            s0.w0_2 hasPermissions = this.hasPermissionsState;
+            // busy is true as soon as any of the three states is true, and the header receives it
+            // as its first argument.
+            boolean busy = (Boolean) hasPermissions.getValue() || (Boolean) isScanningState.getValue() || (Boolean) isDisconnectingState.getValue();
+            c.f_2 callbacks = permissionLauncher;
+            // The refresh action is rebuilt only when the launcher, connector or scope changes, or
+            // when nothing is stored yet. The other holders are captured at the first build, so
+            // replacing one of them alone keeps the old action.
+            boolean changed = composer.h(callbacks);
+            WifiConnector connector = wifiController;
+            boolean changedConnector = changed | composer.h(connector);
+            u_2 scope = this.coroutineScope;
+            boolean changedScope = changedConnector | composer.h(scope);
+            Object refresh = composer.L();
+            if (changedScope || refresh == s0.j_2.a) {
+                RefreshNetworksAction action = new RefreshNetworksAction(callbacks, connector, scope, networksState, hasPermissionsState, selectedNetworkState, statusMessageState, snackbarHostState, connectingSsidState);
+                composer.g0(action);
+                refresh = action;
+            }
+            j6.a_2 onRefresh = (j6.a_2) (k6.h_2) refresh;
+            LauncherScreens.RefreshableHeader(busy, onBack, onRefresh, composer, 0);
+            LauncherScreens.WifiListScreen(listProps, messageProps, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Plain holder for the collaborators the Wi-Fi code needs: two catalog installers, a launcher, a
+ * repository, a dispatcher and the network state provider.
+ */
+package app.wifi3;
+
+import app.delivery.AppLauncher;
+import app.installer.CatalogInstaller;
+import app.wifi.NetworkStateProvider;
+
+public final class WifiDependencies {
+    public final CatalogInstaller firstWifiResult;
+    public final CatalogInstaller secondWifiResult;
+    public final r.a_2 permissionLauncher;
+    public final AppLauncher networkRepository;
+    public final x6.g_2 dispatcher;
+    public final NetworkStateProvider launcherState;
+
+    /**
+     * Every argument is stored as given, with no null checks. The class defines no equals, so two
+     * holders with the same collaborators are still distinct.
+     */
+    public WifiDependencies(CatalogInstaller firstWifiResult, CatalogInstaller secondWifiResult,
+            r.a_2 permissionLauncher, AppLauncher networkRepository, x6.g_2 dispatcher,
+            NetworkStateProvider launcherState) {
+        this.firstWifiResult = firstWifiResult;
+        this.secondWifiResult = secondWifiResult;
+        this.permissionLauncher = permissionLauncher;
+        this.networkRepository = networkRepository;
+        this.dispatcher = dispatcher;
+        this.launcherState = launcherState;
+    }
+}

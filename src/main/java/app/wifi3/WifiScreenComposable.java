@@ -1,0 +1,40 @@
+/*
+ * Composable callable with two arguments that shows either a retry button or a permission request,
+ * depending on the mode fixed at construction. Both call onEvent.
+ */
+package app.wifi3;
+
+public final class WifiScreenComposable implements j6.e_2 {
+    public final int mode;
+    public final j6.a_2 onEvent;
+
+    /**
+     * The middle int argument is not stored and has no effect.
+     */
+    public WifiScreenComposable(j6.a_2 onEvent, int unused, int mode) {
+        this.mode = mode;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int mode = this.mode;
+        s0.e0_2 composer = (s0.e0_2) o;
+        ((Integer) o1).getClass();
+        // Mode 0 shows the retry button, and every other value, for example 1 or 5, shows the
+        // permission request. Both receive s0.p_2.z(1) as their last argument.
+        switch (mode) {
+            case 0: {
+                int visible = s0.p_2.z(1);
+                LauncherScreens.RetryButton(onEvent, composer, visible);
+                break;
+            }
+            default: {
+                int visible = s0.p_2.z(1);
+                LauncherScreens.PermissionRequest(onEvent, composer, visible);
+                break;
+            }
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,285 @@
+/*
+ * A three-argument composable body whose behaviour is chosen by kind, which is fixed by the
+ * constructor used. Kind 0 takes a list and an AppInfo inside BoxWithConstraints and works out
+ * cell width, column count, balanced row sizes and a gap from the available width and font scale.
+ * It then hands remembered row slices and a remembered row-content lambda to a lazy list. Kind 1
+ * takes a WifiConnectState and draws a gradient-backed, inset-padded box. It picks the idle, done
+ * or error screen from the state's status. Both kinds read content, extra and onAction, whose
+ * types differ per kind.
+ */
+package app.wifi3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.wifi.scan.NoWhenBranchMatchedException;
+import j6.Function0;
+import j6.Function1;
+import j6.Function3;
+import k6.Intrinsics;
+import u5.Unit;
+import v5.EmptyList;
+
+public final class WifiScreenContent implements Function3 {
+    public final int kind;
+    /**
+     * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppInfo or a
+     * p0.a2_2 in the same way.
+     */
+    public final Object content;
+    public final Object extra;
+    public final Function1 onAction;
+
+    public WifiScreenContent(List list, AppInfo appInfo, Function1 onAction) {
+        this.kind = 0;
+        this.content = list;
+        this.extra = appInfo;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kindValue = this.kind;
+        Unit unit = Unit.INSTANCE;
+        s0.c_2 empty = s0.j_2.a;
+        Object extraValue = this.extra;
+        Object contentValue = this.content;
+        switch (kindValue) {
+            case 0: {
+                List list = (List) contentValue;
+                AppInfo appInfo = (AppInfo) extraValue;
+                v.q_2 BoxWithConstraints = (v.q_2) obj;
+                s0.e0_2 composer = (s0.e0_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                // When the caller's flags say nothing about the receiver (bits 1 and 2 clear),
+                // they are filled in from composer: 4 if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    float maxWidth = BoxWithConstraints.a();
+                    // Font scale is floored at 1 below, so a small system font never shrinks cells
+                    // below 144 or 192.
+                    float fontScale = ((e3.c_2) composer.j(i2.i1_2.h)).k();
+                    boolean compact = maxWidth < 600.0F;
+                    float cellWidth = (fontScale < 1.0F ? 1.0F : fontScale) * (compact ? 144.0F : 192.0F);
+                    float spacing = compact ? 16.0F : 28.0F;
+                    // Example: maxWidth 500 is compact, so with fontScale 1.2 cellWidth is 172.8
+                    // and spacing 16; (500 + 16) / 188.8 is 2.73, truncated to 2, then passed
+                    // through a.a_2.u with bounds 1 and 5.
+                    int columns = a.a_2.u((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
+                    e3.f_2 itemWidth = new e3.f_2(cellWidth);
+                    e3.f_2 availableWidth = new e3.f_2(BoxWithConstraints.a());
+                    // A cell is never wider than the box itself.
+                    if (itemWidth.compareTo(availableWidth) > 0) {
+                        itemWidth = availableWidth;
+                    }
+                    int size = list.size();
+                    if (size < 0) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    if (columns <= 0) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    // Split the items into rows of near-equal size.
+                    Iterable rowSizes;
+                    if (size == 0) {
+                        rowSizes = EmptyList.INSTANCE;
+                    } else {
+                        // rowCount rounds size / columns up, and perRow then spreads items evenly
+                        // over those rows; with 7 items and 5 columns this gives rows of 4 and 3
+                        // instead of 5 and 2.
+                        int rowCount = (size + columns - 1) / columns;
+                        int perRow = (size + rowCount - 1) / rowCount;
+                        ArrayList sizes = new ArrayList<>(rowCount);
+                        for (int row = 0; row < rowCount; row++) {
+                            sizes.add(Integer.valueOf(Math.min(perRow, size - row * perRow)));
+                        }
+                        rowSizes = sizes;
+                    }
+                    // Takes the largest row size; with no items the loop leaves null and
+                    // maxRowSize falls back to 1.
+                    Iterator it = rowSizes.iterator();
+                    Comparable largest;
+                    if (!it.hasNext()) {
+                        largest = null;
+                    } else {
+                        largest = (Comparable) it.next();
+                        while (it.hasNext()) {
+                            Comparable next = (Comparable) it.next();
+                            if (largest.compareTo(next) < 0) {
+                                largest = next;
+                            }
+                        }
+                    }
+                    Integer num = (Integer) largest;
+                    int maxRowSize = num != null ? num : 1;
+                    float preferredGap;
+                    // Wider spacing is preferred when rows are short: 72 for three per row, 48 for
+                    // four, 28 otherwise.
+                    if (maxRowSize == 3) {
+                        preferredGap = 72;
+                    } else if (maxRowSize == 4) {
+                        preferredGap = 48;
+                    } else {
+                        preferredGap = 28;
+                    }
+                    float fittingGap;
+                    if (maxRowSize > 1) {
+                        // Spreads the width left after maxRowSize cells over the gaps between
+                        // them, floored at 0; with width 800, cell 192 and 4 per row this is 32 /
+                        // 3, about 10.7. This uses cellWidth, not the capped itemWidth.
+                        e3.f_2 freeGap = new e3.f_2((BoxWithConstraints.a() - cellWidth * maxRowSize) / (maxRowSize - 1));
+                        e3.f_2 zero = new e3.f_2(0);
+                        fittingGap = (freeGap.compareTo(zero) < 0 ? zero : freeGap).d;
+                    } else {
+                        fittingGap = preferredGap;
+                    }
+                    e3.f_2 gap = new e3.f_2(preferredGap);
+                    e3.f_2 maxGap = new e3.f_2(fittingGap);
+                    // The gap is the smaller of the preferred and fitting values, so the 48 above
+                    // becomes about 10.7.
+                    if (gap.compareTo(maxGap) > 0) {
+                        gap = maxGap;
+                    }
+                    // Row slices are rebuilt only when composer reports list or rowSizes as
+                    // changed, or on first composition.
+                    boolean changed = composer.f(list) | composer.f(rowSizes);
+                    Object rememberedRows = composer.L();
+                    if (changed || rememberedRows == empty) {
+                        ArrayList chunks = new ArrayList<>(v5.m_2.c0(rowSizes, 10));
+                        rememberedRows = chunks;
+                        int start = 0;
+                        // Row sizes sum to the list size, so each subList stays in range; each
+                        // slice is a view of the list, not a copy.
+                        for (Number number : (Iterable<Number>) rowSizes) {
+                            int end = number.intValue() + start;
+                            chunks.add(list.subList(start, end));
+                            start = end;
+                        }
+                        composer.g0(rememberedRows);
+                    }
+                    List rows = (List) rememberedRows;
+                    v.b0_2 fillModifier = v.r1_2.c;
+                    v.i1_2 contentPadding = v.b_2.d(2, 1);
+                    v.p_2 defaultArrangement = v.h_2.a;
+                    v.f_2 itemSpacing = new v.f_2(28, false, new f2.e0_2(18));
+                    boolean rowsChanged = composer.h(rows);
+                    float gapValue = gap.d;
+                    boolean gapChanged = composer.c(gapValue) | rowsChanged;
+                    float itemWidthValue = itemWidth.d;
+                    boolean inputsChanged = gapChanged | composer.c(itemWidthValue) | composer.f(appInfo);
+                    Function1 action = this.onAction;
+                    boolean anyChanged = inputsChanged | composer.f(action);
+                    Object rowsContent = composer.L();
+                    // The row-content lambda is rebuilt when any captured input changes, that is
+                    // rows, gap, itemWidth, appInfo or onAction, so it never draws with stale
+                    // values.
+                    if (anyChanged || rowsContent == empty) {
+                        StatusListLambda statusListLambda = new StatusListLambda(rows, gapValue, itemWidthValue, appInfo, action);
+                        composer.g0(statusListLambda);
+                        rowsContent = statusListLambda;
+                    }
+                    t7.k_2.b(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowsContent, composer, 24966);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                // Kind 1 reads the connect state from content and the p0.a2_2 from extra.
+                WifiConnectState state = (WifiConnectState) contentValue;
+                p0.a2_2 delayer = (p0.a2_2) extraValue;
+                v.g1_2 padding = (v.g1_2) obj;
+                s0.e0_2 composer2 = (s0.e0_2) obj2;
+                int intValue5 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer2.f(padding) ? 4 : 2;
+                }
+                if (composer2.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
+                    v.b0_2 fillModifier = v.r1_2.c;
+                    // Fills with the shared gradient, then applies the padding the caller
+                    // supplies.
+                    i1.o_2 backgroundModifier = v.b_2.t(p.l_2.c(fillModifier, LauncherPageIndicator.gradientBrush), padding);
+                    WeakHashMap insetsHolders = v.a2_2.v_3;
+                    // Two further inset paddings from v.p_2.f are stacked on top.
+                    i1.o_2 insetModifier = v.b_2.B(v.b_2.B(backgroundModifier, v.p_2.f(composer2).f), v.p_2.f(composer2).e);
+                    f2.t0_2 boxPolicy = v.l_2.d(i1.b_2.d, false);
+                    int hashCode = Long.hashCode(composer2.T);
+                    s0.j1_2 localMap = composer2.l();
+                    i1.o_2 materializedModifier = i1.a_2.c(insetModifier, composer2);
+                    h2.g_2.a_3.getClass();
+                    h2.e_2 nodeFactory = h2.f_2.b;
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    s0.p_2.y(h2.f_2.f, boxPolicy, composer2);
+                    s0.p_2.y(h2.f_2.e, localMap, composer2);
+                    Integer keyHash = hashCode;
+                    s0.p_2.y(h2.f_2.g, keyHash, composer2);
+                    s0.p_2.u(composer2, h2.f_2.h);
+                    s0.p_2.y(h2.f_2.d, materializedModifier, composer2);
+                    // Drawn as the box's first child, so it sits underneath the status screen.
+                    LauncherPageIndicator.drawBackground(0, composer2);
+                    ConnectStatus status = state.status;
+                    // The status chooses the screen: idle shows ContentBox; done shows
+                    // WifiPickerScreen with a dispatcher around onAction; error shows InstallPanel
+                    // driven by isBusy.
+                    boolean isIdle = Intrinsics.areEqual(status, ConnectStatusIdle.INSTANCE);
+                    Function1 onAction = this.onAction;
+                    if (isIdle) {
+                        composer2.W(-384182709);
+                        WifiConnectScreens.ContentBox(state, onAction, composer2, 0);
+                        composer2.p(false);
+                    } else if (Intrinsics.areEqual(status, ConnectStatusDone.INSTANCE)) {
+                        composer2.W(-384179661);
+                        boolean actionChanged = composer2.f(onAction);
+                        Object dispatcher = composer2.L();
+                        // The dispatcher is rebuilt only when onAction changes, so the picker sees
+                        // a stable callback across recompositions.
+                        if (actionChanged || dispatcher == empty) {
+                            dispatcher = new WifiEventDispatcher(onAction, 5);
+                            composer2.g0(dispatcher);
+                        }
+                        WifiConnectScreens.WifiPickerScreen(delayer, (Function0) dispatcher, fillModifier, composer2, 384);
+                        composer2.p(false);
+                    } else {
+                        if (!(status instanceof ConnectStatusError)) {
+                            // Any other status type closes its group, then throws
+                            // NoWhenBranchMatchedException.
+                            composer2.W(-384184359);
+                            composer2.p(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer2.W(-384170516);
+                        WifiConnectScreens.InstallPanel(state.isBusy, onAction, fillModifier, composer2, 384);
+                        composer2.p(false);
+                    }
+                    // Closes the box node opened before its children were emitted.
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The parameter order differs from the list constructor, but onAction always lands in the same
+     * field.
+     */
+    public WifiScreenContent(WifiConnectState state, Function1 onAction, p0.a2_2 delayer) {
+        this.kind = 1;
+        this.content = state;
+        this.onAction = onAction;
+        this.extra = delayer;
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Lays out the Wi-Fi section as a padded column. At the top is a full-width row holding a title
+ * and, while scanning, a progress indicator. Below it comes exactly one of three things: a
+ * permission request, a search-status view, or the network list. Both the column and the row open
+ * their nodes with the same composer sequence and close them with composer.p(true), the row before
+ * the body and the column at the end.
+ */
+package app.wifi3;
+
+import java.util.ArrayList;
+
+import p0.t2_2;
+import p0.u2_2;
+import p0.v2_2;
+
+import p1.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class WifiStatusContent implements Function2 {
+    public final boolean hasPermission;
+    public final Function0 onRequestPermission;
+    public final WifiEntry connectedNetwork;
+    public final ArrayList networks;
+    public final boolean scanning;
+    public final WifiListProps listProps;
+
+    public WifiStatusContent(boolean hasPermission, Function0 onRequestPermission, WifiEntry connectedNetwork,
+            ArrayList networks, boolean scanning, WifiListProps listProps) {
+        this.hasPermission = hasPermission;
+        this.onRequestPermission = onRequestPermission;
+        this.connectedNetwork = connectedNetwork;
+        this.networks = networks;
+        this.scanning = scanning;
+        this.listProps = listProps;
+     }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.e0_2 composer = (s0.e0_2) obj;
+        int intValue = (Integer) obj2;
+        h2.f2_2 applier = composer.a_3;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            i1.l_2 root = i1.l_2.b;
+            // The column has padding 18, and its children are spaced 14 apart.
+            i1.o_2 modifier = v.b_2.u(root, 18);
+            v.t_2 columnPolicy =
+                    v.r_2.a(v.h_2.g(14), i1.b_2.o, composer, 6);
+            // This node-opening sequence must keep its order. The node it opens is closed by the
+            // composer.p(true) just before this branch ends.
+            int compoundKeyHash = Long.hashCode(composer.T);
+            s0.j1_2 localMap = composer.l();
+            i1.o_2 modifier2 = i1.a_2.c(modifier, composer);
+            h2.g_2.a_3.getClass();
+            h2.e_2 constructor = h2.f_2.b;
+            composer.Z();
+            if (composer.S)
+                composer.k(constructor);
+            else
+                composer.j0();
+            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            s0.p_2.y(setMeasurePolicy, columnPolicy, composer);
+            h2.d_2 setLocalMap = h2.f_2.e;
+            s0.p_2.y(setLocalMap, localMap, composer);
+            Integer hash = compoundKeyHash;
+            h2.d_2 setKeyHash = h2.f_2.g;
+            s0.p_2.y(setKeyHash, hash, composer);
+            h2.c_2 initBlock = h2.f_2.h;
+            s0.p_2.u(composer, initBlock);
+            h2.d_2 setModifier = h2.f_2.d;
+            s0.p_2.y(setModifier, modifier2, composer);
+            // The row fills the full width, so the title and the indicator spread across it.
+            i1.o_2 rowModifier = v.r1_2.b(root, 1.0f);
+            v.n1_2 rowPolicy =
+                    v.m1_2.a(v.h_2.d,
+                            i1.b_2.n,
+                            composer, 54);
+            // The row's node is opened by the same sequence as the column's and closed by the
+            // composer.p(true) after the scanning indicator.
+            int compoundKeyHash2 = Long.hashCode(composer.T);
+            s0.j1_2 localMap2 = composer.l();
+            i1.o_2 modifier3 = i1.a_2.c(rowModifier,
+                    composer);
+            composer.Z();
+            if (composer.S)
+                composer.k(constructor);
+            else
+                composer.j0();
+            s0.p_2.y(setMeasurePolicy, rowPolicy, composer);
+            s0.p_2.y(setLocalMap, localMap2, composer);
+            s0.p_2.y(setKeyHash, compoundKeyHash2, composer);
+            s0.p_2.u(composer, initBlock);
+            s0.p_2.y(setModifier, modifier3, composer);
+            long titleColor = u_2.d(4280300847L);
+            // The title reads "Available Wi-Fi", and its text style comes from the h field of the
+            // value composer.j returns for v2_2.a.
+            t2_2.b("可用 Wi-Fi", null, titleColor, 0L, w2.k_2.h, 0L,
+                    null, 0L, 0, false, 0, 0,
+                    ((u2_2) composer.j(v2_2.a)).h, composer, 1573254, 0, 131002);
+            if (this.scanning) {
+                composer.W(-920086967);
+                // The indicator is 22 in size and appears only while scanning.
+                p0.b1_2.a(v.r1_2.f(root, 22), 0L,
+                        2, 0L, 0, 0.0F, composer, 390, 58);
+                composer.p(false);
+            } else {
+                composer.W(-919973569);
+                composer.p(false);
+             }
+            // Closes the row, so what follows sits in the column under the title row.
+            composer.p(true);
+            // The missing-permission case is checked first, so the list is never drawn without
+            // permission.
+            if (!this.hasPermission) {
+                composer.W(-1715381432);
+                LauncherScreens.PermissionRequest(this.onRequestPermission, composer, 0);
+                composer.p(false);
+            } else {
+                // Search status is shown only when both values are empty. A connected network with
+                // an empty scan list still goes to WifiList, which receives only listProps and
+                // networks.
+                if (this.connectedNetwork == null && this.networks.isEmpty()) {
+                    composer.W(-1715230183);
+                    LauncherScreens.WifiSearchStatus(this.scanning, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-1715150947);
+                    LauncherScreens.WifiList(this.listProps, this.networks, composer,
+                            0);
+                    composer.p(false);
+                 }
+             }
+            composer.p(true);
+        } else
+            composer.R();
+        return Unit.INSTANCE;
+     }
+}

@@ -1,0 +1,53 @@
+/*
+ * Returns a new object chosen by the kind number fixed at construction, as a no-argument function
+ * that lazy holders call on first use. Kinds 0 and 1 give the list serializers used by the page
+ * DTO and the list request, kind 2 sizes and creates a disk cache, and kind 3 builds an x.r_2.
+ */
+package launcher.network;
+
+import android.os.StatFs;
+
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+
+public final class DependencyFactory implements Function0 {
+
+    public final int kind;
+
+    public DependencyFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new h7.b_2(LauncherStoreAppSerializer.INSTANCE);
+            case 1:
+                return new h7.b_2(h7.s_2.a);
+            case 2:
+                // Disk cache sized at 2% of the volume, kept between 10 MB and 250 MB
+                y7.t_2 fileSystem = y7.n_2.d;
+                y7.v_2 path = y7.n_2.e.e("coil3_disk_cache");
+                long j2 = 10485760;
+                try {
+                    File file = path.toFile();
+                    // The mkdir result is ignored, so a directory that already exists is fine, and
+                    // StatFs can then read the volume at that path.
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // Volume bytes are block count times block size. On a 64 GB volume, 2% is
+                    // about 1.28 GB, far above the 262144000 bound passed in.
+                    j2 = a.a_2.v((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
+                } catch (Exception e2) {
+                    // keeps the minimum size
+                }
+                return new u4.f_2(j2, fileSystem, path);
+            case 3:
+                return new x.r_2(0, 0);
+            default:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Pairs a release id with a device as an immutable request, with value equality, hashing and a
+ * readable string. The serializer builds it through the mask-checked constructor, while callers
+ * use the plain two-argument one.
+ */
+package launcher.network;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResolveLauncherDownloadRequest {
+    public static final ResolveLauncherDownloadRequestCompanion Companion = new ResolveLauncherDownloadRequestCompanion();
+    public final Device device;
+
+    public ResolveLauncherDownloadRequest(int i, String str, Device device) {
+        // every field is required
+        if (3 != (i & 3)) {
+            h7.m_2.e(i, 3, ResolveLauncherDownloadRequestSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.releaseId = str;
+        this.device = device;
+    }
+
+    public ResolveLauncherDownloadRequest(String releaseId, Device device) {
+        this.releaseId = releaseId;
+        this.device = device;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolveLauncherDownloadRequest)) {
+            return false;
+        }
+        ResolveLauncherDownloadRequest resolveLauncherDownloadRequest = (ResolveLauncherDownloadRequest) obj;
+        return Intrinsics.areEqual(this.releaseId, resolveLauncherDownloadRequest.releaseId) && Intrinsics.areEqual(this.device, resolveLauncherDownloadRequest.device);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For a releaseId hashing to 2 and a device hashing to 5, the result is 5 + 2 * 31 = 67.
+        // If either field is null, this throws.
+        return this.device.hashCode() + (this.releaseId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ResolveLauncherDownloadRequest(releaseId=" + this.releaseId + ", device=" + this.device + ")";
+    }
+
+    public final String releaseId;
+}

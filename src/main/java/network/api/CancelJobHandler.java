@@ -1,0 +1,31 @@
+/*
+ * Callback that ignores its one argument and calls d() on the held job. Both variant values lead
+ * to the same call, and it always returns Unit.
+ */
+package network.api;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CancelJobHandler implements Function1 {
+    public final int variant;
+    public final p7.i_2 job;
+
+    public CancelJobHandler(p7.i_2 job, int variant) {
+        this.variant = variant;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        // 两种情况都取消任务
+        switch (variant) {
+            case 0:
+                job.d();
+                return Unit.INSTANCE;
+            default:
+                job.d();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package network.api;
+
+public enum OperationKind
+{
+    QUERY,
+    IDEMPOTENT_COMMAND,
+    COMMAND
+}
