@@ -16,7 +16,7 @@ public final class ArtifactContinuation extends ContinuationImpl {
    public int label;
    public LauncherDeliveryTask task;
    public k6.u_2 ref;
-   public InstallProgressUpdate progress;
+   public DownloadInfo progress;
    public int savedInt;
    public String savedString;
    public File file;
@@ -31,6 +31,6 @@ public final class ArtifactContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return CatalogInstaller.installPackage(this.owner, null, this);
+      return this.owner.installPackage(null, this);
    }
 }

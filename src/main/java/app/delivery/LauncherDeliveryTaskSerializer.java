@@ -78,7 +78,8 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final Object deserialize(j7.k_2 decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
+      j7.k_2 decoder = new j7.k_2(realDecoder);
       SerialDescriptor descriptor = LauncherDeliveryTaskSerializer.descriptor;
       j7.k_2 composite = decoder.b(descriptor);
       // Locals start at the field defaults; a value counts only if its mask bit ends up set.
@@ -159,7 +160,8 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final void serialize(j7.l_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+      j7.l_2 encoder = new j7.l_2(realEncoder);
       LauncherDeliveryTask task = (LauncherDeliveryTask)value;
       Intrinsics.checkNotNullParameter(task, "value");
       SerialDescriptor descriptor = LauncherDeliveryTaskSerializer.descriptor;

@@ -19,7 +19,7 @@ class PersistenceCleanup(
     // Mode 0 installs each queued package; otherwise every event saves a snapshot of the tasks.
     suspend fun run() {
         if (mode == 0) {
-            val reference = installer.lastRefresh as ReceiveChannel<*>
+            val reference = installer.installRequests as ReceiveChannel<*>
 
             // Iterating the channel suspends until the next name arrives, and each install
             // finishes before the next name is taken. An exception from installPackage ends the
@@ -34,7 +34,7 @@ class PersistenceCleanup(
 
             for (event in events) {
                 try {
-                    val mutex = installer.mutex as CatalogSnapshotStore
+                    val mutex = installer.store as CatalogSnapshotStore
                     // The event's content is ignored. Each event saves whatever state is current
                     // when it is handled.
                     val stateFlowValue = installer.state.value as Map<*, *>
@@ -46,9 +46,9 @@ class PersistenceCleanup(
                 } catch (error: CancellationException) {
                     throw error
                 } catch (exception: Exception) {
-                    installer.analytics.log(
-                        name = "launcher.delivery.persistence.completed",
-                        params = mapOf("result" to "failure"),
+                    installer.analytics.track(
+                        "launcher.delivery.persistence.completed",
+                        mapOf("result" to "failure"),
                     )
                 }
             }

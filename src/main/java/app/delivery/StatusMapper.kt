@@ -43,7 +43,7 @@ class StatusMapper private constructor(
                         DeliveryError.INSTALLATION
                     // Installing and awaiting user action both map to INSTALLATION. Any phase not
                     // listed falls through to INSTALL_VERIFY_FAILED.
-                    DeliveryPhase.AWAITING_USER_ACTION ->
+                    DeliveryPhase.WAITING_USER_INSTALL ->
                         DeliveryError.INSTALLATION
                     DeliveryPhase.LAUNCHING ->
                         DeliveryError.LAUNCH_FAILED
@@ -53,13 +53,13 @@ class StatusMapper private constructor(
 
             // The failed copy also resets progress: bytes downloaded go to 0, the total to null
             // and the message to null, and launchSucceeded is set to false.
-            return task.copy(
-                phase = DeliveryPhase.FAILED,
-                message = null,
-                error = error,
-                launchSucceeded = false,
-                bytesDownloaded = 0L,
-                totalBytes = null,
+            return LauncherDeliveryTask.`copy$default`(
+                task, DeliveryPhase.FAILED,
+                0L,
+                null,
+                null,
+                error, false,
+                128,
             )
         } else {
             val path = input as TraversablePrefetchStateNode

@@ -9,7 +9,7 @@
  */
 package app.installer
 
-import analytics.Analytics
+import app.analytics.Analytics
 import app.delivery.AppLauncher
 import app.delivery.DeliveryError
 import app.delivery.DeliveryPhase
@@ -20,8 +20,14 @@ import app.delivery.InstallResult
 import app.delivery.InstallSuccess
 import app.delivery.InstalledPackageSnapshot
 import app.delivery.LauncherDeliveryTask
-import gateway.StoreGateway
-import integrity.PackageVerifier
+import app.launcher.StoreCatalogHandler as StoreGateway
+import app.packages.PackageVerifier
+import app.installer.AppSource as AppOrigin
+import app.installer.CatalogSnapshotStore as LauncherStore
+import app.installer.LauncherAppCatalogSnapshot as CatalogSnapshot
+import app.delivery.PackageInstallJob
+import app.delivery.StatusMapper
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +42,7 @@ import merge.mergeCatalog
 import registry.AppRegistry
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class CatalogInstaller {
     private lateinit var downloader: StoreGateway
@@ -47,14 +54,14 @@ class CatalogInstaller {
     private lateinit var registry: AppRegistry
     private lateinit var launcher: AppLauncher
     private lateinit var catalog: File
-    private lateinit var store: LauncherStore
+    lateinit var store: LauncherStore
     private lateinit var api: StoreGateway
     private lateinit var targetId: String
     private lateinit var scope: CoroutineScope
     private lateinit var clock: () -> Long
     private lateinit var builtins: List<LauncherAppMeta>
     private lateinit var mutex: Mutex
-    private val analytics: Analytics
+    val analytics: Analytics
     /**
      * Epoch millis of the newest catalog data applied, from a cached snapshot or a fetch; while
      * null, the throttle in fetchCatalog never skips.
@@ -157,7 +164,7 @@ class CatalogInstaller {
     /**
      * Runs one delivery for the task under this key; an unknown key returns at once.
      */
-    private suspend fun installPackage(packageName: String) {
+    suspend fun installPackage(packageName: String) {
         val x = state.value[packageName] ?: return
         // Tracks the step in progress so the catch block can record where the failure happened;
         // for example, an exception from verify is stored as FAILED with failedPhase VERIFYING.
@@ -179,7 +186,7 @@ class CatalogInstaller {
             updateApp(packageName) { it.copy(phase = DeliveryPhase.DOWNLOADING, totalBytes = o.totalBytes) }
             // Each progress callback rewrites downloadedBytes and sends an event.
             downloader.downloadPackage(o, apkFile) { downloadedBytes ->
-                updateApp(packageName) { it.copy(downloadedBytes = downloadedBytes) }
+                updateApp(packageName) { it.copy(bytesDownloaded = downloadedBytes as Long) }
             }
 
             phase = DeliveryPhase.VERIFYING
@@ -222,7 +229,8 @@ class CatalogInstaller {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            updateApp(packageName) { it.copy(phase = DeliveryPhase.FAILED, failedPhase = phase) }
+            val failedPhase = Ref.ObjectRef<Any?>().also { it.element = phase }
+            updateApp(packageName) { StatusMapper(this, failedPhase).invoke(it) as LauncherDeliveryTask }
             reportDelivery(x, "failure")
         } finally {
             // Deletes the APK after success, failure and cancellation; only the aborted path keeps
@@ -238,8 +246,8 @@ class CatalogInstaller {
      * launcher's result.
      */
     fun launchInstalled(packageName: String, info: DownloadInfo) {
-        val resolved = registry.lookup(info.packageName)
-        val launchTarget = resolved.packageName
+        val resolved = registry.getSnapshot(info.packageName)
+        val launchTarget = resolved.installedPackageName
         check(launchTarget != null && resolved.versionCode.let { it != null && it >= info.versionCode })
         updateApp(packageName) { it.copy(phase = DeliveryPhase.LAUNCHING) }
         val launched = launcher.launchApp(checkNotNull(launchTarget))
@@ -251,7 +259,7 @@ class CatalogInstaller {
      * skips if the cached data is under ten minutes old.
      */
     suspend fun refreshCatalog() {
-        val snapshot = withContext(store.dispatcher) { store.loadCatalogSnapshot() }
+        val snapshot = withContext(store.ioDispatcher) { store.loadCatalogSnapshot() }
         if (snapshot != null) {
             // Setting this from the snapshot's fetch time is what lets the following unforced
             // fetch be throttled.
@@ -269,7 +277,7 @@ class CatalogInstaller {
      */
     suspend fun installApk(file: File, packageName: String): InstallResult {
         return try {
-            withContext(installer.dispatcher) { installer.installPackage(packageName, file) }
+            withContext(installer.secondary as CoroutineDispatcher) { PackageInstallJob(installer, packageName, file).install() as InstallResult }
         } catch (e: SecurityException) {
             InstallAborted
         }
@@ -299,7 +307,7 @@ class CatalogInstaller {
     fun resumePendingInstalls() {
         val pending = state.value.values.filter { it.phase == DeliveryPhase.WAITING_USER_INSTALL }
         pending.forEach { launcherDeliveryTask ->
-            val installed = registry.lookup(launcherDeliveryTask.app.packageName)
+            val installed = registry.getSnapshot(launcherDeliveryTask.app.packageName)
             if (isReadyToLaunch(launcherDeliveryTask, installed)) {
                 val taskId = launcherDeliveryTask.taskId
                 // Re-reads the task by key inside update because the map may have changed since
@@ -323,7 +331,7 @@ class CatalogInstaller {
     suspend fun cleanUnusedFiles() {
         // Settles interrupted deliveries, publishes the result as the whole task map, then removes
         // files that no waiting task refers to.
-        val saved = withContext(store.dispatcher) { store.loadDeliveryTasks() }
+        val saved = withContext(store.ioDispatcher) { store.loadDeliveryTasks() }
         // Interrupted deliveries are settled: installed ones complete, the rest fail.
         val restored = saved.associateBy { it.taskId }.mapValues { (_, task) ->
             var value = task
@@ -332,7 +340,7 @@ class CatalogInstaller {
             if (phase != DeliveryPhase.COMPLETED && phase != DeliveryPhase.FAILED) {
                 // An unfinished task whose package is already installed at the required version
                 // counts as completed, though nothing is launched.
-                if (isReadyToLaunch(value, registry.lookup(value.app.packageName))) {
+                if (isReadyToLaunch(value, registry.getSnapshot(value.app.packageName))) {
                     value = value.copy(phase = DeliveryPhase.COMPLETED, launchSucceeded = false)
                 } else if (value.phase == DeliveryPhase.WAITING_USER_INSTALL) {
                     val path = value.localPackagePath
@@ -379,11 +387,11 @@ class CatalogInstaller {
             if (!force && last != null && clock() - last < 10 * 60 * 1000) return
             val trackingTime = clock()
             try {
-                val result = api.fetchCatalog()
+                val result = api.loadStoreCatalog()
                 val merged = mergeCatalog(builtins, result.apps, targetId)
                 // The merged list is saved before it is published, so the cached snapshot matches
                 // what is shown.
-                store.save(CatalogSnapshot(result.catalogVersion, result.fetchedAtMs, merged))
+                store.saveSnapshot(CatalogSnapshot(result.catalogRevision, result.fetchedAtMs, merged))
                 // Uses the result's fetchedAtMs, not the local clock, as the throttle base.
                 lastRefresh = result.fetchedAtMs
                 appsState.update { merged }
@@ -423,8 +431,8 @@ class CatalogInstaller {
     companion object {
         @JvmStatic
         fun isReadyToLaunch(task: LauncherDeliveryTask, installed: InstalledPackageSnapshot): Boolean {
-            val required = task.app.versionCode
-            if (installed.packageName == null || required == null) return false
+            val required = task.app.releaseVersionCode
+            if (installed.installedPackageName == null || required == null) return false
             val installedVersion = installed.versionCode ?: return false
             return installedVersion >= required
         }
@@ -434,8 +442,20 @@ class CatalogInstaller {
             require(info.releaseId == app.releaseId)
             require(info.appId == app.id)
             require(info.packageName == app.packageName)
-            require(info.versionCode == app.versionCode)
-            require(info.checksum == app.checksum)
+            require(info.versionCode == app.releaseVersionCode)
+            require(info.totalBytes == app.releaseSizeBytes)
         }
     }
 }
+
+/**
+ * Kotlin-side copy of the Java task class: replaces the named fields and keeps the others.
+ */
+private fun LauncherDeliveryTask.copy(
+    phase: DeliveryPhase = this.phase,
+    bytesDownloaded: Long = this.bytesDownloaded,
+    totalBytes: Long? = this.totalBytes,
+    localPackagePath: String? = this.localPackagePath,
+    error: DeliveryError? = this.error,
+    launchSucceeded: Boolean? = this.launchSucceeded,
+) = LauncherDeliveryTask(taskId, app, mode, phase, bytesDownloaded, totalBytes, message, localPackagePath, error, launchSucceeded)

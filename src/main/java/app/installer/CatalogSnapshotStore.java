@@ -1,11 +1,18 @@
 /*
  * Holds the snapshot file, the dispatcher used for IO and a store object chosen by the variant
  * argument. saveSnapshot runs a SaveSnapshotBlock bound to this instance on that dispatcher, with
- * a RefreshContinuation as completion.
+ * the caller's continuation as completion; loadCatalogSnapshot and loadDeliveryTasks read it back.
  */
 package app.installer;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import app.delivery.LauncherDeliveryTask;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import blocks.SaveSnapshotBlock;
 import files.FileStoreProducer;
@@ -46,8 +53,8 @@ public final class CatalogSnapshotStore {
 
     // Writes the snapshot on the IO dispatcher.
     public Object saveSnapshot(
-            LauncherAppCatalogSnapshot snapshot,
-            RefreshContinuation completion
+            Object snapshot,
+            kotlin.coroutines.Continuation completion
     ) {
         SaveSnapshotBlock block = new SaveSnapshotBlock(this, snapshot, null, 2);
         // When u6.w_2.z returns COROUTINE_SUSPENDED, that marker goes back to the caller
@@ -57,5 +64,30 @@ public final class CatalogSnapshotStore {
         return result == z5.a_2.COROUTINE_SUSPENDED
                 ? result
                 : u5.n_2.a;
+    }
+
+    // Reads the cached catalog; null when the file is missing or can't be decoded.
+    public LauncherAppCatalogSnapshot loadCatalogSnapshot() {
+        try {
+            return file.isFile() ? (LauncherAppCatalogSnapshot) store.decodeFromString(LauncherAppCatalogSnapshotSerializer.INSTANCE, readText()) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // Reads the saved delivery tasks; empty when the file is missing or can't be decoded.
+    public List<LauncherDeliveryTask> loadDeliveryTasks() {
+        try {
+            if (file.isFile()) {
+                return (List) store.decodeFromString(BuiltinSerializersKt.ListSerializer(LauncherDeliveryTask.Companion.serializer()), readText());
+            }
+        } catch (Exception e) {
+            // unreadable tasks are dropped
+        }
+        return v5.EmptyList.INSTANCE;
+    }
+
+    private String readText() throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -37,6 +37,6 @@ public final class ItemsContinuation extends a6.c_2 {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves any lower bits of
         // resultFlags as they were.
         this.resultFlags |= Integer.MIN_VALUE;
-        return owner.fetchAllStoreApps(this);
+        return owner.loadStoreCatalog(this);
     }
 }

@@ -114,7 +114,7 @@ public final class LauncherAppMeta {
         // Folds id through initial with nested HashCombiner.combine calls, starting from
         // id.hashCode()*31; id is dereferenced directly, so a null id throws a
         // NullPointerException here.
-        final int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+        final int combine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
                 id.hashCode() * 31, 31, packageName), 31, label), 31, description), 31, initial);
         final String iconUrl = this.iconUrl;
         // From iconUrl on, each field's hash is added to the running value, with null counting as

@@ -50,7 +50,7 @@ public final class LauncherCatalogPage {
         // Long.hashCode(fetchedAtMs) is added to the HashCombiner result over apps and
         // catalogRevision, not multiplied into it, so the time enters last with weight 1.
         return Long.hashCode(fetchedAtMs)
-                + HashCombiner.combine(
+                + HashCombiner.combineString(
                 apps.hashCode() * 31, 31, catalogRevision);
     }
 

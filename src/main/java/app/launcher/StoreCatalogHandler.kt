@@ -30,7 +30,7 @@ import app.tasks.TaskRunner
 import app.tasks.UpdateListener
 import app.tasks.UpdateNotice
 import app.tasks.UpdateRequest
-import launcher.network.DeviceInfo
+import launcher.network.Device as DeviceInfo
 import launcher.network.LauncherDownloadDescriptorDto
 import launcher.network.LauncherStorePageDto
 import launcher.network.ListLauncherAppsRequest
@@ -62,6 +62,9 @@ class StoreCatalogHandler : Callback {
     var delegate: Any? = null
     var description: Any? = null
     var continuation: Any? = null
+    var primary: Any? by this::delegate
+    var secondary: Any? by this::description
+    var tertiary: Any? by this::continuation
 
     constructor(delegate: Any?) {
         this.delegate = delegate
@@ -284,8 +287,8 @@ class StoreCatalogHandler : Callback {
      */
     override fun onFailure(call: Call, e: IOException) {
         @Suppress("UNCHECKED_CAST")
-        JsonApiSupport.resumeWithFailure(
-            delegate as CancellableContinuation<Any?>,
+        JsonApiSupport.respondWithError(
+            u6.g_2(delegate as CancellableContinuation<Any?>),
             NetworkFailure(cause = e, correlationId = (description as PreparedRequest).requestId as String)
         )
     }
@@ -322,14 +325,14 @@ class StoreCatalogHandler : Callback {
                 }
             }
         } catch (error: ApiFailure) {
-            JsonApiSupport.resumeWithFailure(cont, error)
+            JsonApiSupport.respondWithError(u6.g_2(cont), error)
         } catch (error: NetworkFailure) {
-            JsonApiSupport.resumeWithFailure(cont, error)
+            JsonApiSupport.respondWithError(u6.g_2(cont), error)
         } catch (error: Exception) {
             // Any other error, such as a decoding failure, becomes a NetworkFailure carrying the
             // request id.
-            JsonApiSupport.resumeWithFailure(
-                cont,
+            JsonApiSupport.respondWithError(
+                u6.g_2(cont),
                 NetworkFailure(cause = error, correlationId = request.requestId as String)
             )
         }
@@ -400,11 +403,11 @@ class StoreCatalogHandler : Callback {
             val api = delegate as StoreCatalogHandler
             // The first request carries a null revision; every later page sends the revision
             // pinned by the first response.
-            val request = ListLauncherAppsRequest(page = page, catalogRevision = revision, device = description as DeviceInfo)
+            val request = ListLauncherAppsRequest(page, revision, description as DeviceInfo)
             val gateway = api.continuation as RequestGateway
             val decoder = api.delegate as ResponseDecoder
-            val requestSerializer = ListLauncherAppsRequest.serializer()
-            val responseSerializer = LauncherStorePageDto.serializer()
+            val requestSerializer = ListLauncherAppsRequest.Companion.serializer()
+            val responseSerializer = LauncherStorePageDto.Companion.serializer()
             val body = (decoder.json as Json).encodeToString(requestSerializer, request).toByteArray(Charsets.UTF_8)
             val requestId = UUID.randomUUID().toString()
             val pageDto = gateway.execute(
@@ -424,25 +427,25 @@ class StoreCatalogHandler : Callback {
                 throw IllegalStateException("Catalog revision changed during pagination")
             }
             revision = pageDto.catalogRevision
-            apps.addAll(pageDto.items.map { item ->
-                val release = item.release
+            apps.addAll((pageDto.list as List<launcher.network.LauncherStoreAppDto>).map { item ->
+                val release = item.candidateRelease
                 // The fifth argument is the title's first character, or an empty string for an
                 // empty title. The release fields are null when an item has no release.
                 LauncherAppMeta(
                     item.appId,
                     item.packageName,
-                    item.title,
+                    item.displayName,
                     item.summary,
-                    item.title.take(1),
-                    item.category,
-                    AppSource.STORE,
-                    item.developerName,
+                    item.displayName.take(1),
                     item.iconUrl,
+                    AppSource.STORE,
+                    item.sortOrder,
+                    item.appType,
                     release?.releaseId,
                     release?.versionName,
                     release?.versionCode,
                     release?.sizeBytes,
-                    item.listing.state,
+                    item.availability.state,
                     pageDto.catalogRevision,
                     (clock() as Number).toLong()
                 )
@@ -630,7 +633,7 @@ class StoreCatalogHandler : Callback {
         replaceAll: Boolean,
         callback: w3.n_2
     ): Any? {
-        val state = w3.q_2((description as ResponseDecoder).rootNode as w3.t_2)
+        val state = w3.q_2(description as w3.t_2)
         var index = start
         var codePoint = Character.codePointAt(text, index)
         var emojiCount = 0
@@ -742,8 +745,8 @@ class StoreCatalogHandler : Callback {
         val request = ResolveLauncherDownloadRequest(releaseId, device)
         val gateway = api.continuation as RequestGateway
         val decoder = api.delegate as ResponseDecoder
-        val requestSerializer = ResolveLauncherDownloadRequest.serializer()
-        val responseSerializer = LauncherDownloadDescriptorDto.serializer()
+        val requestSerializer = ResolveLauncherDownloadRequest.Companion.serializer()
+        val responseSerializer = LauncherDownloadDescriptorDto.Companion.serializer()
         val body = (decoder.json as Json).encodeToString(requestSerializer, request).toByteArray(Charsets.UTF_8)
         // Each call gets a fresh id, which onResponse and onFailure attach to any failure.
         val requestId = UUID.randomUUID().toString()
@@ -767,12 +770,12 @@ class StoreCatalogHandler : Callback {
             descriptor.versionCode,
             descriptor.sizeBytes,
             descriptor.sha256,
-            descriptor.signingCertificates.toList(),
+            descriptor.signerSha256.toList(),
             descriptor.minSdk,
             descriptor.supportedAbis,
             descriptor.downloadUrl,
-            descriptor.expiresAtMillis,
-            descriptor.downloadToken
+            descriptor.expiresAt,
+            null
         )
     }
 }

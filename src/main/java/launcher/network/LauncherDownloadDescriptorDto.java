@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class LauncherDownloadDescriptorDto {
     /**

@@ -72,7 +72,8 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object deserialize(j7.k_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
+        j7.k_2 decoder = new j7.k_2(realDecoder);
         SerialDescriptor serialDescriptor = descriptor;
         j7.k_2 structure = decoder.b(serialDescriptor);
         Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
@@ -191,11 +192,12 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(j7.l_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        j7.l_2 encoder = new j7.l_2(realEncoder);
         // Any other type fails the cast with ClassCastException. All sixteen elements are then
         // written every time, in index order 0 to 15, since none is optional.
         LauncherDownloadDescriptorDto dto = (LauncherDownloadDescriptorDto) value;
-        Intrinsics.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j7.l_2 output = encoder.a(serialDescriptor);
         Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;

@@ -60,7 +60,8 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(j7.k_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
+        j7.k_2 decoder = new j7.k_2(realDecoder);
         SerialDescriptor serialDescriptor = descriptor;
         j7.k_2 structure = decoder.b(serialDescriptor);
         Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
@@ -138,11 +139,12 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j7.l_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        j7.l_2 encoder = new j7.l_2(realEncoder);
         // All nine elements are written in index order. minSdk is the one write that puts the
         // index and value before the descriptor.
         LauncherReleaseDto dto = (LauncherReleaseDto) value;
-        Intrinsics.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j7.l_2 output = encoder.a(serialDescriptor);
         Lazy[] lazyArr = LauncherReleaseDto.childSerializers;

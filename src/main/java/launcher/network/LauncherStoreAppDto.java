@@ -9,7 +9,7 @@ package launcher.network;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class LauncherStoreAppDto {
     /**

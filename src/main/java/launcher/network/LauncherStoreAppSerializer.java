@@ -62,7 +62,8 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(j7.k_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
+        j7.k_2 decoder = new j7.k_2(realDecoder);
         SerialDescriptor serialDescriptor = descriptor;
         j7.k_2 structure = decoder.b(serialDescriptor);
         // Locals start empty. An element that is never read leaves its bit clear, and the
@@ -143,10 +144,11 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j7.l_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        j7.l_2 encoder = new j7.l_2(realEncoder);
         LauncherStoreAppDto dto = (LauncherStoreAppDto) value;
         // Every element is written in index order, including the two that may be null.
-        Intrinsics.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j7.l_2 output = encoder.a(serialDescriptor);
         output.m(serialDescriptor, 0, dto.appId);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l7.t_2;
 
-import app.mapping.h1_2;
+import app.mapping.DispatchFunction;
 
 /**
  * JSON API 客户端配置。
@@ -25,7 +25,7 @@ public final class JsonApiClientConfig {
         // The client and engine are built before baseUrl is null-checked, so a null baseUrl throws
         // only after both exist.
         t_2 client = JsonApiSupport.createHttpClient();
-        i7.h_2 json = CompatBase.create(new h1_2(8));
+        i7.h_2 json = CompatBase.create(new DispatchFunction(8));
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         httpClient = client;

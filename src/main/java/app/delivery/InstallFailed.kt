@@ -1,0 +1,6 @@
+/*
+ * The platform reported any other status for the session.
+ */
+package app.delivery
+
+object InstallFailed : InstallResult

@@ -1,0 +1,38 @@
+/*
+ * Lazy initializers that R8 merged into one class, chosen by the code fixed at construction:
+ * 15, 16 and 17 build the DeliveryError, DeliveryMode and DeliveryPhase enum serializers; 18, 19 and 20 give the
+ * mode, phase and error serializers of LauncherDeliveryTask through the enums' companions.
+ */
+package p0;
+
+import app.delivery.DeliveryError;
+import app.delivery.DeliveryMode;
+import app.delivery.DeliveryPhase;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class e1_2 implements j6.a_2 {
+    public final int code;
+
+    public e1_2(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.code) {
+            case 15:
+                return EnumsKt.createSimpleEnumSerializer("com.example.launcher.delivery.DeliveryError", DeliveryError.values());
+            case 16:
+                return EnumsKt.createSimpleEnumSerializer("com.example.launcher.delivery.DeliveryMode", DeliveryMode.values());
+            case 17:
+                return EnumsKt.createSimpleEnumSerializer("com.example.launcher.delivery.DeliveryPhase", DeliveryPhase.values());
+            case 18:
+                return DeliveryMode.Companion.serializer();
+            case 19:
+                return DeliveryPhase.Companion.serializer();
+            default:
+                return DeliveryError.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Lazy initializer for the catalog's child serializers, chosen by the kind fixed at construction:
+ * 10 the LauncherAppMeta list of LauncherAppCatalogSnapshot.apps, 11 the AppSource serializer of
+ * LauncherAppMeta.source (through AppSource's companion), 12 the AppSource enum serializer itself.
+ */
+package serializers;
+
+import app.installer.AppSource;
+import app.installer.LauncherAppMetaSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class SerializerInitializer implements j6.a_2 {
+
+    public final int kind;
+
+    public SerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+                return new h7.b_2(LauncherAppMetaSerializer.INSTANCE);
+            case 11:
+                return AppSource.Companion.serializer();
+            default:
+                return d7.a_2.wrap(EnumsKt.createSimpleEnumSerializer("com.wuwangwo.launcher.catalog.AppSource", AppSource.values()));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for R8-merged statics: C = kotlin.math roundToInt, t = kotlinx.serialization nullable serializer.
+ */
+package m6;
+
+public final class a_2 {
+    public static int C(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static d7.a_2 t(kotlinx.serialization.KSerializer serializer) {
+        return d7.a_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}
