@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Compose runtime's ComposableLambdaImpl: runs its block inside a group of its own
+ * key, with as many arguments as it is called with (content of 0, 1 or 2 parameters plus the
+ * composer and the changed flags).
+ */
+package c1;
+
+public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public i_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((s0.e0_2) composer).X(key);
+        Object result = ((j6.e_2) block).h(composer, changed);
+        ((s0.e0_2) composer).r();
+        return result;
+    }
+
+    @Override
+    public final Object d(Object a, Object composer, Object changed) {
+        ((s0.e0_2) composer).X(key);
+        Object result = ((j6.f_2) block).d(a, composer, changed);
+        ((s0.e0_2) composer).r();
+        return result;
+    }
+
+    @Override
+    public final Object m(Object a, Object b, Object composer, Object changed) {
+        ((s0.e0_2) composer).X(key);
+        Object result = ((j6.g_2) block).m(a, b, composer, changed);
+        ((s0.e0_2) composer).r();
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Compose runtime's Recomposer and Composition, for the one host that the program
+ * has: keeps the content, its composer and the latest tree of nodes. Writing a state schedules a
+ * new pass from the root on the main looper; passes that are asked for before it runs are one.
+ */
+package s0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Composition {
+    private static final CopyOnWriteArrayList<Composition> active = new CopyOnWriteArrayList<>();
+
+    public final e0_2 composer;
+    public final j6.e_2 content;
+    public volatile h2.g0_2 root;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+
+    public Composition(j1_2 locals, j6.e_2 content) {
+        this.composer = new e0_2(locals);
+        this.content = content;
+        active.add(this);
+        compose();
+    }
+
+    public final void compose() {
+        scheduled = false;
+        h2.g0_2 rootNode = new h2.g0_2();
+        rootNode.kind = "Root";
+        composer.compose(rootNode, content);
+        root = rootNode;
+    }
+
+    public final void dispose() {
+        active.remove(this);
+        composer.dispose();
+    }
+
+    final synchronized void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::compose);
+        }
+    }
+
+    static void invalidateAll() {
+        for (Composition composition : active) {
+            composition.schedule();
+        }
+    }
+}
