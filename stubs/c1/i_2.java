@@ -19,7 +19,8 @@ public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((s0.e0_2) composer).X(key);
-        Object result = ((j6.e_2) block).h(composer, changed);
+        Object result = block instanceof j6.e_2 ? ((j6.e_2) block).h(composer, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((s0.e0_2) composer).r();
         return result;
     }
@@ -27,7 +28,7 @@ public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
     @Override
     public final Object d(Object a, Object composer, Object changed) {
         ((s0.e0_2) composer).X(key);
-        Object result = ((j6.f_2) block).d(a, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
         ((s0.e0_2) composer).r();
         return result;
     }
@@ -35,7 +36,7 @@ public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
     @Override
     public final Object m(Object a, Object b, Object composer, Object changed) {
         ((s0.e0_2) composer).X(key);
-        Object result = ((j6.g_2) block).m(a, b, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
         ((s0.e0_2) composer).r();
         return result;
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for R8-merged statics: C = kotlin.math roundToInt, t = kotlinx.serialization nullable serializer.
+ * Stand-in for R8-merged statics: C = kotlin.math roundToInt, t = kotlinx.serialization nullable serializer,
+ * H = Compose stringResource(id) through the resources local.
  */
 package m6;
 
@@ -10,5 +11,9 @@ public final class a_2 {
 
     public static d7.a_2 t(kotlinx.serialization.KSerializer serializer) {
         return d7.a_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static String H(int id, s0.e0_2 composer) {
+        return ((android.content.res.Resources) composer.j(i2.i0_2.c)).getString(id);
     }
 }

@@ -1,11 +1,15 @@
 /*
- * Stand-in for Compose foundation's LazyListState, for now only the constructor
- * (firstVisibleItemIndex, firstVisibleItemScrollOffset) that DependencyFactory calls; the rest is
- * to be added with the lazy-list stand-ins.
+ * Stand-in for Compose foundation's LazyListState (R8 short name x.r_2): the first visible item's
+ * index and scroll offset (all items are composed here).
  */
 package x;
 
 public final class r_2 {
+    public int a;
+    public int b;
+
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
     }
 }

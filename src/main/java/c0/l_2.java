@@ -1,22 +1,65 @@
 /*
- * App lambda group that R8 merged into c0. Only the download-progress case that
- * StoreCatalogHandler.writePackageFile calls is here: i(bytes) hands the byte count on to the
- * wrapped function. The select-network (LauncherScreens) and load-range (LoadRangeCoroutine)
- * cases will be completed with the Compose stand-in.
+ * App lambda group that R8 merged into c0; each constructor fixes its own case.
+ * - Download progress (StoreCatalogHandler.writePackageFile): i(bytes) hands the byte count on to
+ *   the wrapped function.
+ * - Select a network (onSelectNetwork, LauncherScreens.WifiPickerScreen): i(network) makes it the
+ *   selected network, clears the password and sets the message "已选择 <ssid>".
+ * - The progress object of loadRangeOwner (app.coroutines.LoadRangeCoroutine, which nothing
+ *   calls): it keeps its inputs and does nothing when called.
  */
 package c0;
 
 import kotlin.jvm.functions.Function1;
 
+import app.wifi3.WifiNetwork;
+
 public final class l_2 implements j6.c_2 {
+    public final int kind;
     public final Function1 a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
 
     public l_2(Function1 onBytes) {
+        this.kind = 0;
         this.a = onBytes;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+    }
+
+    public l_2(s0.w0_2 selectedNetworkState, s0.w0_2 passwordState, s0.w0_2 messageState) {
+        this.kind = 1;
+        this.a = null;
+        this.b = selectedNetworkState;
+        this.c = passwordState;
+        this.d = messageState;
+        this.e = null;
+    }
+
+    public l_2(Object range, Object source, Object sink, Object scope) {
+        this.kind = 2;
+        this.a = null;
+        this.b = range;
+        this.c = source;
+        this.d = sink;
+        this.e = scope;
     }
 
     @Override
-    public final Object i(Object bytes) {
-        return a.invoke(bytes);
+    public final Object i(Object x) {
+        switch (this.kind) {
+            case 0:
+                return a.invoke(x);
+            case 1:
+                ((s0.w0_2) this.b).setValue(x);
+                ((s0.w0_2) this.c).setValue("");
+                ((s0.w0_2) this.d).setValue("已选择 " + ((WifiNetwork) x).ssid);
+                return u5.n_2.a;
+            default:
+                return u5.n_2.a;
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Lazy initializers that R8 merged into one class, chosen by the code fixed at construction:
+ * 5 and 6 start the Wi-Fi picker's saveable password ("") and password-visible (false) states;
  * 15, 16 and 17 build the DeliveryError, DeliveryMode and DeliveryPhase enum serializers; 18, 19 and 20 give the
  * mode, phase and error serializers of LauncherDeliveryTask through the enums' companions.
  */
@@ -21,6 +22,10 @@ public final class e1_2 implements j6.a_2 {
     @Override
     public final Object a() {
         switch (this.code) {
+            case 5:
+                return s0.p_2.r("");
+            case 6:
+                return s0.p_2.r(Boolean.FALSE);
             case 15:
                 return EnumsKt.createSimpleEnumSerializer("com.example.launcher.delivery.DeliveryError", DeliveryError.values());
             case 16:

@@ -51,13 +51,13 @@ class CatalogInstaller {
      * Same gateway type as the downloader; here only its install call and dispatcher are used.
      */
     private lateinit var installer: StoreGateway
-    private lateinit var registry: AppRegistry
-    private lateinit var launcher: AppLauncher
+    lateinit var registry: AppRegistry
+    lateinit var launcher: AppLauncher
     private lateinit var catalog: File
     lateinit var store: LauncherStore
     private lateinit var api: StoreGateway
     private lateinit var targetId: String
-    private lateinit var scope: CoroutineScope
+    lateinit var scope: CoroutineScope
     private lateinit var clock: () -> Long
     private lateinit var builtins: List<LauncherAppMeta>
     private lateinit var mutex: Mutex
@@ -67,6 +67,8 @@ class CatalogInstaller {
      * null, the throttle in fetchCatalog never skips.
      */
     private var lastRefresh: Long? = null
+    /** The catalog refresh job that the screen starts and cancels (InstallViewModel). */
+    @JvmField var handle: Any? = null
 
     /**
      * Unbounded queue of task keys, taken one after another by the loop launched in the
@@ -185,9 +187,9 @@ class CatalogInstaller {
             phase = DeliveryPhase.DOWNLOADING
             updateApp(packageName) { it.copy(phase = DeliveryPhase.DOWNLOADING, totalBytes = o.totalBytes) }
             // Each progress callback rewrites downloadedBytes and sends an event.
-            downloader.downloadPackage(o, apkFile) { downloadedBytes ->
+            downloader.downloadPackage(o, apkFile, c0.l_2 { downloadedBytes ->
                 updateApp(packageName) { it.copy(bytesDownloaded = downloadedBytes as Long) }
-            }
+            })
 
             phase = DeliveryPhase.VERIFYING
             updateApp(packageName) { it.copy(phase = DeliveryPhase.VERIFYING) }

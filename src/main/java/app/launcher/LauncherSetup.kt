@@ -22,15 +22,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.Analytics
 import app.coroutines.RefreshLambda
 import app.delivery.AppLauncher
-import app.device.DeviceInfo
+import launcher.network.Device as DeviceInfo
 import app.holder.HolderConfig
 import app.holder.SlotHolder
 import app.installer.CatalogInstaller
 import app.installer.CatalogSnapshotStore
 import app.installer.CurrentTimeMillisFunction
 import app.packages.PackageVerifier
-import app.registry.AppRegistry
-import app.setup.LauncherComponents
+import registry.AppRegistry
+import app.wifi3.WifiDependencies as LauncherComponents
 import app.wifi.NetworkStateProvider
 import app.wifi2.RememberedWifiStore
 import network.api.ClientHeaders
@@ -82,33 +82,33 @@ class LauncherSetup(
 			) as String
 
 			val clientMetadata = ClientMetadata(
-				applicationId = appId,
-				versionName = "0.1.0.14",
-				developerId = developerId,
-				manufacturer = Build.BRAND.ifBlank { "unknown" },
-				model = Build.MODEL.ifBlank { "unknown" },
+				appId,
+				"0.1.0.14",
+				developerId,
+				Build.BRAND.ifBlank { "unknown" },
+				Build.MODEL.ifBlank { "unknown" },
 			)
 
 			val transportProvider = LauncherSetup(23)
-			val clientConfig = JsonApiClientConfig("https://catalog-host.example")
+			val clientConfig = JsonApiClientConfig(System.getProperty("launcher.catalog.url", "https://catalog-host.example"))
 			val apiBuilder = SlotHolder()
 			apiBuilder.first = ClientHeaders(clientMetadata)
 			// The base URL always ends in exactly one slash
-			val baseUrl = clientConfig.serverStateUrl.trim().trimEnd('/') + "/"
+			val baseUrl = clientConfig.baseUrl.trim().trimEnd('/') + "/"
 			val urlBuilder = l7.o_2()
 			// For example, " h " and "h///" both reach the builder as "h/", and the built result
 			// becomes apiBuilder.second.
 			urlBuilder.c(null, baseUrl)
 			apiBuilder.second = urlBuilder.a()
-			apiBuilder.third = clientConfig.primaryOption
-			apiBuilder.fourth = clientConfig.secondaryOption
+			apiBuilder.third = clientConfig.httpClient
+			apiBuilder.fourth = clientConfig.engine
 
 			val apiClient = StoreCatalogHandler()
-			apiClient.primary = apiBuilder
+			apiClient.primary = app.codec.ResponseDecoder(apiBuilder.fourth as kotlinx.serialization.json.Json)
 			apiClient.secondary = transportProvider
-			// The verifier shares the same apiBuilder and transportProvider objects as apiClient
-			// rather than separate ones.
-			apiClient.tertiary = PackageVerifier(apiBuilder, transportProvider)
+			// The gateway sends through the headers, base URL and client in apiBuilder, and decodes
+			// with the same decoder as apiClient.
+			apiClient.tertiary = app.gateway.RequestGateway(apiBuilder.first as ClientHeaders, apiBuilder.second as okhttp3.HttpUrl, apiBuilder.third as okhttp3.OkHttpClient, apiClient.primary as app.codec.ResponseDecoder)
 
 			val deviceInfo = DeviceInfo(Build.VERSION.SDK_INT, Build.SUPPORTED_ABIS.toSet().toList())
 			val analytics = Analytics()
@@ -124,7 +124,7 @@ class LauncherSetup(
 			val remoteSource = StoreCatalogHandler()
 			remoteSource.primary = apiClient
 			remoteSource.secondary = deviceInfo
-			remoteSource.tertiary = CurrentTimeMillisFunction.shared
+			remoteSource.tertiary = CurrentTimeMillisFunction.INSTANCE
 			val installerRepository = CatalogInstaller(
 				catalogStore,
 				remoteSource,
@@ -134,7 +134,7 @@ class LauncherSetup(
 			)
 
 			// Derived copy of the shared HTTP client
-			val baseClient = JsonApiSupport.baseHttpClient()
+			val baseClient = JsonApiSupport.createHttpClient()
 			val clientBuilder = s_2()
 			clientBuilder.a = baseClient.d
 			clientBuilder.b = baseClient.e
@@ -219,7 +219,7 @@ class LauncherSetup(
 				packageRegistry,
 				packageLauncher,
 				catalogUpdates,
-				networkState,
+				networkUpdates,
 			)
 		}
 
@@ -282,9 +282,9 @@ class LauncherSetup(
 	 * The overloads taking extras ignore them and route here, the KClass one through its java
 	 * class.
 	 */
-	override fun <T : ViewModel> create(modelClass: Class<T>): T = t7.c_2.t(modelClass)
+	fun <T : ViewModel> create(modelClass: Class<T>): T = t7.c_2.t(modelClass)
 
-	override fun <T : ViewModel> create(
+	fun <T : ViewModel> create(
 		modelClass: Class<T>,
 		extras: b4.c_2,
 	): T = create(modelClass)

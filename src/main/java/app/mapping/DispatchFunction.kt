@@ -12,7 +12,7 @@ import android.content.Context
 import android.net.wifi.ScanResult
 import com.wuwangwo.launcher.LauncherActivity
 import h2.e2_2
-import launcher.AppEntry
+import app.wifi3.LauncherAction as AppEntry
 import app.wifi3.AppListComposables
 import app.wifi3.LauncherAppUiModel
 import app.wifi3.LauncherPageIndicator

@@ -34,6 +34,8 @@ public abstract class AppListComposables {
      * class is initialised, since the field is static final.
      */
     public static final long BackgroundColor = u_2.d(4293590015L);
+    // The popup's pointer, drawn by DispatchFunction(24) in the popup's own colour.
+    public static final long pathColor = BackgroundColor;
 
     /**
      * ItemWidth and ItemHeight size the box in AppShortcutItem. They are also turned into Px ints
@@ -63,7 +65,7 @@ public abstract class AppListComposables {
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-975868429, new AppListContent(apps, appInfo, onIntent), $composer), $composer, 3078);
+            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
         } else {
             $composer.R();
         }
@@ -125,7 +127,7 @@ public abstract class AppListComposables {
             i1.o_2 clickModifier = p.l_2.g(m1.g_2.b(buttonModifier, new b0.d_2(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
             b0.c_2 shapeCorner = new b0.c_2(cornerPercent);
             b0.d_2 roundedShape = new b0.d_2(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
-            c1.i_2 content = LauncherScreens.CloseIconLambda;
+            c1.i_2 content = LauncherScreens.AuxiliaryLambda;
             p0.n2_2.a(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
             // Closes the single layout opened by Z() above; AppItem shows the same pairing with
             // three of each.
@@ -175,7 +177,7 @@ public abstract class AppListComposables {
         $composer.X(17221807);
         int $dirty = ($composer.h(onIntent) ? 32 : 16) | $changed;
         s0.n1_2 endRestartGroup;
-        AppPopupMenuRestarter restarter;
+        IconButtonContent restarter;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             // The label is the key into the bounds map. A null label, or a label missing from the
             // map, leaves no anchor, and the function returns without drawing.
@@ -191,7 +193,7 @@ public abstract class AppListComposables {
                 if (endRestartGroup != null) {
                     // Each early exit still sets endRestartGroup.d before returning. The last
                     // argument 0, 1 or 2 tells the three exit points apart.
-                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 0);
+                    restarter = new IconButtonContent(appInfo, onIntent, $changed, 0);
                     endRestartGroup.d = restarter;
                     return;
                 }
@@ -204,7 +206,7 @@ public abstract class AppListComposables {
             if (maxWidthPx <= 0) {
                 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 1);
+                    restarter = new IconButtonContent(appInfo, onIntent, $changed, 1);
                     endRestartGroup.d = restarter;
                     return;
                 }
@@ -292,7 +294,7 @@ public abstract class AppListComposables {
             boolean offsetChanged = $composer.c(itemX) | $composer.c(itemY);
             Object offset = $composer.L();
             if (offsetChanged || offset == empty) {
-                offset = new PopupOffset(itemX, itemY);
+                offset = new OffsetToPx(itemX, itemY);
                 $composer.g0(offset);
             }
             // The Side chosen above is passed on here, where side.width shapes the item's strip.
@@ -305,7 +307,7 @@ public abstract class AppListComposables {
         if (endRestartGroup == null) {
             return;
         }
-        restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 2);
+        restarter = new IconButtonContent(appInfo, onIntent, $changed, 2);
         endRestartGroup.d = restarter;
     }
 
@@ -355,7 +357,7 @@ public abstract class AppListComposables {
                 b0.d_2 defaultShape = b0.e_2.a;
                 b0.c_2 corner = new b0.c_2(50);
                 p0.n2_2.a(null, new b0.d_2(corner, corner, corner, corner), u_2.d(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
-                        c1.o_2.d(-1914637611, new AppStatusLabelContent(labelId, disabled), $composer), $composer, 12582912, 121);
+                        c1.o_2.d(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
                 $composer.p(false);
             }
         } else {
@@ -455,7 +457,7 @@ public abstract class AppListComposables {
                 boundsCallback = new CapturedCallback(17, appInfo, uiModel);
                 $composer.g0(boundsCallback);
             }
-            LauncherScreens.AppDeliveryCard(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
+            LauncherScreens.AppIconTile(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
             String label = app.label;
             long textColor = u_2.d(4280300847L);
             long fontSize = t7.k_2.q(t7.c_2.B(22), t7.c_2.B(18), $composer);

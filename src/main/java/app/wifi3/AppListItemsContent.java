@@ -68,7 +68,7 @@ public final class AppListItemsContent implements j6.g_2 {
                 it = new LaunchOrInstallAction(item, onSelect, onLongPress);
                 e0_2.g0(it);
             }
-            LauncherScreens.WifiRow(item, state, (j6.a_2) it, e0_2, 0);
+            LauncherScreens.WifiItem(item, state, (j6.a_2) it, e0_2, 0);
             e0_2.p(false);
         } else {
             e0_2.R();

@@ -5,7 +5,7 @@
  */
 package app.wifi3;
 
-public final class AppUnavailableState implements LauncherState {
+public final class AppUnavailableState implements LaunchEvent {
     public final String label;
 
     public AppUnavailableState(String label) {

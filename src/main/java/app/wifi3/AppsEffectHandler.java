@@ -41,7 +41,7 @@ public final class AppsEffectHandler implements x6.h_2 {
                     Object value = state.getValue();
                     oldValue = value;
                     current = (LauncherState) value;
-                    Object installState = current.installState;
+                    Object installState = current.status;
                     phase = null;
                     // A taskId exists only while installState is a DownloadUpdate. Otherwise
                     // matchingTask stays null and no phase is found.
@@ -65,7 +65,7 @@ public final class AppsEffectHandler implements x6.h_2 {
                     }
                 } while (!state.i(oldValue,
                         phase == app.delivery.DeliveryPhase.COMPLETED && matchingTask.error != app.delivery.DeliveryError.LAUNCH_FAILED
-                                ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, LaunchedState.INSTANCE, null, 2)
+                                ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, ConnectStatusIdle.INSTANCE, null, 2)
                                 : LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, null, matchingTask, 6)));
                 return u5.n_2.a;
             }
@@ -73,7 +73,7 @@ public final class AppsEffectHandler implements x6.h_2 {
                 String str = (String) obj;
                 InstallViewModel viewModel = this.viewModel;
                 WifiDependencies dependencies = viewModel.dependencies;
-                List apps = (List) dependencies.firstWifiResult.launcher.apps.getValue();
+                List apps = (List) dependencies.firstWifiResult.getApps().getValue();
                 k6.j_2.e(str, "packageName");
                 k6.j_2.e(apps, "apps");
                 // An empty app list leaves everything unchanged.
@@ -95,7 +95,7 @@ public final class AppsEffectHandler implements x6.h_2 {
                         }
                         // Because of the break, only the first matching app acts. One package name
                         // therefore raises refreshTrigger by exactly one, for example from 4 to 5.
-                        dependencies.secondWifiResult.refresh();
+                        dependencies.secondWifiResult.resumePendingInstalls();
                         x6.e0_2 refreshTrigger = viewModel.refreshTrigger;
                         refreshTrigger.k(null, ((Number) refreshTrigger.getValue()).longValue() + 1L);
                         break;

@@ -63,7 +63,7 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
         if ((Boolean) autoRefresh.getValue()) {
             s0.w0_2 isDisconnecting = this.isDisconnectingState;
             s0.w0_2 snackbar = this.snackbarHostState;
-            LauncherScreens.RequestWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
+            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
         }
         return u5.n_2.a;
     }

@@ -56,7 +56,7 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             }
             j6.a_2 onBannerClick = (j6.a_2) nextSlot;
             i1.l_2 companionWeight = i1.l_2.b;
-            LauncherScreens.StatusBanner(systemStatus, onBannerClick, v.r1_2.b(companionWeight, 1.0f), composer, 384);
+            LauncherScreens.SystemStatusBar(systemStatus, onBannerClick, v.r1_2.b(companionWeight, 1.0f), composer, 384);
 
             // The fraction passed is 0.9 unless compact, when it is 1.0. The padding value is 16
             // when compact, otherwise 0.

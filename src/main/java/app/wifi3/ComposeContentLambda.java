@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements j6.e_2 {
  public final Object h(Object composerObj, Object changedObj) {
   s0.e0_2 composer = (s0.e0_2) composerObj;
   int updatedFlags = s0.p_2.z(385);
-  SystemStatusUi.StatusIndicator(this.count, this.enabled, this.modifier, composer, updatedFlags);
+  SystemStatusUi.BatteryIcon(this.count, this.enabled, this.modifier, composer, updatedFlags);
   return Unit.INSTANCE;
  }
 

@@ -68,7 +68,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
             // text lines.
             int signalLevel = wifiNetwork.signalLevel;
             boolean isConnected = wifiNetwork.isConnected;
-            SystemStatusUi.StatusText(signalLevel, v.r1_2.f(modifier, 34), 0L, composer, 48, 4);
+            SystemStatusUi.SignalBars(signalLevel, v.r1_2.f(modifier, 34), 0L, composer, 48, 4);
             // A column with 3 units between its children holds the SSID line and the status line.
             i1.o_2 columnModifier = v.o1_2.a(1.0f);
             v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.g(3), i1.b_2.o, composer, 6);
@@ -113,7 +113,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
             // group to close in either case and tracks the indicator's presence as its own group.
             if (isConnected) {
                 composer.W(1756648);
-                LauncherScreens.LoadingIndicator(0, composer);
+                LauncherScreens.StatusDot(0, composer);
             } else {
                 composer.W(54469544);
             }

@@ -4,7 +4,7 @@
  */
 package app.wifi3;
 
-public final class DownloadUpdate implements DownloadAction {
+public final class DownloadUpdate implements ConnectStatus {
     public final String taskId;
 
     public DownloadUpdate(String taskId) {

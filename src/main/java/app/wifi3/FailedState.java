@@ -4,7 +4,9 @@
  */
 package app.wifi3;
 
-public final class FailedState implements ConnectOutcome {
+import app.wifi3.NetworkUiState.ConnectError;
+
+public final class FailedState {
     public final ConnectError result;
 
     public FailedState(ConnectError result) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements j6.e_2 {
     public final int kind;
     public final AppInfo app;
     public final Function1 onClick;
@@ -21,19 +21,19 @@ public final class IconButtonContent implements Function2 {
      }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         s0.e0_2 composer = (s0.e0_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
                 break;
             case 1:
-                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
                 break;
             default:
-                LauncherSectionContent.AppEntry(this.app, this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
                 break;
          }
         return Unit.INSTANCE;

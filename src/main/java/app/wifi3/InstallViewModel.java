@@ -68,7 +68,7 @@ public final class InstallViewModel extends ViewModel {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
         // construction, together with launcherState.current().
-        this.state = x6.v_2.b(new InstallUiState(mergeItems((List) deps.firstWifiResult.state.d.getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.state.d.getValue()).values())), deps.launcherState.current(), 12));
+        this.state = x6.v_2.b(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
         this.refreshTrigger = x6.v_2.b(0L);
         this.effects = a5.g_2.b(-2, 6, null);
         this.stateFlow = new x6.r_2(this.state);
@@ -83,7 +83,7 @@ public final class InstallViewModel extends ViewModel {
      * Handles one intent per call; an intent type with no branch below throws
      * NoWhenBranchMatchedException, so a new InstallIntent type needs its own branch here.
      */
-    public final void onIntent(InstallIntent intent) {
+    public final void onIntent(LauncherAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         x6.e0_2 flow = this.state;
         // shouldInstall is true only for DismissError; that branch puts ClearErrorReducer into the
@@ -93,8 +93,8 @@ public final class InstallViewModel extends ViewModel {
         if (shouldInstall) {
             while (true) {
                 Object currentState = flow.getValue();
-                ClearErrorReducer clearErrorReducer = ClearErrorReducer.INSTANCE;
-                if (flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, null, clearErrorReducer, null, 3))) {
+                ConnectStatus clearErrorReducer = ConnectStatusIdle.INSTANCE;
+                if (flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, null, clearErrorReducer, null, 3))) {
                     break;
                 }
             }
@@ -102,18 +102,18 @@ public final class InstallViewModel extends ViewModel {
             while (true) {
                 Object currentState = flow.getValue();
                 // Retry puts ResetReducer into the same argument that DismissError uses.
-                ResetReducer resetReducer = ResetReducer.INSTANCE;
-                boolean updated = flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, null, resetReducer, null, 3));
+                ConnectStatus resetReducer = ConnectStatusDone.INSTANCE;
+                boolean updated = flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, null, resetReducer, null, 3));
                 if (updated) {
                     break;
                 }
             }
-        } else if (intent instanceof InstallApp) {
-            String installAppId = ((InstallApp) intent).appId;
+        } else if (intent instanceof OpenApp) {
+            String installAppId = ((OpenApp) intent).appId;
             LauncherAppMeta actionModel = null;
             // Looks the app up by id in the current catalog list; an id that is not in the list
             // ends the intent with no state change and no effect.
-            for (Object candidate : (Iterable) deps.firstWifiResult.state.d.getValue()) {
+            for (Object candidate : (Iterable) deps.firstWifiResult.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, installAppId)) {
                     actionModel = (LauncherAppMeta) candidate;
                     break;
@@ -122,10 +122,10 @@ public final class InstallViewModel extends ViewModel {
             if (actionModel == null) {
                 return;
             }
-            String string = actionModel.name;
+            String string = actionModel.label;
             InstalledPackageSnapshot packageSnapshot = deps.permissionLauncher.getSnapshot(actionModel.packageName);
-            String installedPackage = packageSnapshot.packageName;
-            Long latestVersion = actionModel.versionCode;
+            String installedPackage = packageSnapshot.installedPackageName;
+            Long latestVersion = actionModel.releaseVersionCode;
             Long installedVersion = packageSnapshot.versionCode;
             // True when the catalog gives no version, or the installed version is known and at
             // least the catalog one; e.g. catalog 5 with installed 5 gives true, while installed 4
@@ -136,12 +136,12 @@ public final class InstallViewModel extends ViewModel {
             // or update when the entry has a downloadUrl and status AVAILABLE; otherwise no
             // action. E.g. installed 4, catalog 5, AVAILABLE gives UpdateAction, because any
             // installed package, even a non-launchable one, picks update over install.
-            if (installedPackage != null && packageSnapshot.launchable && variantVersion) {
+            if (installedPackage != null && packageSnapshot.canLaunch && variantVersion) {
                 if (installedPackage == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 action = new OpenPackageAction(installedPackage);
-            } else if (actionModel.downloadUrl != null && Intrinsics.areEqual(actionModel.status, "AVAILABLE")) {
+            } else if (actionModel.releaseId != null && Intrinsics.areEqual(actionModel.availability, "AVAILABLE")) {
                 action = installedPackage != null ? UpdateAction.INSTANCE : InstallAction.INSTANCE;
             } else {
                 action = NoAction.INSTANCE;
@@ -149,7 +149,7 @@ public final class InstallViewModel extends ViewModel {
             if (action instanceof OpenPackageAction) {
                 // A false result from launch becomes LaunchFailedState with the catalog name;
                 // state itself is left unchanged.
-                if (!deps.networkRepository.launch(((OpenPackageAction) action).packageName)) {
+                if (!deps.networkRepository.launchApp(((OpenPackageAction) action).packageName)) {
                     this.effects.o(new LaunchFailedState(string));
                 }
                 return;
@@ -167,10 +167,10 @@ public final class InstallViewModel extends ViewModel {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-        } else if (intent instanceof OpenDetails) {
-            String openDetailsAppId = ((OpenDetails) intent).appId;
+        } else if (intent instanceof OpenAppInfo) {
+            String openDetailsAppId = ((OpenAppInfo) intent).appId;
             LauncherAppMeta actionModelOpenDetails = null;
-            for (Object candidate : (Iterable) deps.firstWifiResult.state.d.getValue()) {
+            for (Object candidate : (Iterable) deps.firstWifiResult.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, openDetailsAppId)) {
                     actionModelOpenDetails = (LauncherAppMeta) candidate;
                     break;
@@ -181,20 +181,20 @@ public final class InstallViewModel extends ViewModel {
             }
             // Details use the catalog name and packageName, not the values from the installed
             // snapshot.
-            this.effects.o(new OpenApplicationDetails(actionModelOpenDetails.name, actionModelOpenDetails.packageName));
+            this.effects.o(new OpenApplicationDetails(actionModelOpenDetails.label, actionModelOpenDetails.packageName));
         } else if (intent.equals(CancelInstall.INSTANCE)) {
             // Works on the task referenced by the UI state; when there is none, the intent is
             // ignored.
-            LauncherDeliveryTask cancelTask = ((InstallUiState) flow.getValue()).currentTask;
+            LauncherDeliveryTask cancelTask = ((LauncherState) flow.getValue()).currentTask;
             if (cancelTask == null) {
                 return;
             }
             // Re-queue a failed delivery and drop its partially downloaded file.
             CatalogInstaller deliveryRepository = deps.secondWifiResult;
-            String taskId = cancelTask.id;
+            String taskId = cancelTask.taskId;
             deliveryRepository.getClass();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
-            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
             LauncherDeliveryTask failedTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Only a task that is still FAILED in the repository map is re-queued; any other
             // phase, or a missing task, leaves everything as it is.
@@ -206,23 +206,23 @@ public final class InstallViewModel extends ViewModel {
                         // The copy is made from failedTask as read before the loop, with phase
                         // QUEUED and 0L as its second value; if the id has left the map in the
                         // meantime, the map is kept unchanged.
-                        tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(failedTask, DeliveryPhase.QUEUED, 0L, null, null, null, null, 7)));
+                        tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(failedTask, DeliveryPhase.QUEUED, 0L, null, null, null, null, 7)));
                     }
-                    if (stateHolder.i(currentTasks, tasksMap)) {
+                    if (stateHolder.compareAndSet(currentTasks, tasksMap)) {
                         break;
                     }
                 }
-                ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
-                String localPath = failedTask.localPath;
+                new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
+                String localPath = failedTask.localPackagePath;
                 if (localPath != null) {
                     new File(localPath).delete();
                 }
-                if (((w6.e_2) deliveryRepository.taskQueue).o(taskId) instanceof w6.k_2) {
+                if (new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getInstallRequests()).o(taskId) instanceof w6.k_2) {
                     throw new IllegalStateException("Check failed.");
                 }
             }
         } else if (intent.equals(ContinueUserInstall.INSTANCE)) {
-            LauncherDeliveryTask continueTask = ((InstallUiState) flow.getValue()).currentTask;
+            LauncherDeliveryTask continueTask = ((LauncherState) flow.getValue()).currentTask;
             if (continueTask == null) {
                 return;
             }
@@ -230,16 +230,16 @@ public final class InstallViewModel extends ViewModel {
             File effectEvent = null;
             LauncherAppMeta app = continueTask.app;
             CatalogInstaller deliveryRepository = deps.secondWifiResult;
-            String taskId = continueTask.id;
+            String taskId = continueTask.taskId;
             deliveryRepository.getClass();
-            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
             LauncherDeliveryTask waitingTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Only WAITING_USER_INSTALL tasks are acted on; a task in another phase, or a missing
             // one, falls through with effectEvent still null.
             if (waitingTask != null && waitingTask.phase == DeliveryPhase.WAITING_USER_INSTALL) {
                 File dir;
-                String localPath = waitingTask.localPath;
+                String localPath = waitingTask.localPackagePath;
                 if (localPath != null) {
                     dir = new File(localPath);
                 } else {
@@ -255,36 +255,36 @@ public final class InstallViewModel extends ViewModel {
                         Object currentTask = stateHolder.getValue();
                         Map tasksMap = (Map) currentTask;
                         if (tasksMap.get(taskId) != null) {
-                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(waitingTask, DeliveryPhase.FAILED, 0L, null, null, DeliveryError.INSTALLATION, Boolean.FALSE, 247)));
+                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(waitingTask, DeliveryPhase.FAILED, 0L, null, null, DeliveryError.INSTALLATION, Boolean.FALSE, 247)));
                         }
-                        if (stateHolder.i(currentTask, tasksMap)) {
+                        if (stateHolder.compareAndSet(currentTask, tasksMap)) {
                             break;
                         }
                     }
-                    ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+                    new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
                 }
             }
             // A missing file reaches the user as AppUnavailableState, the same effect as an app
             // that has no download.
             if (effectEvent == null) {
-                this.effects.o(new AppUnavailableState(app.name));
+                this.effects.o(new AppUnavailableState(app.label));
             } else {
                 // OpenUserInstall receives the absolute path of the file that just passed the
                 // isFile check.
                 String localPathFallback = effectEvent.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(localPathFallback, "getAbsolutePath(...)");
-                this.effects.o(new OpenUserInstall(app.name, localPathFallback));
+                this.effects.o(new OpenUserInstall(app.label, localPathFallback));
             }
         } else if (intent.equals(ConnectWifi.INSTANCE)) {
-            LauncherDeliveryTask currentTask = ((InstallUiState) flow.getValue()).currentTask;
+            LauncherDeliveryTask currentTask = ((LauncherState) flow.getValue()).currentTask;
             if (currentTask == null) {
                 return;
             }
             // Launch the delivered package and record whether it could be opened.
             CatalogInstaller deliveryRepository = deps.secondWifiResult;
-            String taskId = currentTask.id;
+            String taskId = currentTask.taskId;
             deliveryRepository.getClass();
-            x6.e0_2 stateHolder = deliveryRepository.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
             LauncherDeliveryTask currentTaskData = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Stays false when the task is gone or AppRegistry reports no installed package, and
@@ -293,9 +293,9 @@ public final class InstallViewModel extends ViewModel {
             if (currentTaskData != null) {
                 // ssid holds the installed package name from the AppRegistry snapshot, and launch
                 // is called with it.
-                String ssid = ((AppRegistry) deliveryRepository.context).getSnapshot(currentTaskData.app.packageName).packageName;
+                String ssid = deliveryRepository.getRegistry().getSnapshot(currentTaskData.app.packageName).installedPackageName;
                 if (ssid != null) {
-                    isConnected = ((AppLauncher) deliveryRepository.launcher).launch(ssid);
+                    isConnected = deliveryRepository.getLauncher().launchApp(ssid);
                     while (true) {
                         Object currentStateData = stateHolder.getValue();
                         Map tasksMap = (Map) currentStateData;
@@ -304,24 +304,24 @@ public final class InstallViewModel extends ViewModel {
                         // launch result.
                         LauncherDeliveryTask updatedTask = (LauncherDeliveryTask) tasksMap.get(taskId);
                         if (updatedTask != null) {
-                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy(updatedTask, null, 0L, null, null, null, isConnected, 511)));
+                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(updatedTask, null, 0L, null, null, null, isConnected, 511)));
                         }
-                        if (stateHolder.i(currentStateData, tasksMap)) {
+                        if (stateHolder.compareAndSet(currentStateData, tasksMap)) {
                             break;
                         }
                     }
-                    ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
+                    new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
                 }
             }
             if (!isConnected) {
-                this.effects.o(new LaunchFailedState(currentTask.app.name));
+                this.effects.o(new LaunchFailedState(currentTask.app.label));
             }
         } else if (intent.equals(Refresh.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
                 // Refresh first stores a fresh launcherState.current() in the second argument of
                 // the UI state copy.
-                if (flow.i(currentState, InstallUiState.copy((InstallUiState) currentState, null, deps.launcherState.current(), null, null, 13))) {
+                if (flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, deps.launcherState.current(), null, null, 13))) {
                     break;
                 }
             }
@@ -331,7 +331,7 @@ public final class InstallViewModel extends ViewModel {
             if (runningJob == null || !runningJob.b()) {
                 this.job = u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 2), 3);
             }
-            deps.secondWifiResult.refresh();
+            deps.secondWifiResult.resumePendingInstalls();
             x6.e0_2 stateHolder_2 = this.refreshTrigger;
             long triggerValue = ((Number) stateHolder_2.getValue()).longValue();
             // refreshTrigger moves from the value read to that value plus one through k, with no
@@ -345,7 +345,7 @@ public final class InstallViewModel extends ViewModel {
             if (previousJob != null) {
                 previousJob.c(null);
             }
-            catalogInstaller.handle = u6.w_2.r((u_2) catalogInstaller.context, null, new ScheduleLambda(catalogInstaller, null, 1), 3);
+            catalogInstaller.handle = u6.w_2.r(catalogInstaller.getScope(), null, new ScheduleLambda(catalogInstaller, null, 1), 3);
         } else if (intent.equals(Stop.INSTANCE)) {
             u6.c1_2 runningJob = this.job;
             if (runningJob != null) {
@@ -374,7 +374,7 @@ public final class InstallViewModel extends ViewModel {
     public final void startInstall(LauncherAppMeta app, DeliveryMode deliveryMode) {
         WifiDependencies deps = this.dependencies;
         CatalogInstaller deliveryRepository = deps.secondWifiResult;
-        x6.e0_2 tasksHolder = deliveryRepository.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow tasksHolder = deliveryRepository.getState();
         // Reuse a delivery for this app that is still in progress.
         LauncherDeliveryTask activeTask = null;
         Iterator iterator = ((Map) tasksHolder.getValue()).values().iterator();
@@ -393,7 +393,7 @@ public final class InstallViewModel extends ViewModel {
         }
         String activeTaskId;
         if (activeTask != null) {
-            activeTaskId = activeTask.id;
+            activeTaskId = activeTask.taskId;
         } else {
             // A new task gets a random UUID id, phase QUEUED and 0L; the map write comes before
             // handle and taskQueue receive anything, so the entry already exists when the id is
@@ -406,12 +406,12 @@ public final class InstallViewModel extends ViewModel {
                 Map tempMap = v5.w_2.V((Map) currentTasks, new Pair(activeTaskId, newTask));
                 // The map from V on this pass is offered to i, and a false result repeats the step
                 // from a fresh read.
-                if (tasksHolder.i(currentTasks, tempMap)) {
+                if (tasksHolder.compareAndSet(currentTasks, tempMap)) {
                     break;
                 }
             }
-            ((w6.e_2) deliveryRepository.handle).o(Unit.INSTANCE);
-            if (((w6.e_2) deliveryRepository.taskQueue).o(activeTaskId) instanceof w6.k_2) {
+            new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
+            if (new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getInstallRequests()).o(activeTaskId) instanceof w6.k_2) {
                 throw new IllegalStateException("Check failed.");
             }
         }
@@ -420,13 +420,13 @@ public final class InstallViewModel extends ViewModel {
 
         while (true) {
             Object viewStateObj = stateHolder.getValue();
-            InstallUiState viewState = (InstallUiState) viewStateObj;
+            LauncherState viewState = (LauncherState) viewStateObj;
             // status becomes PendingStatus for the task id; currentTask is looked up in
             // secondWifiResult.state.d, not in mutableState where a new task was just written, and
             // whatever that lookup returns is stored, null included.
-            PendingStatus pendingStatus = new PendingStatus(activeTaskId);
-            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.secondWifiResult.state.d.getValue()).get(activeTaskId);
-            boolean updated = stateHolder.i(viewStateObj, InstallUiState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
+            DownloadUpdate pendingStatus = new DownloadUpdate(activeTaskId);
+            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.secondWifiResult.getStateReader().getValue()).get(activeTaskId);
+            boolean updated = stateHolder.i(viewStateObj, LauncherState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
             if (updated) {
                 return;
             }
@@ -457,8 +457,8 @@ public final class InstallViewModel extends ViewModel {
                     }
                 }
                 InstalledPackageSnapshot snapshot = this.dependencies.permissionLauncher.getSnapshot(item.packageName);
-                if (snapshot.packageName != null && snapshot.launchable) {
-                    Long latestVersion = item.versionCode;
+                if (snapshot.installedPackageName != null && snapshot.canLaunch) {
+                    Long latestVersion = item.releaseVersionCode;
                     Long installedVersion;
                     // UPDATE_AVAILABLE needs both versions and installed below latest; e.g.
                     // installed 3 with catalog 4 gives UPDATE_AVAILABLE, while installed 4, or a
@@ -472,7 +472,7 @@ public final class InstallViewModel extends ViewModel {
                     // An entry that is not installed or not launchable counts as NOT_DOWNLOADED
                     // only with a downloadUrl and status AVAILABLE, the same test the install path
                     // of onIntent uses.
-                    if (item.downloadUrl != null && Intrinsics.areEqual(item.status, "AVAILABLE")) {
+                    if (item.releaseId != null && Intrinsics.areEqual(item.availability, "AVAILABLE")) {
                         status = AppInstallState.NOT_DOWNLOADED;
                     } else {
                         status = AppInstallState.UNAVAILABLE;

@@ -4,7 +4,7 @@
  */
 package app.wifi3;
 
-public final class LaunchFailedState implements LauncherState {
+public final class LaunchFailedState implements LaunchEvent {
     public final String label;
 
     public LaunchFailedState(String label) {

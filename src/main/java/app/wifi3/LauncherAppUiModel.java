@@ -8,9 +8,9 @@ import app.installer.LauncherAppMeta;
 
 public final class LauncherAppUiModel {
     public final LauncherAppMeta app;
-    public final LauncherAppStatus status;
+    public final AppInstallState status;
 
-    public LauncherAppUiModel(LauncherAppMeta app, LauncherAppStatus status) {
+    public LauncherAppUiModel(LauncherAppMeta app, AppInstallState status) {
         k6.j_2.e(app, "app");
         this.app = app;
         this.status = status;

@@ -19,6 +19,9 @@ import j6.Function1;
 public abstract class LauncherPageIndicator {
     public static final long selectedColor = p1.u_2.d(4278208318L);
     public static final long unselectedColor = p1.u_2.d(4294618667L);
+    // The two glows that DispatchFunction(26) draws behind the pages.
+    public static final long topGlowColor = selectedColor;
+    public static final long bottomGlowColor = unselectedColor;
     /**
      * Built once in the static block below from three colours; WifiScreenContent paints it behind
      * the connect screen.
@@ -94,7 +97,7 @@ public abstract class LauncherPageIndicator {
         s0.n1_2 scope = composer.r();
         if (scope != null) {
             // Restarting this scope re-runs it with the same page, count, modifier and flags.
-            scope.d = new decorateGridItem(currentPage, pageCount, modifier, changed);
+            scope.d = new ComposeIndexLambda(currentPage, pageCount, modifier, changed);
         }
     }
 
@@ -106,7 +109,7 @@ public abstract class LauncherPageIndicator {
             // The draw block has no keys, so it is created on first composition and reused from
             // then on.
             if (drawBlock == s0.j_2.a) {
-                drawBlock = new n.h1_2(26);
+                drawBlock = new app.mapping.DispatchFunction(26);
                 composer.g0(drawBlock);
             }
             p.l_2.a(fillModifier, (Function1) drawBlock, composer, 54);

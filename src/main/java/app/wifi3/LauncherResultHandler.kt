@@ -11,7 +11,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.content.FileProvider
-import app.ui.MessageHost
+import p0.a2_2 as MessageHost
 import com.wuwangwo.launcher.R
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
@@ -24,9 +24,9 @@ class LauncherResultHandler(
 ) : FlowCollector<LaunchEvent> {
     override suspend fun emit(value: LaunchEvent) {
         val message = when (value) {
-            is AppUnavailable -> resources.getString(R.string.launcher_app_unavailable_message, value.label)
-            is AppLaunchFailed -> resources.getString(R.string.launcher_app_launch_failed, value.label)
-            is OpenAppDetails -> {
+            is AppUnavailableState -> resources.getString(R.string.launcher_app_unavailable_message, value.label)
+            is LaunchFailedState -> resources.getString(R.string.launcher_app_launch_failed, value.label)
+            is OpenApplicationDetails -> {
                 // Any exception from startActivity, such as no activity handling the intent, is
                 // captured so that it becomes a message instead of escaping emit.
                 val opened = runCatching {
@@ -40,9 +40,9 @@ class LauncherResultHandler(
                     null
                 }
             }
-            is InstallPackage -> {
+            is OpenUserInstall -> {
                 val started = runCatching {
-                    val file = File(value.path)
+                    val file = File(value.packagePath)
                     // A path that is missing or not a regular file counts as a failed start and
                     // gives the same message as an exception.
                     if (!file.isFile) {

@@ -104,7 +104,7 @@ public final class LauncherScreen implements j6.e_2 {
                         // The key is the default-key prefix plus InstallViewModel's qualified
                         // name. Repeated lookups in the same store therefore get the same instance
                         // instead of building a new one.
-                        LauncherScreens.LauncherScreen((InstallViewModel) viewModelProvider.r(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
+                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.r(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -166,7 +166,7 @@ public abstract class LauncherScreens {
                 // reused, so the button receives the same action object across passes with an
                 // unchanged callback.
                 if (onIntentChanged || action == empty) {
-                    action = new DeliveryIntentAction(onIntent, 1);
+                    action = new WifiEventDispatcher(onIntent, 1);
                     $composer.g0(action);
                 }
                 p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
@@ -176,17 +176,17 @@ public abstract class LauncherScreens {
                 $composer.W(-2064270174);
                 Object action = $composer.L();
                 if (onIntentChanged || action == empty) {
-                    action = new DeliveryIntentAction(onIntent, 2);
+                    action = new WifiEventDispatcher(onIntent, 2);
                     $composer.g0(action);
                 }
                 p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
                         $composer, 805306368, 510);
                 $composer.p(false);
-            } else if (phase == DeliveryPhase.COMPLETED && k6.j_2.a(task.installed, Boolean.FALSE)) {
+            } else if (phase == DeliveryPhase.COMPLETED && k6.j_2.a(task.launchSucceeded, Boolean.FALSE)) {
                 $composer.W(-2064262471);
                 Object action = $composer.L();
                 if (onIntentChanged || action == empty) {
-                    action = new DeliveryIntentAction(onIntent, 3);
+                    action = new WifiEventDispatcher(onIntent, 3);
                     $composer.g0(action);
                 }
                 p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, CompletedActionLambda,
@@ -216,7 +216,7 @@ public abstract class LauncherScreens {
         int $dirty = $changed | ($composer.f(appItem) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Long total = appItem.totalBytes;
-            long progress = appItem.downloadedBytes;
+            long progress = appItem.bytesDownloaded;
             float fraction = 0.0F;
             // The ratio is computed only for a positive total, so a null total or a total of 0
             // leaves fraction at 0. This avoids a float division by zero, which would give
@@ -303,7 +303,7 @@ public abstract class LauncherScreens {
         }
         s0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WifiEmptyStateRestart($changed, scanning);
+            endRestartGroup.d = new ToggleActionLambda($changed, scanning);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class LauncherScreens {
      * v.r1_2.c. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
      * 18 decides what O receives.
      */
-    public static final void LauncherBody(LauncherUiState state, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+    public static final void LauncherBody(LauncherState state, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
         $composer.X(-1679847406);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -423,7 +423,7 @@ public abstract class LauncherScreens {
         $composer.X(-1469824936);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            s0.j2 uiState$delegate = x2.x_2.b(viewModel.uiState, $composer);
+            s0.j2 uiState$delegate = x2.x_2.b(viewModel.stateFlow, $composer);
             Object snackbarHolder = $composer.L();
             s0.c_2 empty = s0.j_2.a;
             // The snackbar host object is created only on the first read, with no key check. It
@@ -459,7 +459,7 @@ public abstract class LauncherScreens {
             s0.p_2.d(lifecycleOwner, viewModel, (j6.c_2) lifecycleObserver, $composer);
             // uiState is read from the delegate only after both objects are set up, and goes
             // straight to LauncherContent.
-            LauncherUiState uiState = (LauncherUiState) uiState$delegate.getValue();
+            LauncherState uiState = (LauncherState) uiState$delegate.getValue();
             boolean viewModelChanged = $composer.h(viewModel);
             Object onIntent = $composer.L();
             // The reference to InstallViewModel.onIntent is rebuilt only when h(viewModel) reports
@@ -489,7 +489,7 @@ public abstract class LauncherScreens {
      * main content receives LauncherScaffoldContent with state, onIntent and the host.
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
-    public static final void LauncherContent(LauncherUiState state, j6.c_2 onIntent, p0.a2_2 snackbarHostState,
+    public static final void LauncherContent(LauncherState state, j6.c_2 onIntent, p0.a2_2 snackbarHostState,
             s0.e0_2 $composer, int $changed) {
         $composer.X(-1964451912);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2);
@@ -504,7 +504,7 @@ public abstract class LauncherScreens {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             p0.n1_2.a(null, null, null, c1.o_2.d(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
                     p1.o_2.f, 0L, null,
-                    c1.o_2.d(-1751382071, new LauncherScaffoldContent(state, onIntent, snackbarHostState), $composer),
+                    c1.o_2.d(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
                     $composer, 806882304);
         } else {
             $composer.R();
@@ -539,7 +539,7 @@ public abstract class LauncherScreens {
             // CallbackComposableRestart takes a trailing 0 here and 1 in PermissionRequest. Apart
             // from the callback, that number is the only difference between the two stored
             // objects.
-            endRestartGroup.d = new CallbackComposableRestart(onClick, $changed, 0);
+            endRestartGroup.d = new WifiScreenComposable(onClick, $changed, 0);
         }
     }
 
@@ -598,9 +598,9 @@ public abstract class LauncherScreens {
             s0.p_2.y(setKeyHash, networkKeyHash, $composer);
             s0.p_2.u($composer, applyKeyHash);
             s0.p_2.y(setModifier, networkModifier, $composer);
-            NetworkStatus network = status.network;
-            int batteryLevel = status.batteryLevel;
-            StatusIcons.NetworkIcon(network, v.r1_2.f(modifierCompanion, 24), $composer, 48);
+            StatusMessageRow network = status.network;
+            int batteryLevel = status.batteryPercent;
+            SystemStatusUi.NetworkStatusIcon(network, v.r1_2.f(modifierCompanion, 24), $composer, 48);
             // The label's wording comes from NetworkStatus.label(). The label itself is given its
             // own v.y0_2 built from 1.0F, a fixed colour, and a size built by t7.k_2.q from 17 and
             // 14.
@@ -634,7 +634,7 @@ public abstract class LauncherScreens {
             s0.p_2.u($composer, applyKeyHash);
             s0.p_2.y(setModifier, batteryModifier, $composer);
             // BatteryIcon receives the level, the charging flag and the size numbers 28 by 16.
-            StatusIcons.BatteryIcon(batteryLevel, status.charging, v.r1_2.g(modifierCompanion, 28, 16), $composer,
+            SystemStatusUi.BatteryIcon(batteryLevel, status.isBatteryCharging, v.r1_2.g(modifierCompanion, 28, 16), $composer,
                     384);
             // The text appends "%" to the raw level, so 57 becomes "57%". The level is not
             // range-checked here.
@@ -690,7 +690,7 @@ public abstract class LauncherScreens {
             // holder is never recreated, even when a new WifiConnector is made, so any later value
             // has to be written by the objects that receive permissionGrantedState.
             if (permissionHolder == empty) {
-                permissionHolder = s0.p_2.r(wifiConnector.hasPermission());
+                permissionHolder = s0.p_2.r(wifiConnector.hasPermissions());
                 $composer.g0(permissionHolder);
             }
             s0.w0_2 permissionGrantedState = (s0.w0_2) permissionHolder;
@@ -877,7 +877,7 @@ public abstract class LauncherScreens {
                     | $composer.h(coroutineScope);
             Object permissionEffect = $composer.L();
             if (permissionEffectInvalid || permissionEffect == empty) {
-                permissionEffect = new PermissionEffect(permissionGrantedState, permissionLauncher, wifiConnector,
+                permissionEffect = new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiConnector,
                         coroutineScope, scanningState, connectedNetworkState, networksState, selectedNetworkState,
                         messageState, null);
                 $composer.g0(permissionEffect);
@@ -900,9 +900,9 @@ public abstract class LauncherScreens {
             s0.p_2.e((j6.e_2) connectorEffect, permissionGrantedKey, $composer);
             // The list-side values are read once here, so WifiListProps is a snapshot of the
             // holders taken at this pass.
-            WifiNetworkInfo connectedNetwork = (WifiNetworkInfo) connectedNetworkState.getValue();
+            WifiNetwork connectedNetwork = (WifiNetwork) connectedNetworkState.getValue();
             List networks = (List) networksState.getValue();
-            WifiNetworkInfo selectedNetwork = (WifiNetworkInfo) selectedNetworkState.getValue();
+            WifiNetwork selectedNetwork = (WifiNetwork) selectedNetworkState.getValue();
             boolean hasPermission = (Boolean) permissionGrantedState.getValue();
             boolean scanning = (Boolean) scanningState.getValue();
             boolean listConnecting = (Boolean) listConnectingState.getValue();
@@ -933,7 +933,7 @@ public abstract class LauncherScreens {
                 // NetworkActionHandler receives twelve values, including listConnectingState and
                 // the scanning and list holders. Its check covers scope, password, connector,
                 // snackbar and launcher, which are the inputs here that can be replaced.
-                networkActionHolder = new NetworkActionHandler(coroutineScope, wifiConnector, snackbarHostState,
+                networkActionHolder = new DisconnectNetworkAction(coroutineScope, wifiConnector, snackbarHostState,
                         listConnectingState, selectedNetworkState, passwordState, messageState, permissionLauncher,
                         permissionGrantedState, scanningState, connectedNetworkState, networksState);
                 $composer.g0(networkActionHolder);
@@ -941,7 +941,7 @@ public abstract class LauncherScreens {
             j6.c_2 onNetworkAction = (j6.c_2) networkActionHolder;
             WifiListProps listProps = new WifiListProps(connectedNetwork, networks, selectedNetwork, hasPermission,
                     scanning, listConnecting, connectingSsid, onRequestPermission, onSelectNetwork, onNetworkAction);
-            WifiNetworkInfo formNetwork = (WifiNetworkInfo) selectedNetworkState.getValue();
+            WifiNetwork formNetwork = (WifiNetwork) selectedNetworkState.getValue();
             String password = (String) passwordState.getValue();
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             // Example: a connection started from the list, with the form idle, still makes busy
@@ -970,7 +970,7 @@ public abstract class LauncherScreens {
                 // connectingSsidState. Like NetworkActionHandler, it also gets the permission
                 // launcher and the scanning and list holders, so it has the same inputs
                 // startWifiScan needs.
-                ConnectAction connectAction = new ConnectAction(coroutineScope, selectedNetworkState, passwordState,
+                ConnectSelectedNetworkAction connectAction = new ConnectSelectedNetworkAction(coroutineScope, selectedNetworkState, passwordState,
                         messageState, snackbarHostState, wifiConnector, formConnectingState, connectingSsidState,
                         permissionLauncher, permissionGrantedState, scanningState, connectedNetworkState,
                         networksState);
@@ -978,14 +978,14 @@ public abstract class LauncherScreens {
                 connectHolder = connectAction;
             }
             j6.a_2 onConnect = (j6.a_2) connectHolder;
-            ConnectFormProps formProps = new ConnectFormProps(formNetwork, password, passwordVisible, busy, message,
+            WifiConnectProps formProps = new WifiConnectProps(formNetwork, password, passwordVisible, busy, message,
                     onPasswordChange, onTogglePasswordVisible, onConnect);
             // WifiPickerContent receives onBack, the launcher, connector and scope, both props
             // objects and eight holders. The whole picker is drawn inside v.b_2.a, using the
             // caller's modifier combined with v.r1_2.c and passed through v.b_2.n.
             v.b_2.a(v.b_2.n(modifier.c(v.r1_2.c)), null,
                     c1.o_2.d(-526837173,
-                            new WifiPickerContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
+                            new WifiConfigContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
                                     formProps, scanningState, formConnectingState, listConnectingState,
                                     permissionGrantedState, connectedNetworkState, networksState,
                                     selectedNetworkState, messageState),
@@ -1025,7 +1025,7 @@ public abstract class LauncherScreens {
         }
         s0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WifiPickerActionsRestart(refreshing, onBack, onRefresh, $changed);
+            endRestartGroup.d = new StatusContentLambda(refreshing, onBack, onRefresh, $changed);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class LauncherScreens {
      * listProps is checked with h and formProps with f, giving 4/2 and 32/16. Both are handed to a
      * b3.a_2 content object with code 7, inside a box built on v.r1_2.c.
      */
-    public static final void WifiPickerLayout(WifiListProps listProps, ConnectFormProps formProps, s0.e0_2 $composer,
+    public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, s0.e0_2 $composer,
             int $changed) {
         $composer.X(-2056811073);
         int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed | ($composer.f(formProps) ? 32 : 16);
@@ -1107,7 +1107,7 @@ public abstract class LauncherScreens {
         }
         s0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackComposableRestart(onRequest, $changed, 1);
+            endRestartGroup.d = new WifiScreenComposable(onRequest, $changed, 1);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class LauncherScreens {
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
      * p0.n2_2.a with corner value 8. The fill comes from p1.o_2.b(0.82F, p1.o_2.c).
      */
-    public static final void WifiListScreen(ConnectFormProps messageProps, i1.o_2 modifier, s0.e0_2 $composer,
+    public static final void WifiListScreen(WifiConnectProps messageProps, i1.o_2 modifier, s0.e0_2 $composer,
             int $changed) {
         $composer.X(-1760860386);
         int $dirty = ($composer.f(messageProps) ? 4 : 2) | $changed;
@@ -1204,17 +1204,17 @@ public abstract class LauncherScreens {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            WifiNetworkInfo network = messageProps.network;
+            WifiNetwork network = messageProps.network;
             String password = messageProps.password;
-            boolean passwordVisible = messageProps.passwordVisible;
-            boolean busy = messageProps.busy;
-            String message = messageProps.message;
-            j6.c_2 onPasswordChange = messageProps.onPasswordChange;
-            j6.a_2 onTogglePasswordVisible = messageProps.onTogglePasswordVisible;
-            j6.a_2 onConnect = messageProps.onConnect;
+            boolean passwordVisible = messageProps.showPassword;
+            boolean busy = messageProps.isBusy;
+            String message = messageProps.statusText;
+            j6.c_2 onPasswordChange = (j6.c_2) messageProps.onPasswordChange;
+            j6.a_2 onTogglePasswordVisible = (j6.a_2) messageProps.onTogglePassword;
+            j6.a_2 onConnect = (j6.a_2) messageProps.onConnect;
             long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
             p0.n2_2.a(modifier, b0.e_2.a(8), containerColor, 0L, 4, null,
-                    c1.o_2.d(-821657117, new ConnectFormContent(network, message, busy, passwordVisible, password,
+                    c1.o_2.d(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
                             onPasswordChange, onTogglePasswordVisible, onConnect), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
         } else {
@@ -1234,23 +1234,23 @@ public abstract class LauncherScreens {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            WifiNetworkInfo connected = listProps.connected;
+            WifiNetwork connected = listProps.currentNetwork;
             Iterable rest = listProps.networks;
-            boolean hasPermission = listProps.hasPermission;
-            boolean scanning = listProps.scanning;
+            boolean hasPermission = listProps.hasPermissions;
+            boolean scanning = listProps.isScanning;
             j6.a_2 onRequestPermission = listProps.onRequestPermission;
             ArrayList filtered = new ArrayList<>();
             // The comparison uses String.equals on ssid. With connected null every network is
             // kept, since equals(null) is false. A different entry that shares the connected SSID
             // is also dropped. Example: connected "Home" with [Home, Office] leaves [Office].
             for (Object item : rest) {
-                if (!((WifiNetworkInfo) item).ssid.equals(connected != null ? connected.ssid : null)) {
+                if (!((WifiNetwork) item).ssid.equals(connected != null ? connected.ssid : null)) {
                     filtered.add(item);
                 }
             }
             long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
             p0.n2_2.a(modifier, b0.e_2.a(8), containerColor, 0L, 4, null,
-                    c1.o_2.d(1644552937, new WifiListContent(hasPermission, onRequestPermission, connected, filtered,
+                    c1.o_2.d(1644552937, new WifiStatusContent(hasPermission, onRequestPermission, connected, filtered,
                             scanning, listProps), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
         } else {
@@ -1270,12 +1270,12 @@ public abstract class LauncherScreens {
         $composer.X(1672966085);
         int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed | ($composer.h(filtered) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            WifiNetworkInfo connected = listProps.connected;
-            WifiNetworkInfo selected = listProps.selected;
-            boolean connecting = listProps.connecting;
+            WifiNetwork connected = listProps.currentNetwork;
+            WifiNetwork selected = listProps.selectedNetwork;
+            boolean connecting = listProps.isDisconnecting;
             String connectingSsid = listProps.connectingSsid;
-            j6.c_2 onSelect = listProps.onSelect;
-            j6.c_2 onNetworkAction = listProps.onNetworkAction;
+            j6.c_2 onSelect = listProps.onSelectNetwork;
+            j6.c_2 onNetworkAction = listProps.onDisconnectNetwork;
             v.b0_2 fillMax = v.r1_2.c;
             v.i1_2 columns = v.b_2.d(2, 1);
             v.f_2 spacing = v.h_2.g(10);
@@ -1287,7 +1287,7 @@ public abstract class LauncherScreens {
                     | $composer.f(onSelect);
             Object gridContent = $composer.L();
             if (contentInvalid || gridContent == s0.j_2.a) {
-                WifiGridContent content = new WifiGridContent(connected, filtered, connecting, onNetworkAction,
+                NetworkListContent content = new NetworkListContent(connected, filtered, connecting, onNetworkAction,
                         selected, connectingSsid, onSelect);
                 $composer.g0(content);
                 gridContent = content;
@@ -1307,20 +1307,20 @@ public abstract class LauncherScreens {
      * Renders one network card from network and from itemState's selected, connecting and active
      * flags. WifiItemContent receives network, active and connecting for the inner content.
      */
-    public static final void WifiItem(WifiNetworkInfo network, WifiItemState itemState, j6.a_2 onClick,
+    public static final void WifiItem(WifiNetwork network, WifiRowState itemState, j6.a_2 onClick,
             s0.e0_2 $composer, int $changed) {
         $composer.X(-590627203);
         int $dirty = $changed | ($composer.f(network) ? 4 : 2) | ($composer.f(itemState) ? 32 : 16)
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean selected = itemState.selected;
-            boolean connecting = itemState.connecting;
-            boolean active = itemState.active;
+            boolean connecting = itemState.isDisconnecting;
+            boolean active = itemState.isConnecting;
             // The border uses one colour when selected and another otherwise. The fill is plain
             // p1.o_2.c only when the network is neither selected nor connected, so a connected but
             // unselected network still gets the shaded fill.
             long borderColor = selected ? u_2.d(4281232992L) : u_2.c(438318383);
-            long containerColor = !selected && !network.connected ? p1.o_2.c : u_2.d(4293588207L);
+            long containerColor = !selected && !network.isConnected ? p1.o_2.c : u_2.d(4293588207L);
             i1.o_2 fillWidth = v.r1_2.b(i1.l_2.b, 1.0F);
             float cornerRadius = 8;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
@@ -1328,7 +1328,7 @@ public abstract class LauncherScreens {
             // 连接中或已激活时不可点击
             p0.n2_2.a(p.l_2.g(fillWidth.c(new p.s_2(1, borderBrush, shape)), !connecting && !active, null, null,
                     onClick, 14), b0.e_2.a(cornerRadius), containerColor, 0L, 0.0F, null,
-                    c1.o_2.d(1332405848, new WifiItemContent(network, active, connecting), $composer), $composer,
+                    c1.o_2.d(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
                     12582912, 120);
         } else {
             $composer.R();

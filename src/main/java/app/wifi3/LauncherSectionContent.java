@@ -26,7 +26,7 @@ public final class LauncherSectionContent implements j6.e_2 {
         // columns is ORed with 1 before s0.p_2.z, so its low bit is always set; for example, 6
         // becomes 7.
         int updateChangedFlags = s0.p_2.z(columns | 1);
-        SystemStatusUi.StatusText(index, icon, text, composer, updateChangedFlags, rows);
+        SystemStatusUi.SignalBars(index, icon, text, composer, updateChangedFlags, rows);
         return u5.n_2.a;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkBackgroundCanvas implements j6.c_2 {
- public final NetworkInfo networkInfo;
+ public final StatusMessageRow networkInfo;
  public final long color;
 
- public NetworkBackgroundCanvas(NetworkInfo networkInfo, long color) {
+ public NetworkBackgroundCanvas(StatusMessageRow networkInfo, long color) {
   this.networkInfo = networkInfo;
   this.color = color;
  }
@@ -22,7 +22,7 @@ public final class NetworkBackgroundCanvas implements j6.c_2 {
  public final Object i(Object drawScopeObj) {
   r1.d_2 drawScope = (r1.d_2) drawScopeObj;
   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-  if (this.networkInfo.type == ConnectionType.CELLULAR) {
+  if (this.networkInfo.type == NetworkType.CELLULAR) {
    // Four bottom-aligned signal bars of rising height.
    for (int bar = 0; bar < 4; ++bar) {
     float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));

@@ -78,7 +78,7 @@ public final class NetworkItemList implements j6.g_2 {
             s0.p_2.u(composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, materialize, composer);
             composer.W(1557684681);
-            for (LauncherItem item : (Iterable<LauncherItem>) iterable) {
+            for (LauncherAppUiModel item : (Iterable<LauncherAppUiModel>) iterable) {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
                 composer.S(-1668024228, 0, item.app.id, null);
@@ -100,7 +100,7 @@ public final class NetworkItemList implements j6.g_2 {
                 s0.p_2.y(h2.f_2.g, valueOf2, composer);
                 s0.p_2.u(composer, h2.f_2.h);
                 s0.p_2.y(h2.f_2.d, materialize2, composer);
-                LauncherTiles.AppTile(item, this.itemRenderer, this.onItemClick, composer, 0);
+                AppListComposables.AppItem(item, this.itemRenderer, this.onItemClick, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }

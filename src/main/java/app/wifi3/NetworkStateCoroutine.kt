@@ -6,27 +6,28 @@
 package app.wifi3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /** Collects one of the view model's flows; [caseId] selects which one. */
 class NetworkStateCoroutine(
-    private val owner: WifiViewModel,
+    private val owner: InstallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
-                val repository = owner.repository
+                val deps = owner.dependencies
                 // combine emits only after each of the three flows has emitted at least once.
                 combine(
-                    repository.scanSource.state,
-                    repository.connectionSource.state,
-                    owner.state,
-                    WifiStateCombiner(4),
-                ).collect(WifiStateCollector(owner, 0))
+                    deps.firstWifiResult.apps,
+                    deps.secondWifiResult.state,
+                    owner.refreshTrigger,
+                ) { apps, tasks, _ -> u5.g_2(apps, tasks) }.collect(AppsEffectHandler(owner, 0))
             }
-            1 -> owner.repository.events.collect(WifiStateCollector(owner, 1))
-            else -> owner.repository.messages.flow.collect(WifiStateCollector(owner, 2))
+            1 -> (owner.dependencies.dispatcher as Flow<*>).collect(AppsEffectHandler(owner, 1))
+            else -> (owner.dependencies.launcherState.holder.fourth as Flow<*>).collect(AppsEffectHandler(owner, 2))
         }
     }
 }

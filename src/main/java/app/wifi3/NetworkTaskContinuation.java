@@ -24,7 +24,7 @@ public final class NetworkTaskContinuation extends a6.c_2 {
     public Object lastValue;
     public String ssid;
     public LauncherSetup operationState;
-    public r.a_2 permissionLauncher;
+    public registry.AppRegistry permissionLauncher;
     public AppLauncher networkRepository;
     public CatalogInstaller firstWifiResult;
     public CatalogInstaller secondWifiResult;

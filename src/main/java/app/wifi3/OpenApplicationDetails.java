@@ -6,7 +6,7 @@ package app.wifi3;
 
 import k6.Intrinsics;
 
-public final class OpenApplicationDetails implements AppListIntent {
+public final class OpenApplicationDetails implements LaunchEvent {
     public final String label;
     public final String packageName;
 

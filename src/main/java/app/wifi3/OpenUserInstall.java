@@ -5,7 +5,7 @@ package app.wifi3;
 
 import k6.Intrinsics;
 
-public final class OpenUserInstall implements AppListIntent {
+public final class OpenUserInstall implements LaunchEvent {
     public final String label;
     public final String packagePath;
 

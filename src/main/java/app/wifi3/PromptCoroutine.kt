@@ -4,12 +4,13 @@
  */
 package app.wifi3
 
-import app.ui.MessageHost
+import p0.a2_2 as MessageHost
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows one of the Wi-Fi prompts; [caseId] selects which one. */
 class PromptCoroutine(
     private val messageHost: MessageHost,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -43,7 +43,7 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
         s0.w0_2 connectingSsidState = this.connectingSsidState;
         // Each call passes the captured holders in their constructor order and keeps no state
         // between calls, so any scan result reaches the screen only through those holders.
-        LauncherScreens.RequestWifiScan(permissionLauncher, wifiController, coroutineScope, hasPermissionsState, isScanningState, networksState, selectedNetworkState, statusMessageState, connectingSsidState);
+        LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, hasPermissionsState, isScanningState, networksState, selectedNetworkState, statusMessageState, connectingSsidState);
         return u5.n_2.a;
     }
 }

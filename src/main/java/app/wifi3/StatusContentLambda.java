@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusContentLambda implements Function2 {
+public final class StatusContentLambda implements j6.e_2 {
     public final boolean processing;
     public final Function0 onBack;
     public final Function0 onRefresh;
@@ -21,10 +21,10 @@ public final class StatusContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         s0.e0_2 composer = (s0.e0_2) obj;
         ((Integer) obj2).getClass();
-        LauncherScreens.RefreshableHeader(this.processing, this.onBack, this.onRefresh, composer,
+        LauncherScreens.WifiPickerActions(this.processing, (j6.a_2) this.onBack, (j6.a_2) this.onRefresh, composer,
                 s0.p_2.z(1));
         return Unit.INSTANCE;
     }

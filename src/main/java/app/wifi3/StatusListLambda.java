@@ -31,7 +31,7 @@ public final class StatusListLambda implements Function1 {
         x.g_2 lazyListScope = (x.g_2) invoke;
         // A null scope throws here, naming the LazyColumn receiver.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        n.h1_2 keySelector = new n.h1_2(23);
+        app.mapping.DispatchFunction keySelector = new app.mapping.DispatchFunction(23);
         List list = items;
         // The entry count is list.size() when invoke runs, so an empty list adds no entries. The
         // key function wraps keySelector over the same list, and 802480018 together with true are
@@ -39,7 +39,7 @@ public final class StatusListLambda implements Function1 {
         lazyListScope.b.a(list.size(),
                 new x.f_2(new c0.p0_2(4, keySelector, list),
                         new c0.p1_2(1, list), new c1.i_2(802480018,
-                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent),
+                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, (j6.c_2) itemContent),
                         true)));
         return Unit.INSTANCE;
     }

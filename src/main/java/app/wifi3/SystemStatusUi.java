@@ -46,7 +46,7 @@ public abstract class SystemStatusUi {
         s0.n1_2 scope = composer.r();
         // When composer.r returns null nothing is stored, and the call ends there.
         if (scope != null) {
-            scope.d = new BatteryIconRecompose(level, charging, modifier, changedFlags);
+            scope.d = new ComposeContentLambda(level, charging, modifier, changedFlags);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class SystemStatusUi {
                 boolean colorChanged = composer.e(color) | statusChanged;
                 Object drawBlock = composer.L();
                 if (colorChanged || drawBlock == s0.j_2.a) {
-                    drawBlock = new DrawNetworkIcon(status, color);
+                    drawBlock = new NetworkBackgroundCanvas(status, color);
                     composer.g0(drawBlock);
                  }
                 p.l_2.a(fillSize, (Function1) drawBlock, composer, 6);
@@ -121,7 +121,7 @@ public abstract class SystemStatusUi {
                 v.b0_2 overlaySize = v.r1_2.c;
                 Object overlay = composer.L();
                 if (overlay == s0.j_2.a) {
-                    overlay = new n.h1_2(25);
+                    overlay = new app.mapping.DispatchFunction(25);
                     composer.g0(overlay);
                  }
                 p.l_2.a(overlaySize, (Function1) overlay, composer, 54);
@@ -197,7 +197,7 @@ public abstract class SystemStatusUi {
             composer.R();
         s0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignalBarsRecompose(level, modifier, color, changedFlags, defaultFlags);
+            scope.d = new LauncherSectionContent(level, modifier, color, changedFlags, defaultFlags);
         }
     }
 

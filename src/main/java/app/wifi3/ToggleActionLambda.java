@@ -15,7 +15,7 @@ public final class ToggleActionLambda implements j6.e_2 {
     public final Object h(Object obj, Object obj2) {
         s0.e0_2 composer = (s0.e0_2) obj;
         int changed = s0.p_2.z(1);
-        LauncherScreens.WifiSearchStatus(this.enabled, composer, changed);
+        LauncherScreens.WifiEmptyState(this.enabled, composer, changed);
         return u5.n_2.a;
     }
 }

@@ -111,8 +111,8 @@ public final class WifiConfigContent implements j6.f_2 {
                 refresh = action;
             }
             j6.a_2 onRefresh = (j6.a_2) (k6.h_2) refresh;
-            LauncherScreens.RefreshableHeader(busy, onBack, onRefresh, composer, 0);
-            LauncherScreens.WifiListScreen(listProps, messageProps, composer, 0);
+            LauncherScreens.WifiPickerActions(busy, onBack, onRefresh, composer, 0);
+            LauncherScreens.WifiPickerLayout(listProps, messageProps, composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -12,7 +12,8 @@ package app.wifi3
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSuggestion
-import app.status.StatusDelayer
+import p0.a2_2 as StatusDelayer
+import androidx.compose.runtime.MutableState
 import app.wifi2.RememberedWifiStore
 
 /**
@@ -27,9 +28,9 @@ suspend fun connectToWifi(
     connectedSsidState: androidx.compose.runtime.MutableState<String?>,
     statusTextState: androidx.compose.runtime.MutableState<String?>,
     passwordState: androidx.compose.runtime.MutableState<String>,
-    callbacks: app.connect.ConnectCallbacks,
-    scope: kotlinx.coroutines.CoroutineScope,
-    dialogState: androidx.compose.runtime.MutableState<app.wifi.ConnectDialog?>,
+    callbacks: c.f_2,
+    scope: u6.u_2,
+    dialogState: androidx.compose.runtime.MutableState<Boolean>,
     titleState: androidx.compose.runtime.MutableState<String>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
     hintState: androidx.compose.runtime.MutableState<String?>,
@@ -51,7 +52,7 @@ suspend fun connectToWifi(
         if (!wifiConnector.wifiManager.isWifiEnabled) return@run app.wifi3.NetworkUiState.ConnectError("Wi-Fi 未开启")
         if (network.isConnected) return@run app.wifi3.NetworkUiState.ConnectSuccess
         // Fall back to the remembered password when none was typed
-        val savedPassword = wifiConnector.ssidStore.prefs.getString(RememberedWifiStore.keyFor(ssid), null)
+        val savedPassword = wifiConnector.ssidStore.prefs.getString(RememberedWifiStore.passwordKey(ssid), null)
         if (password.isBlank()) {
             password = savedPassword ?: ""
         }
@@ -153,15 +154,32 @@ suspend fun connectToWifi(
     // refreshes the list.
     connectedSsidState.value = null
     busyState.value = false
-    LauncherScreens.RequestWifiScan(
-        callbacks = callbacks,
-        wifiConnector = wifiConnector,
-        scope = scope,
-        dialogState = dialogState,
-        titleState = titleState,
-        loadingState = loadingState,
-        hintState = hintState,
-        resultState = resultState,
-        statusTextState = statusTextState,
+    LauncherScreens.startWifiScan(
+        callbacks,
+        wifiConnector,
+        scope,
+        dialogState as s0.w0_2,
+        titleState as s0.w0_2,
+        loadingState as s0.w0_2,
+        hintState as s0.w0_2,
+        resultState as s0.w0_2,
+        statusTextState as s0.w0_2,
+    )
+}
+
+/** The coroutine body the connect button launches: runs connectToWifi with the same arguments. */
+@Suppress("UNCHECKED_CAST")
+class WifiConnectContinuation(
+    private val network: WifiNetwork, private val connector: WifiConnector, private val host: StatusDelayer,
+    private val busy: MutableState<*>, private val connectedSsid: MutableState<*>, private val statusText: MutableState<*>,
+    private val password: MutableState<*>, private val callbacks: c.f_2, private val scope: u6.u_2,
+    private val dialog: MutableState<*>, private val title: MutableState<*>, private val loading: MutableState<*>,
+    private val hint: MutableState<*>, private val result: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = connectToWifi(
+        network, connector, host, busy as MutableState<Boolean>, connectedSsid as MutableState<String?>,
+        statusText as MutableState<String?>, password as MutableState<String>, callbacks, scope,
+        dialog as MutableState<Boolean>, title as MutableState<String>, loading as MutableState<Boolean>,
+        hint as MutableState<String?>, result as MutableState<NetworkUiState?>,
     )
 }

@@ -5,8 +5,8 @@
  */
 package app.wifi3;
 
-import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
 
 public final class WifiConnectProps {

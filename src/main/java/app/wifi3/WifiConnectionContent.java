@@ -71,7 +71,7 @@ public final class WifiConnectionContent implements j6.e_2 {
    boolean enabled = this.enabled;
    // The password field needs both a non-null network and secured; a null network also shows the
    // open-network note.
-   if (network != null && network.secured) {
+   if (network != null && network.isSecure) {
     // Password field with a visibility toggle for secured networks.
     composer.W(2125265881);
     boolean inputEnabled = !enabled;
@@ -84,7 +84,7 @@ public final class WifiConnectionContent implements j6.e_2 {
     c0.e1_2 keyboardOptions = new c0.e1_2(123);
     c1.i_2 label = c1.o_2.d(1984107790, new c0.w_2(17, network), composer);
     p0.s0_2.a(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
-    c1.i_2 toggleContent = c1.o_2.d(-2044056015, new ButtonContent(1, compact), composer);
+    c1.i_2 toggleContent = c1.o_2.d(-2044056015, new ActionButtonContent(1, compact), composer);
     p0.d1_2.e(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
     // Each branch has its own W key and ends with p(false); keep the two calls paired when
     // changing either branch.
@@ -105,7 +105,7 @@ public final class WifiConnectionContent implements j6.e_2 {
    boolean connectEnabled = network != null && !enabled;
 
    i1.o_2 buttonModifier = v.r1_2.b(modifierCompanion, 1.0F);
-   c1.i_2 buttonContent = c1.o_2.d(-890850615, new ButtonContent(2, enabled), composer);
+   c1.i_2 buttonContent = c1.o_2.d(-890850615, new ActionButtonContent(2, enabled), composer);
    p0.d1_2.a(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
    composer.p(true);
 

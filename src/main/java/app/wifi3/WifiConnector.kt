@@ -28,15 +28,16 @@ import kotlin.coroutines.resume
 
 class WifiConnector(context: Context) {
     val context = context.applicationContext
-    val wifiManager = this.context.getSystemService(WifiManager::class.java)
+    val wifiManager = this.context.getSystemService(WifiManager::class.java)!!
     val connectivityManager =
-        this.context.getSystemService(ConnectivityManager::class.java)
-    val devicePolicyManager = this.context.getSystemService(DevicePolicyManager::class.java)
+        this.context.getSystemService(ConnectivityManager::class.java)!!
+    val devicePolicyManager = this.context.getSystemService(DevicePolicyManager::class.java)!!
     val ssidStore = RememberedWifiStore(this.context)
 
     companion object {
         // NEARBY_WIFI_DEVICES is added only on API 33 and above, so older releases need fine
         // location alone.
+        @JvmStatic
         fun requiredPermissions(): Array<String> = buildList {
             add(Manifest.permission.ACCESS_FINE_LOCATION)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -56,7 +57,7 @@ class WifiConnector(context: Context) {
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
-    fun currentConnection(): WifiNetworkInfo? {
+    fun currentConnection(): WifiNetwork? {
         // Returns null when a permission is missing, no WifiInfo is found, or the SSID normalizes
         // to null.
         if (!hasPermissions()) return null
@@ -73,13 +74,13 @@ class WifiConnector(context: Context) {
         }
         val stored = ssidStore.prefs.getStringSet("ssids", emptySet())
         // capabilities and isSecure are fixed values here, not read from the network.
-        return WifiNetworkInfo(
-            ssid = ssid,
-            capabilities = "CONNECTED",
-            level = level,
-            isSecure = true,
-            isConnected = true,
-            isRemembered = (stored ?: emptySet()).contains(ssid),
+        return WifiNetwork(
+            ssid,
+            "CONNECTED",
+            level,
+            true,
+            true,
+            (stored ?: emptySet()).contains(ssid),
         )
     }
 
@@ -87,7 +88,7 @@ class WifiConnector(context: Context) {
      * Suspends for up to 45 seconds, waiting for any Wi-Fi network whose normalized SSID equals
      * ssid.
      */
-    suspend fun awaitConnected(ssid: String): ConnectResult {
+    suspend fun awaitConnected(ssid: String): NetworkUiState {
         val connected = withTimeoutOrNull(45_000L) {
             suspendCancellableCoroutine<Boolean> { cont ->
                 val callback = object : ConnectivityManager.NetworkCallback(
@@ -127,11 +128,11 @@ class WifiConnector(context: Context) {
                 }
             }
         }
-        return if (connected == true) ConnectResult.Connected else ConnectResult.NotConnected
+        return if (connected == true) NetworkUiState.ConnectSuccess else NetworkUiState.TimeoutState
     }
 
     suspend fun disconnectFrom(ssid: String): DisconnectResult {
-        if (!hasPermissions()) return DisconnectResult.PermissionRequired
+        if (!hasPermissions()) return DisconnectResult.DisconnectPermissionRequired
 
         removeSuggestions(ssid)
         connectivityManager.bindProcessToNetwork(null)
@@ -152,10 +153,10 @@ class WifiConnector(context: Context) {
             // A null SSID also differs from ssid, so losing Wi-Fi counts as Success. Eight checks
             // 500 ms apart give about 4 seconds before Error.
             val current = currentWifiInfo()?.ssid?.let { normalizeSsid(it) }
-            if (current != ssid) return DisconnectResult.Success
+            if (current != ssid) return DisconnectResult.DisconnectSuccess
             delay(500L)
         }
-        return DisconnectResult.Error
+        return DisconnectResult.DisconnectError
     }
 
     /**

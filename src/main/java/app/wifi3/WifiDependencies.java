@@ -11,7 +11,7 @@ import app.wifi.NetworkStateProvider;
 public final class WifiDependencies {
     public final CatalogInstaller firstWifiResult;
     public final CatalogInstaller secondWifiResult;
-    public final r.a_2 permissionLauncher;
+    public final registry.AppRegistry permissionLauncher;
     public final AppLauncher networkRepository;
     public final x6.g_2 dispatcher;
     public final NetworkStateProvider launcherState;
@@ -21,7 +21,7 @@ public final class WifiDependencies {
      * holders with the same collaborators are still distinct.
      */
     public WifiDependencies(CatalogInstaller firstWifiResult, CatalogInstaller secondWifiResult,
-            r.a_2 permissionLauncher, AppLauncher networkRepository, x6.g_2 dispatcher,
+            registry.AppRegistry permissionLauncher, AppLauncher networkRepository, x6.g_2 dispatcher,
             NetworkStateProvider launcherState) {
         this.firstWifiResult = firstWifiResult;
         this.secondWifiResult = secondWifiResult;

@@ -6,9 +6,8 @@
 package app.wifi3
 
 import androidx.compose.runtime.MutableState
-import app.connect.ConnectCallbacks
-import app.status.StatusDelayer
-import app.wifi.ConnectDialog
+import c.f_2 as ConnectCallbacks
+import p0.a2_2 as StatusDelayer
 
 /**
  * Disconnects from [network], reports the outcome and then requests a fresh Wi-Fi scan.
@@ -22,8 +21,8 @@ suspend fun disconnectFromWifi(
     statusTextState: MutableState<String?>,
     statusTextState2: MutableState<String?>,
     callbacks: ConnectCallbacks,
-    scope: kotlinx.coroutines.CoroutineScope,
-    dialogState: MutableState<ConnectDialog?>,
+    scope: u6.u_2,
+    dialogState: MutableState<Boolean>,
     titleState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     hintState: MutableState<String?>,
@@ -49,15 +48,32 @@ suspend fun disconnectFromWifi(
     busyState.value = false
     // The rescan writes its status into statusTextState2, the same state used for the disconnect
     // progress.
-    LauncherScreens.RequestWifiScan(
-        callbacks = callbacks,
-        wifiConnector = wifiConnector,
-        scope = scope,
-        dialogState = dialogState,
-        titleState = titleState,
-        loadingState = loadingState,
-        hintState = hintState,
-        resultState = connectedSsidState,
-        statusTextState = statusTextState2,
+    LauncherScreens.startWifiScan(
+        callbacks,
+        wifiConnector,
+        scope,
+        dialogState as s0.w0_2,
+        titleState as s0.w0_2,
+        loadingState as s0.w0_2,
+        hintState as s0.w0_2,
+        connectedSsidState as s0.w0_2,
+        statusTextState2 as s0.w0_2,
+    )
+}
+
+/** The coroutine body a row's disconnect launches: runs disconnectFromWifi with the same arguments. */
+@Suppress("UNCHECKED_CAST")
+class WifiDisconnectContinuation(
+    private val network: WifiNetwork, private val connector: WifiConnector, private val host: StatusDelayer,
+    private val busy: MutableState<*>, private val connectedSsid: MutableState<*>, private val statusText: MutableState<*>,
+    private val statusText2: MutableState<*>, private val callbacks: ConnectCallbacks, private val scope: u6.u_2,
+    private val dialog: MutableState<*>, private val title: MutableState<*>, private val loading: MutableState<*>,
+    private val hint: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = disconnectFromWifi(
+        network, connector, host, busy as MutableState<Boolean>, connectedSsid as MutableState<String?>,
+        statusText as MutableState<String?>, statusText2 as MutableState<String?>, callbacks, scope,
+        dialog as MutableState<Boolean>, title as MutableState<String>, loading as MutableState<Boolean>,
+        hint as MutableState<String?>,
     )
 }

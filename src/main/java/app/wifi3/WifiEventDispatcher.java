@@ -21,22 +21,22 @@ public final class WifiEventDispatcher implements j6.a_2 {
         // example 7 or -1, sends FirstEvent, the same as 0.
         switch (eventIndex) {
             case 0:
-                onEvent.i(FirstEvent.a);
+                onEvent.i(DismissError.INSTANCE);
                 break;
             case 1:
-                onEvent.i(SecondEvent.a);
+                onEvent.i(CancelInstall.INSTANCE);
                 break;
             case 2:
-                onEvent.i(ThirdEvent.a);
+                onEvent.i(ContinueUserInstall.INSTANCE);
                 break;
             case 3:
-                onEvent.i(FourthEvent.a);
+                onEvent.i(ConnectWifi.INSTANCE);
                 break;
             case 4:
-                onEvent.i(FifthEvent.a);
+                onEvent.i(Retry.INSTANCE);
                 break;
             default:
-                onEvent.i(FirstEvent.a);
+                onEvent.i(DismissError.INSTANCE);
                 break;
         }
         return u5.n_2.a;

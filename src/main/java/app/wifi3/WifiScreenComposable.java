@@ -26,7 +26,7 @@ public final class WifiScreenComposable implements j6.e_2 {
         switch (mode) {
             case 0: {
                 int visible = s0.p_2.z(1);
-                LauncherScreens.RetryButton(onEvent, composer, visible);
+                LauncherScreens.FloatingButton(onEvent, composer, visible);
                 break;
             }
             default: {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.wifi.scan.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import j6.Function0;
 import j6.Function1;
 import j6.Function3;
@@ -191,7 +191,7 @@ public final class WifiScreenContent implements Function3 {
             }
             default: {
                 // Kind 1 reads the connect state from content and the p0.a2_2 from extra.
-                WifiConnectState state = (WifiConnectState) contentValue;
+                LauncherState state = (LauncherState) contentValue;
                 p0.a2_2 delayer = (p0.a2_2) extraValue;
                 v.g1_2 padding = (v.g1_2) obj;
                 s0.e0_2 composer2 = (s0.e0_2) obj2;
@@ -236,7 +236,7 @@ public final class WifiScreenContent implements Function3 {
                     Function1 onAction = this.onAction;
                     if (isIdle) {
                         composer2.W(-384182709);
-                        WifiConnectScreens.ContentBox(state, onAction, composer2, 0);
+                        LauncherScreens.LauncherBody(state, onAction, composer2, 0);
                         composer2.p(false);
                     } else if (Intrinsics.areEqual(status, ConnectStatusDone.INSTANCE)) {
                         composer2.W(-384179661);
@@ -248,10 +248,10 @@ public final class WifiScreenContent implements Function3 {
                             dispatcher = new WifiEventDispatcher(onAction, 5);
                             composer2.g0(dispatcher);
                         }
-                        WifiConnectScreens.WifiPickerScreen(delayer, (Function0) dispatcher, fillModifier, composer2, 384);
+                        LauncherScreens.WifiPickerScreen(delayer, (j6.a_2) dispatcher, fillModifier, composer2, 384);
                         composer2.p(false);
                     } else {
-                        if (!(status instanceof ConnectStatusError)) {
+                        if (!(status instanceof DownloadUpdate)) {
                             // Any other status type closes its group, then throws
                             // NoWhenBranchMatchedException.
                             composer2.W(-384184359);
@@ -259,7 +259,7 @@ public final class WifiScreenContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer2.W(-384170516);
-                        WifiConnectScreens.InstallPanel(state.isBusy, onAction, fillModifier, composer2, 384);
+                        LauncherScreens.DeliveryPanel(state.currentTask, onAction, fillModifier, composer2, 384);
                         composer2.p(false);
                     }
                     // Closes the box node opened before its children were emitted.
@@ -276,7 +276,7 @@ public final class WifiScreenContent implements Function3 {
      * The parameter order differs from the list constructor, but onAction always lands in the same
      * field.
      */
-    public WifiScreenContent(WifiConnectState state, Function1 onAction, p0.a2_2 delayer) {
+    public WifiScreenContent(LauncherState state, Function1 onAction, p0.a2_2 delayer) {
         this.kind = 1;
         this.content = state;
         this.onAction = onAction;

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function2;
 public final class WifiStatusContent implements Function2 {
     public final boolean hasPermission;
     public final Function0 onRequestPermission;
-    public final WifiEntry connectedNetwork;
+    public final WifiNetwork connectedNetwork;
     public final ArrayList networks;
     public final boolean scanning;
     public final WifiListProps listProps;
 
-    public WifiStatusContent(boolean hasPermission, Function0 onRequestPermission, WifiEntry connectedNetwork,
+    public WifiStatusContent(boolean hasPermission, Function0 onRequestPermission, WifiNetwork connectedNetwork,
             ArrayList networks, boolean scanning, WifiListProps listProps) {
         this.hasPermission = hasPermission;
         this.onRequestPermission = onRequestPermission;
@@ -115,7 +115,7 @@ public final class WifiStatusContent implements Function2 {
             // permission.
             if (!this.hasPermission) {
                 composer.W(-1715381432);
-                LauncherScreens.PermissionRequest(this.onRequestPermission, composer, 0);
+                LauncherScreens.PermissionRequest((j6.a_2) this.onRequestPermission, composer, 0);
                 composer.p(false);
             } else {
                 // Search status is shown only when both values are empty. A connected network with
@@ -123,11 +123,11 @@ public final class WifiStatusContent implements Function2 {
                 // networks.
                 if (this.connectedNetwork == null && this.networks.isEmpty()) {
                     composer.W(-1715230183);
-                    LauncherScreens.WifiSearchStatus(this.scanning, composer, 0);
+                    LauncherScreens.WifiEmptyState(this.scanning, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1715150947);
-                    LauncherScreens.WifiList(this.listProps, this.networks, composer,
+                    LauncherScreens.WifiGrid(this.listProps, this.networks, composer,
                             0);
                     composer.p(false);
                  }

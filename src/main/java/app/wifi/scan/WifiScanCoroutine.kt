@@ -32,7 +32,7 @@ suspend fun scanAndSort(
     // connected, then saved, then more bars.
     val networks = if (connector.hasPermissions()) {
         val rawNet = connector.currentConnection()
-        val saved = connector.store.prefs.getStringSet("ssids", emptySet()) ?: emptySet()
+        val saved = connector.ssidStore.prefs.getStringSet("ssids", emptySet()) ?: emptySet()
         @Suppress("DEPRECATION")
         val results = runCatching { connector.wifiManager.scanResults }.getOrDefault(emptyList())
         // Strongest access point per SSID
@@ -47,18 +47,18 @@ suspend fun scanAndSort(
                 else -> 1
             }
             WifiNetwork(
-                ssid = best.SSID,
-                capabilities = best.capabilities,
-                rssi = bars,
-                isSecure = listOf("WEP", "WPA", "SAE", "EAP").any { best.capabilities.contains(it, true) },
-                isConnected = best.SSID == rawNet?.ssid,
-                isSaved = best.SSID in saved
+                best.SSID,
+                best.capabilities,
+                bars,
+                listOf("WEP", "WPA", "SAE", "EAP").any { best.capabilities.contains(it, true) },
+                best.SSID == rawNet?.ssid,
+                best.SSID in saved
             )
         }.let { list -> rawNet?.let { n -> if (list.none { it.ssid == n.ssid }) listOf(n) + list else list } ?: list }
             .sortedWith(
                 compareByDescending<WifiNetwork> { it.isConnected }
-                    .thenByDescending { it.isSaved }
-                    .thenByDescending { it.rssi }
+                    .thenByDescending { it.isRemembered }
+                    .thenByDescending { it.signalLevel }
             )
     } else emptyList()
 
@@ -78,4 +78,21 @@ suspend fun scanAndSort(
         else -> "已选择 ${selectedState.value?.ssid}"
     }
     loadingState.value = false
+}
+
+/** The coroutine body a scan is launched with: Java passes the scanning holder second, scanAndSort takes it last. */
+@Suppress("UNCHECKED_CAST")
+class WifiScanCoroutine(
+    private val connector: WifiConnector,
+    private val loadingState: MutableState<*>,
+    private val networkState: MutableState<*>,
+    private val listState: MutableState<*>,
+    private val selectedState: MutableState<*>,
+    private val statusState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scanAndSort(
+        connector, networkState as MutableState<WifiNetwork?>, listState as MutableState<List<WifiNetwork>>,
+        selectedState as MutableState<WifiNetwork?>, statusState as MutableState<String>, loadingState as MutableState<Boolean>,
+    )
 }

@@ -1,0 +1,38 @@
+/*
+ * Tile callbacks that capture the shared AppInfo and the tile's model, chosen by code. 17 hears the
+ * tile's placement and keeps its bounds in AppInfo.bounds under the app id, where the popup looks
+ * for its anchor; unchanged bounds are not written again.
+ */
+package app.compose;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.wifi3.AppInfo;
+import app.wifi3.LauncherAppUiModel;
+
+public final class CapturedCallback implements j6.c_2 {
+    public final int code;
+    public final AppInfo appInfo;
+    public final LauncherAppUiModel uiModel;
+
+    public CapturedCallback(int code, AppInfo appInfo, LauncherAppUiModel uiModel) {
+        this.code = code;
+        this.appInfo = appInfo;
+        this.uiModel = uiModel;
+    }
+
+    @Override
+    public final Object i(Object coordinates) {
+        o1.c_2 bounds = (o1.c_2) coordinates;
+        String appId = this.uiModel.app.id;
+        Map old = (Map) this.appInfo.bounds.getValue();
+        o1.c_2 known = (o1.c_2) old.get(appId);
+        if (known == null || known.a != bounds.a || known.b != bounds.b || known.c != bounds.c || known.d != bounds.d) {
+            Map updated = new LinkedHashMap(old);
+            updated.put(appId, bounds);
+            this.appInfo.bounds.setValue(updated);
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Restart lambdas of AppListComposables that take three arguments, chosen by code: 3 re-runs
+ * AppItem, 4 AppList and 5 AppShortcutItem with the same arguments.
+ */
+package app.compose;
+
+import java.util.List;
+
+import app.wifi3.AppInfo;
+import app.wifi3.AppListComposables;
+import app.wifi3.LauncherAppUiModel;
+import app.wifi3.Side;
+
+public final class ComposableRestarter implements j6.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int $changed;
+    public final int code;
+
+    public ComposableRestarter(Object a, Object b, Object c, int $changed, int code) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.$changed = $changed;
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object composer, Object force) {
+        s0.e0_2 $composer = (s0.e0_2) composer;
+        int flags = s0.p_2.z(this.$changed | 1);
+        switch (this.code) {
+            case 3:
+                AppListComposables.AppItem((LauncherAppUiModel) a, (AppInfo) b, (j6.c_2) c, $composer, flags);
+                break;
+            case 4:
+                AppListComposables.AppList((List) a, (AppInfo) b, (j6.c_2) c, $composer, flags);
+                break;
+            default:
+                AppListComposables.AppShortcutItem((j6.a_2) a, (Side) b, (i1.o_2) c, $composer, flags);
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * The callbackFlow body behind the status bar. holder carries the application context, the
+ * ConnectivityManager and the WifiManager (first..third; fourth receives the flow built from this
+ * body). While collected it registers a ConnectivityReceiver for connectivity and battery
+ * broadcasts and a NetworkStatusCallback on the default network, and each of them sends a fresh
+ * SystemStatus (network type, bars, internet access, battery level and charging) to the channel.
+ */
+package app.wifi
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import app.holder.SlotHolder
+import app.wifi3.ConnectivityReceiver
+import app.wifi3.NetworkStatusCallback
+import app.wifi3.NetworkType
+import app.wifi3.StatusMessageRow
+import app.wifi3.SystemStatus
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class NetworkStateProvider(
+    @JvmField val holder: SlotHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    private val context get() = holder.first as Context
+    private val connectivity get() = holder.second as ConnectivityManager
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
+        val channel = object : w6.s_2 {
+            override fun o(element: Any?): Any? = scope.trySend(element)
+        }
+        val receiver = ConnectivityReceiver(channel, this)
+        // The battery broadcast is sticky, so registering also delivers the first status.
+        val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED)
+        context.registerReceiver(receiver, filter)
+        val callback = NetworkStatusCallback(channel, this)
+        connectivity.registerDefaultNetworkCallback(callback)
+        scope.awaitClose {
+            context.unregisterReceiver(receiver)
+            connectivity.unregisterNetworkCallback(callback)
+        }
+    }
+
+    fun current(): SystemStatus = currentStatus()
+
+    fun currentStatus(): SystemStatus =
+        statusFromCapabilities(connectivity.activeNetwork?.let { connectivity.getNetworkCapabilities(it) })
+
+    fun statusFromCapabilities(caps: NetworkCapabilities?): SystemStatus {
+        val type = when {
+            caps == null -> NetworkType.NONE
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.WIFI
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.CELLULAR
+            else -> NetworkType.ETHERNET
+        }
+        // Signal strength is the RSSI in dBm for Wi-Fi; the same thresholds as the picker give 1..4 bars.
+        val rssi = caps?.signalStrength ?: NetworkCapabilities.SIGNAL_STRENGTH_UNSPECIFIED
+        val level = when {
+            rssi == NetworkCapabilities.SIGNAL_STRENGTH_UNSPECIFIED -> 0
+            rssi >= -55 -> 4
+            rssi >= -67 -> 3
+            rssi >= -75 -> 2
+            else -> 1
+        }
+        val internet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
+        val battery = context.getSystemService(BatteryManager::class.java)!!
+        return SystemStatus(
+            StatusMessageRow(type, level, internet),
+            battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY),
+            battery.isCharging,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The launcher's theme: WifiScanTheme makes sure the typography is provided and composes the
+ * content inside it.
+ */
+package app.wifi.scan;
+
+public final class ChannelFactory {
+    public static final void WifiScanTheme(c1.i_2 content, s0.e0_2 composer, int changed) {
+        composer.X(-1457391553);
+        composer.l().putIfAbsent(p0.v2_2.a, new p0.u2_2());
+        content.h(composer, changed & 0xe);
+        composer.r();
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * The launcher screen's state: the app rows, the status bar's SystemStatus, which screen is shown
+ * (ConnectStatus) and the delivery task the panel follows. The mask forms fill the bits' slots
+ * with defaults (constructor) or with the given state's values (copy), bit 0 for items up to bit 3
+ * for currentTask.
+ */
+package app.wifi3;
+
+import java.util.List;
+
+import app.delivery.LauncherDeliveryTask;
+
+public final class LauncherState {
+    public final List items;
+    public final SystemStatus systemStatus;
+    public final ConnectStatus status;
+    public final LauncherDeliveryTask currentTask;
+
+    public LauncherState(List items, SystemStatus systemStatus, ConnectStatus status, LauncherDeliveryTask currentTask) {
+        this.items = items;
+        this.systemStatus = systemStatus;
+        this.status = status;
+        this.currentTask = currentTask;
+    }
+
+    public LauncherState(List items, SystemStatus systemStatus, int mask) {
+        this(items, (mask & 2) != 0 ? new SystemStatus(new StatusMessageRow(NetworkType.NONE, 0, false), 0, false) : systemStatus,
+                ConnectStatusIdle.INSTANCE, null);
+    }
+
+    public static LauncherState copy(LauncherState state, List items, SystemStatus systemStatus, ConnectStatus status,
+            LauncherDeliveryTask currentTask, int mask) {
+        return new LauncherState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.systemStatus : systemStatus,
+                (mask & 4) != 0 ? state.status : status, (mask & 8) != 0 ? state.currentTask : currentTask);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LauncherState)) {
+            return false;
+        }
+        LauncherState other = (LauncherState) o;
+        return k6.j_2.a(items, other.items) && k6.j_2.a(systemStatus, other.systemStatus)
+                && k6.j_2.a(status, other.status) && k6.j_2.a(currentTask, other.currentTask);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(items, systemStatus, status, currentTask);
+    }
+
+    @Override
+    public final String toString() {
+        return "LauncherUiState(items=" + items + ", systemStatus=" + systemStatus + ", status=" + status
+                + ", currentTask=" + currentTask + ")";
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * The app's BoxWithConstraints contents that R8 merged into one class, chosen by code:
+ * 4 the delivery panel (the app's name, the download progress and the action button of the task),
+ * 5 the status bar (the status row and the settings gear that opens the Wi-Fi picker),
+ * 6 the home body (the clock, then the status banner, the app pages, the popup and the page
+ *   indicator; it keeps the shared AppInfo and the pager state and cuts the apps into pages),
+ * 7 the Wi-Fi picker layout (the network list beside the connect form).
+ */
+package b3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.delivery.LauncherDeliveryTask;
+import app.wifi3.AppInfo;
+import app.wifi3.BoxWithConstraintsContent;
+import app.wifi3.LauncherScreens;
+import app.wifi3.LauncherState;
+import app.wifi3.SystemStatus;
+import app.wifi3.SystemStatusUi;
+import app.wifi3.WifiConnectProps;
+import app.wifi3.WifiListProps;
+
+public final class a_2 implements j6.f_2 {
+    public final int code;
+    public final Object a;
+    public final Object b;
+
+    public a_2(int code, Object a, Object b) {
+        this.code = code;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composer, Object changed) {
+        v.q_2 scope = (v.q_2) scopeObj;
+        s0.e0_2 $composer = (s0.e0_2) composer;
+        int $changed = (Integer) changed;
+        if (($changed & 6) == 0) {
+            $changed |= $composer.f(scope) ? 4 : 2;
+        }
+        if (!$composer.O($changed & 1, ($changed & 0x13) != 18)) {
+            $composer.R();
+            return u5.n_2.a;
+        }
+        i1.l_2 companion = i1.l_2.b;
+        switch (this.code) {
+            case 4: {
+                LauncherDeliveryTask task = (LauncherDeliveryTask) a;
+                j6.c_2 onIntent = (j6.c_2) b;
+                openLayout($composer, v.r_2.a(v.h_2.g(16), i1.b_2.p, $composer, 54),
+                        v.p_2.b.e(v.b_2.w(companion, 24, 0.0F, 2), i1.b_2.h));
+                p0.t2_2.b(task.app.label, null, p1.u_2.d(4280300847L), 0L, w2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                        $composer, 384, 0, 262138);
+                LauncherScreens.DownloadProgress(task, $composer, 0);
+                LauncherScreens.DeliveryActionButton(task, onIntent, $composer, 0);
+                $composer.p(true);
+                break;
+            }
+            case 5: {
+                j6.a_2 onSettings = (j6.a_2) a;
+                openLayout($composer, v.m1_2.a(v.h_2.g(16), i1.b_2.n, $composer, 54),
+                        v.b_2.w(v.r1_2.b(companion, 1.0F), 24, 12, 0));
+                LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
+                SystemStatusUi.SettingsIcon(p.l_2.g(v.r1_2.f(companion, 28), false, null, new p2.i_2(0), onSettings, 11),
+                        p1.u_2.d(4280300847L), $composer, 0);
+                $composer.p(true);
+                break;
+            }
+            case 6: {
+                LauncherState state = (LauncherState) a;
+                boolean compact = t7.k_2.x($composer);
+                float fontScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
+                float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
+                Object infoHolder = $composer.L();
+                if (infoHolder == s0.j_2.a) {
+                    infoHolder = new AppInfo();
+                    $composer.g0(infoHolder);
+                }
+                AppInfo appInfo = (AppInfo) infoHolder;
+                // The popup places itself within the box's width, kept in pixels.
+                int maxWidth = e3.a_2.c(scope.b) ? e3.a_2.g(scope.b) : 0;
+                if (((Number) appInfo.maxWidth.getValue()).intValue() != maxWidth) {
+                    appInfo.maxWidth.setValue(maxWidth);
+                }
+                List items = state.items;
+                int pageSize = compact ? 8 : 12;
+                ArrayList pages = new ArrayList();
+                for (int start = 0; start < items.size(); start += pageSize) {
+                    pages.add(items.subList(start, Math.min(items.size(), start + pageSize)));
+                }
+                s0.w0_2 pagesState = s0.p_2.w(pages, $composer);
+                Object pagerHolder = $composer.L();
+                if (pagerHolder == s0.j_2.a) {
+                    pagerHolder = new z.c_2(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
+                    $composer.g0(pagerHolder);
+                }
+                LauncherScreens.ClockHeader(v.p_2.b.e(v.b_2.x(companion, 0.0F, 56, 0.0F, 0.0F, 13), i1.b_2.e), $composer, 0);
+                new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (z.c_2) pagerHolder, appInfo, pages)
+                        .d(scope, $composer, $changed & 0xe);
+                break;
+            }
+            default: {
+                openLayout($composer, v.m1_2.a(v.h_2.g(24), i1.b_2.m, $composer, 54), v.b_2.w(v.r1_2.c, 24, 16, 0));
+                LauncherScreens.WifiList((WifiListProps) a, v.r1_2.b(companion, 0.55F), $composer, 0);
+                LauncherScreens.WifiListScreen((WifiConnectProps) b, v.r1_2.b(companion, 1.0F), $composer, 0);
+                $composer.p(true);
+                break;
+            }
+        }
+        return u5.n_2.a;
+    }
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
+    private static void openLayout(s0.e0_2 $composer, Object policy, i1.o_2 modifier) {
+        int keyHash = Long.hashCode($composer.T);
+        s0.j1_2 localMap = $composer.l();
+        i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
+        $composer.Z();
+        $composer.k(h2.f_2.b);
+        s0.p_2.y(h2.f_2.f, policy, $composer);
+        s0.p_2.y(h2.f_2.e, localMap, $composer);
+        s0.p_2.y(h2.f_2.g, keyHash, $composer);
+        s0.p_2.u($composer, h2.f_2.h);
+        s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * App lambda group that R8 merged into c0, chosen by the code given at construction:
+ * 17 is the semantics block of the network status icon: it describes the icon with the status
+ * label (SystemStatusUi.NetworkStatusIcon); 18 is the picker's DisposableEffect keyed on the
+ * WifiConnector (LauncherScreens.WifiPickerScreen): the connector holds nothing to release, so
+ * its dispose does nothing.
+ */
+package c0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.wifi3.StatusMessageRow;
+
+public final class a_2 implements j6.c_2 {
+    public final int code;
+    public final Object value;
+
+    public a_2(int code, Object value) {
+        this.code = code;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object x) {
+        switch (this.code) {
+            case 17:
+                p2.v_2.b((p2.x_2) x, ((StatusMessageRow) this.value).label());
+                return u5.n_2.a;
+            default:
+                return (DisposableEffectResult) () -> {
+                };
+        }
+    }
+}

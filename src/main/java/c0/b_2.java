@@ -1,0 +1,24 @@
+/*
+ * Restart lambda of SystemStatusUi.SettingsIcon: composes it again with the same modifier and tint.
+ */
+package c0;
+
+import app.wifi3.SystemStatusUi;
+
+public final class b_2 implements j6.e_2 {
+    public final i1.o_2 modifier;
+    public final long tint;
+    public final int changed;
+
+    public b_2(i1.o_2 modifier, long tint, int changed) {
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObj) {
+        SystemStatusUi.SettingsIcon(this.modifier, this.tint, (s0.e0_2) composer, s0.p_2.z(this.changed | 1));
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * App lambda group that R8 merged into c0. Code 1 is the row content of
+ * LauncherScreens.WifiPickerActions: a "返回" text button that runs onBack, then the refresh
+ * button (ActionButtonContent kind 0: "刷新", or "处理中" while refreshing, when it is disabled)
+ * that runs onRefresh.
+ */
+package c0;
+
+import app.wifi3.ActionButtonContent;
+import app.wifi3.LauncherScreens;
+
+public final class c2_2 implements j6.f_2 {
+    public final int code;
+    public final j6.a_2 onRefresh;
+    public final j6.a_2 onBack;
+    public final boolean refreshing;
+
+    public c2_2(int code, j6.a_2 onRefresh, j6.a_2 onBack, boolean refreshing) {
+        this.code = code;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            p0.d1_2.e(this.onBack, null, true, null, null, null, LauncherScreens.SecondaryLambda, composer, 805306368, 510);
+            c1.i_2 refreshContent = c1.o_2.d(-1228434570, new ActionButtonContent(0, this.refreshing), composer);
+            p0.d1_2.a(this.onRefresh, null, !this.refreshing, null, null, null, null, null, refreshContent, composer,
+                    805306368, 506);
+        } else {
+            composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

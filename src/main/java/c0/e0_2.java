@@ -1,0 +1,39 @@
+/*
+ * App lambda group that R8 merged into c0. Code 3 is the result callback of the picker's
+ * permission request (LauncherScreens.WifiPickerScreen): it stores whether the connector now holds
+ * the Wi-Fi permissions, and on a denial shows "需要 Wi-Fi 权限后才能扫描网络" through
+ * PromptCoroutine case 1.
+ */
+package c0;
+
+import app.wifi3.PromptCoroutine;
+import app.wifi3.WifiConnector;
+
+public final class e0_2 implements j6.c_2 {
+    public final WifiConnector wifiConnector;
+    public final u6.u_2 coroutineScope;
+    public final s0.w0_2 permissionGrantedState;
+    public final p0.a2_2 snackbarHostState;
+    public final int code;
+
+    public e0_2(WifiConnector wifiConnector, u6.u_2 coroutineScope, s0.w0_2 permissionGrantedState,
+            p0.a2_2 snackbarHostState, int code) {
+        this.wifiConnector = wifiConnector;
+        this.coroutineScope = coroutineScope;
+        this.permissionGrantedState = permissionGrantedState;
+        this.snackbarHostState = snackbarHostState;
+        this.code = code;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        // The granted map is not read: the connector's own check decides, so fine location granted
+        // without nearby devices (API 33+) still counts as denied.
+        boolean granted = this.wifiConnector.hasPermissions();
+        this.permissionGrantedState.setValue(granted);
+        if (!granted) {
+            u6.w_2.r(this.coroutineScope, null, new PromptCoroutine(this.snackbarHostState, null, 1), 3);
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * App lambda group that R8 merged into c0, chosen by the code given at construction.
+ * Content of fixed slots (LauncherScreens' static lambdas, composed with (composer, changed)):
+ *   8 AuxiliaryLambda: the "应用信息" label of the app popup's shortcut;
+ *   10 FloatingButtonLambda: the settings gear inside the floating button;
+ *   9 CheckIconLambda and 11 PlaceholderTileLambda: nothing inside the badge or tile (no caller
+ *   composes EmptyState or PlaceholderTile, and the sources give them no content).
+ * Restart lambdas that compose again with s0.p_2.z(changed | 1): 13 LauncherPageIndicator
+ * .drawBackground, 14 LauncherScreens.PlaceholderTile, 15 LauncherScreens.StatusDot.
+ */
+package c0;
+
+import app.wifi3.LauncherPageIndicator;
+import app.wifi3.LauncherScreens;
+import app.wifi3.SystemStatusUi;
+
+public final class f2_2 implements j6.e_2 {
+    public final int changed;
+    public final int code;
+
+    public f2_2(int code) {
+        this.changed = 0;
+        this.code = code;
+    }
+
+    public f2_2(int changed, int code) {
+        this.changed = changed;
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int restartFlags = s0.p_2.z(this.changed | 1);
+        switch (this.code) {
+            case 13:
+                LauncherPageIndicator.drawBackground(restartFlags, composer);
+                return u5.n_2.a;
+            case 14:
+                LauncherScreens.PlaceholderTile(restartFlags, composer);
+                return u5.n_2.a;
+            case 15:
+                LauncherScreens.StatusDot(restartFlags, composer);
+                return u5.n_2.a;
+            default:
+                break;
+        }
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return u5.n_2.a;
+        }
+        switch (this.code) {
+            case 8:
+                p0.t2_2.b("应用信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 10:
+                SystemStatusUi.SettingsIcon(v.b_2.u(i1.l_2.b, 16), p1.u_2.d(4280300847L), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

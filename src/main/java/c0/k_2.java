@@ -1,0 +1,27 @@
+/*
+ * App lambda group that R8 merged into c0. Code 18 is onRequestPermission of the Wi-Fi list
+ * (LauncherScreens.WifiPickerScreen): it asks for every permission in
+ * WifiConnector.requiredPermissions() through the picker's permission launcher; the answer goes
+ * to the c0.e0_2 result callback.
+ */
+package c0;
+
+import app.wifi3.WifiConnector;
+
+public final class k_2 implements j6.a_2 {
+    public final int code;
+    public final c.f_2 permissionLauncher;
+    public final WifiConnector wifiConnector;
+
+    public k_2(int code, c.f_2 permissionLauncher, WifiConnector wifiConnector) {
+        this.code = code;
+        this.permissionLauncher = permissionLauncher;
+        this.wifiConnector = wifiConnector;
+    }
+
+    @Override
+    public final Object a() {
+        this.permissionLauncher.c0(WifiConnector.requiredPermissions());
+        return u5.n_2.a;
+    }
+}

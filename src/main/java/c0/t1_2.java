@@ -1,0 +1,27 @@
+/*
+ * App function references that R8 merged into c0, bound to a receiver. Code 4 is
+ * InstallViewModel::onIntent (LauncherRoute): i(intent) hands the intent to the bound view model.
+ * The other arguments are the reference's arity, owner, name, signature and flags.
+ */
+package c0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.wifi3.LauncherAction;
+import app.wifi3.InstallViewModel;
+
+public final class t1_2 extends FunctionReferenceImpl implements j6.c_2 {
+    public final int code;
+
+    public t1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int code) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.code = code;
+    }
+
+    @Override
+    public final Object i(Object intent) {
+        ((InstallViewModel) this.receiver).onIntent((LauncherAction) intent);
+        return u5.n_2.a;
+    }
+}

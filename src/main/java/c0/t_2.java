@@ -1,0 +1,49 @@
+/*
+ * Restart lambdas of LauncherScreens that R8 merged into c0, each composing its function again
+ * with the same three arguments and s0.p_2.z(changed | 1): 6 DeliveryPanel, 7 SystemStatusBar,
+ * 8 WifiItem, 9 WifiPickerScreen.
+ */
+package c0;
+
+import app.delivery.LauncherDeliveryTask;
+import app.wifi3.LauncherScreens;
+import app.wifi3.SystemStatus;
+import app.wifi3.WifiRowState;
+import app.wifi3.WifiNetwork;
+
+public final class t_2 implements j6.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int code;
+
+    public t_2(Object a, Object b, Object c, int changed, int code) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int flags = s0.p_2.z(this.changed | 1);
+        switch (this.code) {
+            case 6:
+                LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (j6.c_2) b, (i1.o_2) c, composer, flags);
+                break;
+            case 7:
+                LauncherScreens.SystemStatusBar((SystemStatus) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
+                break;
+            case 8:
+                LauncherScreens.WifiItem((WifiNetwork) a, (WifiRowState) b, (j6.a_2) c, composer, flags);
+                break;
+            default:
+                LauncherScreens.WifiPickerScreen((p0.a2_2) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * App lambda group that R8 merged into c0, chosen by the code given at construction.
+ * Restart lambdas of LauncherScreens, composing again with the same argument and
+ * s0.p_2.z(changed | 1): 10 LauncherRoute, 12 DownloadProgress, 13 StatusRow, 14 ClockHeader,
+ * 15 GradientTitle.
+ * Content: 16 the scaffold's snackbar host, showing the host's current message (LauncherContent);
+ * 17 the label of the password field, "<ssid> 的密码" (WifiConnectionContent).
+ */
+package c0;
+
+import app.delivery.LauncherDeliveryTask;
+import app.wifi3.InstallViewModel;
+import app.wifi3.LauncherScreens;
+import app.wifi3.SystemStatus;
+import app.wifi3.WifiNetwork;
+
+public final class w_2 implements j6.e_2 {
+    public final int changed;
+    public final int code;
+    public final Object value;
+
+    public w_2(int changed, int code, Object value) {
+        this.changed = changed;
+        this.code = code;
+        this.value = value;
+    }
+
+    public w_2(int code, Object value) {
+        this.changed = 0;
+        this.code = code;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int flags = s0.p_2.z(this.changed | 1);
+        switch (this.code) {
+            case 10:
+                LauncherScreens.LauncherRoute((InstallViewModel) value, composer, flags);
+                break;
+            case 12:
+                LauncherScreens.DownloadProgress((LauncherDeliveryTask) value, composer, flags);
+                break;
+            case 13:
+                LauncherScreens.StatusRow((SystemStatus) value, composer, flags);
+                break;
+            case 14:
+                LauncherScreens.ClockHeader((i1.o_2) value, composer, flags);
+                break;
+            case 15:
+                LauncherScreens.GradientTitle((String) value, composer, flags);
+                break;
+            default:
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else if (this.code == 16) {
+                    p0.a2_2.host((p0.a2_2) value, composer);
+                } else {
+                    p0.t2_2.b(((WifiNetwork) value).ssid + " 的密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                }
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Restart lambdas of LauncherScreens that R8 merged into c1, composing again with the same
+ * arguments and s0.p_2.z(changed | 1): AppIconTile (built with its app, modifier and $default),
+ * and by code 4 WifiList and 5 WifiListScreen.
+ */
+package c1;
+
+import app.installer.LauncherAppMeta;
+import app.wifi3.WifiConnectProps;
+import app.wifi3.LauncherScreens;
+import app.wifi3.WifiListProps;
+
+public final class e_2 implements j6.e_2 {
+    public final int changed;
+    public final int code;
+    public final Object props;
+    public final i1.o_2 modifier;
+    public final int defaults;
+
+    public e_2(LauncherAppMeta app, i1.o_2 modifier, int changed, int defaults) {
+        this.changed = changed;
+        this.code = 0;
+        this.props = app;
+        this.modifier = modifier;
+        this.defaults = defaults;
+    }
+
+    public e_2(int changed, int code, Object props, i1.o_2 modifier) {
+        this.changed = changed;
+        this.code = code;
+        this.props = props;
+        this.modifier = modifier;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int flags = s0.p_2.z(this.changed | 1);
+        switch (this.code) {
+            case 4:
+                LauncherScreens.WifiList((WifiListProps) props, modifier, composer, flags);
+                break;
+            case 5:
+                LauncherScreens.WifiListScreen((WifiConnectProps) props, modifier, composer, flags);
+                break;
+            default:
+                LauncherScreens.AppIconTile((LauncherAppMeta) props, modifier, composer, flags, defaults);
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Restart lambda group that R8 merged into c1. Code 7 composes LauncherScreens.LauncherContent
+ * again with the same state, onIntent and snackbar host and s0.p_2.z(changed | 1).
+ */
+package c1;
+
+import app.wifi3.LauncherScreens;
+import app.wifi3.LauncherState;
+
+public final class g_2 implements j6.e_2 {
+    public final Object state;
+    public final j6.c_2 onIntent;
+    public final p0.a2_2 snackbarHostState;
+    public final int changed;
+    public final int code;
+
+    public g_2(Object state, j6.c_2 onIntent, p0.a2_2 snackbarHostState, int changed, int code) {
+        this.state = state;
+        this.onIntent = onIntent;
+        this.snackbarHostState = snackbarHostState;
+        this.changed = changed;
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObj) {
+        LauncherScreens.LauncherContent((LauncherState) state, onIntent, snackbarHostState, (s0.e0_2) composer,
+                s0.p_2.z(this.changed | 1));
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Alignment functions of the app's spacedBy arrangements that R8 merged into one class, chosen by
+ * code: given the free size and the layout direction they give the offset of the items. 18 centres
+ * the rows of the app page vertically, 19 centres the tiles of a row horizontally.
+ */
+package f2;
+
+public final class e0_2 implements j6.e_2, kotlin.jvm.functions.Function2 {
+    public final int code;
+
+    public e0_2(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object size, Object layoutDirection) {
+        return Math.round(((Number) size).intValue() / 2.0F);
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return h(size, layoutDirection);
+    }
+}

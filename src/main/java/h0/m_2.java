@@ -1,0 +1,70 @@
+/*
+ * The app's two-value composable lambdas that R8 merged into one class, chosen by code. 9 is the
+ * app tile's content: the tile shows the app's initial over the gradient (GradientTitle), the
+ * fallback for a tile without a loaded icon. 8, 10, 11, 12 and 13 are restart lambdas that re-run
+ * DeliveryActionButton, LauncherBody, SystemStatusUi.NetworkStatusIcon, WifiGrid and
+ * WifiPickerLayout with the same arguments.
+ */
+package h0;
+
+import java.util.ArrayList;
+
+import app.delivery.LauncherDeliveryTask;
+import app.installer.LauncherAppMeta;
+import app.wifi3.LauncherScreens;
+import app.wifi3.LauncherState;
+import app.wifi3.StatusMessageRow;
+import app.wifi3.SystemStatusUi;
+import app.wifi3.WifiConnectProps;
+import app.wifi3.WifiListProps;
+
+public final class m_2 implements j6.e_2 {
+    public final int $changed;
+    public final int code;
+    public final Object a;
+    public final Object b;
+
+    public m_2(int code, Object a, Object b) {
+        this(0, code, a, b);
+    }
+
+    public m_2(int $changed, int code, Object a, Object b) {
+        this.$changed = $changed;
+        this.code = code;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        s0.e0_2 $composer = (s0.e0_2) composer;
+        int flags = s0.p_2.z(this.$changed | 1);
+        switch (this.code) {
+            case 8:
+                LauncherScreens.DeliveryActionButton((LauncherDeliveryTask) a, (j6.c_2) b, $composer, flags);
+                break;
+            case 9: {
+                int $dirty = (Integer) changed;
+                if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+                    LauncherScreens.GradientTitle(((LauncherAppMeta) a).initial, $composer, 0);
+                } else {
+                    $composer.R();
+                }
+                break;
+            }
+            case 10:
+                LauncherScreens.LauncherBody((LauncherState) a, (j6.c_2) b, $composer, flags);
+                break;
+            case 11:
+                SystemStatusUi.NetworkStatusIcon((StatusMessageRow) a, (i1.o_2) b, $composer, flags);
+                break;
+            case 12:
+                LauncherScreens.WifiGrid((WifiListProps) a, (ArrayList) b, $composer, flags);
+                break;
+            default:
+                LauncherScreens.WifiPickerLayout((WifiListProps) a, (WifiConnectProps) b, $composer, flags);
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

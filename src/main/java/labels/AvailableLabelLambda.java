@@ -1,0 +1,32 @@
+/*
+ * Lazy-list label contents, chosen by code. 5 is the "available-network-label" entry: the heading
+ * "可用 Wi-Fi" (the picker's own title text) in grey above the available networks, with a gap above
+ * it when the current network's entry is shown first.
+ */
+package labels;
+
+import app.wifi3.WifiNetwork;
+
+public final class AvailableLabelLambda implements j6.f_2 {
+    public final int code;
+    public final WifiNetwork currentNetwork;
+
+    public AvailableLabelLambda(int code, WifiNetwork currentNetwork) {
+        this.code = code;
+        this.currentNetwork = currentNetwork;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composer, Object changed) {
+        s0.e0_2 $composer = (s0.e0_2) composer;
+        int $changed = (Integer) changed;
+        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+            i1.o_2 modifier = v.b_2.x(i1.l_2.b, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
+            p0.t2_2.b("可用 Wi-Fi", modifier, p1.u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p0.u2_2) $composer.j(p0.v2_2.a)).k, $composer, 384, 0, 131064);
+        } else {
+            $composer.R();
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Lazy-list content-type functions that R8 merged into one class, chosen by code. 2 gives no
+ * content type (null) for every entry of the list.
+ */
+package lambdas;
+
+import java.util.List;
+
+public final class ItemContentTypeLambda implements j6.c_2 {
+    public final int code;
+    public final List list;
+
+    public ItemContentTypeLambda(int code, List list) {
+        this.code = code;
+        this.list = list;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
+    }
+}

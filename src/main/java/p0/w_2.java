@@ -1,0 +1,21 @@
+/*
+ * Semantics blocks that R8 merged into one class, chosen by code. 1 gives the page indicator the
+ * page description string as its content description.
+ */
+package p0;
+
+public final class w_2 implements j6.c_2 {
+    public final String description;
+    public final int code;
+
+    public w_2(String description, int code) {
+        this.description = description;
+        this.code = code;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        p2.v_2.b((p2.x_2) receiver, this.description);
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Button contents of LauncherScreens that R8 merged into q (static lambdas, composed in the
+ * button's row with (scope, composer, changed)), chosen by code:
+ *   3 InstallButtonLambda "安装"; 4 RetryButtonLambda "重试" (failed delivery);
+ *   5 ConfirmInstallButtonLambda "继续安装" (the system waits for the user);
+ *   6 CompletedActionLambda "打开" (installed but not launched); 7 SecondaryLambda "返回" (the
+ *   picker's back button); 8 PermissionButtonLambda "授予权限".
+ */
+package q;
+
+public final class b_2 implements j6.f_2 {
+    public final int code;
+
+    public b_2(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObj, Object changedObj) {
+        s0.e0_2 composer = (s0.e0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return u5.n_2.a;
+        }
+        String text;
+        switch (this.code) {
+            case 3:
+                text = "安装";
+                break;
+            case 4:
+                text = "重试";
+                break;
+            case 5:
+                text = "继续安装";
+                break;
+            case 6:
+                text = "打开";
+                break;
+            case 7:
+                text = "返回";
+                break;
+            default:
+                text = "授予权限";
+                break;
+        }
+        p0.t2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return u5.n_2.a;
+    }
+}

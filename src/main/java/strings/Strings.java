@@ -1,0 +1,11 @@
+/*
+ * String joining helper that R8 outlined from the toString methods: concat gives the three parts
+ * one after another.
+ */
+package strings;
+
+public final class Strings {
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

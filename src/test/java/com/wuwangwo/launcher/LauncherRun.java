@@ -1,0 +1,146 @@
+/*
+ * The start's runner, standing in for the device's display and touch screen: launches
+ * LauncherActivity under Robolectric, prints the composed screen, then (when the system property
+ * launcher.script names a file) performs its actions one a line and prints the screen after each:
+ *   tap TEXT | long-press TEXT | type TEXT=VALUE | back | wait SECONDS | grant PERMISSION... | deny PERMISSION...
+ */
+package com.wuwangwo.launcher;
+
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LauncherRun {
+    private LauncherActivity activity;
+    private ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        print("start");
+        String script = System.getProperty("launcher.script");
+        if (script == null || script.isEmpty()) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(script))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            step(line);
+            ShadowLooper.idleMainLooper();
+            print(line);
+        }
+    }
+
+    private void step(String line) throws InterruptedException {
+        int space = line.indexOf(' ');
+        String action = space < 0 ? line : line.substring(0, space);
+        String argument = space < 0 ? "" : line.substring(space + 1).trim();
+        h2.g0_2 root = activity.composition.root;
+        switch (action) {
+            case "tap":
+            case "long-press":
+                boolean longClick = action.equals("long-press");
+                h2.g0_2 node = find(root, argument, longClick);
+                if (node == null) {
+                    System.out.println("!! nothing to " + action + ": " + argument);
+                } else {
+                    node.clickAction(longClick).a();
+                }
+                break;
+            case "type":
+                String label = argument.substring(0, argument.indexOf('='));
+                h2.g0_2 field = field(root, label);
+                if (field == null) {
+                    System.out.println("!! no text field: " + label);
+                } else {
+                    field.onValueChange.i(argument.substring(argument.indexOf('=') + 1));
+                }
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                long millis = (long) (Double.parseDouble(argument) * 1000);
+                for (long done = 0; done < millis; done += 100) {
+                    Thread.sleep(100);
+                    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
+                }
+                break;
+            case "grant":
+            case "deny":
+                answer(action.equals("grant"), argument.split("\\s+"));
+                break;
+            default:
+                System.out.println("!! unknown action: " + line);
+        }
+    }
+
+    // The deepest node that can be clicked and whose text, or its subtree's, contains text.
+    private static h2.g0_2 find(h2.g0_2 node, String text, boolean longClick) {
+        for (h2.g0_2 child : node.children) {
+            h2.g0_2 found = find(child, text, longClick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.clickAction(longClick) != null && node.allText().contains(text) ? node : null;
+    }
+
+    private static h2.g0_2 field(h2.g0_2 node, String text) {
+        if (node.onValueChange != null && (String.valueOf(node.state.get("label")).contains(text)
+                || node.text != null && node.text.contains(text))) {
+            return node;
+        }
+        for (h2.g0_2 child : node.children) {
+            h2.g0_2 found = field(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Sets the permissions, then answers the pending request with what each permission now is.
+    private void answer(boolean grant, String[] names) {
+        String[] permissions = Arrays.stream(names).map(n -> n.contains(".") ? n : "android.permission." + n)
+                .toArray(String[]::new);
+        if (grant) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        int[] results = Arrays.stream(request.requestedPermissions)
+                .mapToInt(p -> activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED
+                        ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED)
+                .toArray();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private void print(String step) {
+        StringBuilder out = new StringBuilder("== ").append(step).append('\n');
+        activity.composition.root.dump(out, 0);
+        System.out.println(out);
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity (R8 short name b.k_2): a real Activity that
+ * owns a ViewModelStore (d), creation extras (c), the result registry (k) and a real Lifecycle
+ * that follows the Activity's callbacks. setContent composes content with the composition locals
+ * an Activity provides (Context, Resources, View, Density, the owners, Typography).
+ */
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+
+public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.s0_2, androidx.lifecycle.j_2,
+        e.e_2 {
+    public final j_2 k = new j_2(this);
+    private final a5.r_2 store = new a5.r_2();
+    private final b4.b_2 extras = new b4.b_2();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    public s0.Composition composition;
+
+    public final b4.b_2 c() {
+        return extras;
+    }
+
+    public final a5.r_2 d() {
+        return store;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+        };
+    }
+
+    @Override
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return extras;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public final void setContent(j6.e_2 content) {
+        View view = new View(this);
+        setContentView(view);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        s0.j1_2 locals = new s0.j1_2();
+        locals.put(i2.i0_2.b, this);
+        locals.put(i2.i0_2.c, getResources());
+        locals.put(i2.i0_2.f, view);
+        locals.put(i2.i1_2.h, new e3.c_2(metrics.density, getResources().getConfiguration().fontScale));
+        locals.put(c4.a_2.a, this);
+        locals.put(z3.b_2.a_3, this);
+        locals.put(c.e_2.a, this);
+        locals.put(p0.v2_2.a, new p0.u2_2());
+        if (composition != null) {
+            composition.dispose();
+        }
+        composition = new s0.Composition(locals, content);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+        }
+        store.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!k.g(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

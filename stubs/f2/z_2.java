@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose ui's onGloballyPositioned (R8 short name f2.z_2): m(modifier, callback)
+ * adds the element; with no layout pass the callback is not called.
+ */
+package f2;
+
+public final class z_2 implements i1.o_2 {
+    public final j6.c_2 callback;
+
+    private z_2(j6.c_2 callback) {
+        this.callback = callback;
+    }
+
+    public static i1.o_2 m(i1.o_2 modifier, j6.c_2 callback) {
+        return modifier.c(new z_2(callback));
+    }
+}

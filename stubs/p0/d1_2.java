@@ -1,0 +1,27 @@
+/*
+ * Stand-in for material3's buttons (R8 short name p0.d1_2): a Button and e TextButton add a
+ * clickable "Button" node (kind "TextButton" for e) and compose their row content inside it.
+ */
+package p0;
+
+public final class d1_2 {
+    public static void a(j6.a_2 onClick, i1.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void e(j6.a_2 onClick, i1.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled, content, composer);
+    }
+
+    private static void button(String kind, j6.a_2 onClick, i1.o_2 modifier, boolean enabled, c1.i_2 content,
+            s0.e0_2 composer) {
+        h2.g0_2 node = composer.beginNode(kind, modifier == null ? i1.l_2.b : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.d(new v.o1_2(), composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Part of the Compose stand-in: the LaunchedEffect body of collectAsState (x2.x_2.b), a suspend
+ * block that collects the flow into the state.
+ */
+package x2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateCollector implements j6.e_2, Function2<Object, Object, Object> {
+    private final StateFlow flow;
+    private final s0.f1_2 state;
+
+    public StateCollector(StateFlow flow, s0.f1_2 state) {
+        this.flow = flow;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return h(scope, continuation);
+    }
+}
