@@ -14,7 +14,7 @@ import com.wuwangwo.launcher.R;
 import java.util.Arrays;
 import java.util.List;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LauncherPageIndicator {
     public static final long selectedColor = p1.u_2.d(4278208318L);

@@ -39,7 +39,7 @@ public final class StatusListLambda implements Function1 {
         lazyListScope.b.a(list.size(),
                 new x.f_2(new c0.p0_2(4, keySelector, list),
                         new c0.p1_2(1, list), new c1.i_2(802480018,
-                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, (j6.c_2) itemContent),
+                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent::invoke),
                         true)));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 import j6.Function3;
 import k6.Intrinsics;
 import u5.Unit;
@@ -233,7 +233,7 @@ public final class WifiScreenContent implements Function3 {
                     // WifiPickerScreen with a dispatcher around onAction; error shows InstallPanel
                     // driven by isBusy.
                     boolean isIdle = Intrinsics.areEqual(status, ConnectStatusIdle.INSTANCE);
-                    Function1 onAction = this.onAction;
+                    j6.c_2 onAction = this.onAction::invoke;
                     if (isIdle) {
                         composer2.W(-384182709);
                         LauncherScreens.LauncherBody(state, onAction, composer2, 0);
