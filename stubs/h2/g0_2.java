@@ -20,6 +20,8 @@ public class g0_2 {
     public j6.a_2 onClick;
     public j6.a_2 onLongClick;
     public j6.c_2 onValueChange;
+    // A swipe by whole pages: +1 to the next, -1 to the previous.
+    public j6.c_2 onSwipe;
     public boolean enabled = true;
     public g0_2 parent;
     public final List<g0_2> children = new ArrayList<>();
@@ -90,6 +92,9 @@ public class g0_2 {
         }
         if (onValueChange != null) {
             out.append(" {type}");
+        }
+        if (onSwipe != null) {
+            out.append(" {swipe}");
         }
         out.append('\n');
         for (g0_2 child : children) {

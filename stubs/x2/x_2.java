@@ -27,6 +27,10 @@ public final class x_2 {
         int count = ((Number) state.pageCount.a()).intValue();
         int page = Math.min(state.d.b.g(), count - 1);
         node.state.put("page", (page + 1) + "/" + count);
+        node.onSwipe = by -> {
+            state.d.b.set(Math.max(0, Math.min(count - 1, page + (Integer) by)));
+            return kotlin.Unit.INSTANCE;
+        };
         if (page >= 0) {
             composer.S(207, 0, page, null);
             pageContent.m(new z.t_2(), page, composer, 0);

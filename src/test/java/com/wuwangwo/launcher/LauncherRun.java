@@ -2,7 +2,9 @@
  * The start's runner, standing in for the device's display and touch screen: launches
  * LauncherActivity under Robolectric, prints the composed screen, then (when the system property
  * launcher.script names a file) performs its actions one a line and prints the screen after each:
- *   tap TEXT | long-press TEXT | type TEXT=VALUE | back | wait SECONDS | grant PERMISSION... | deny PERMISSION...
+ *   tap TEXT | long-press TEXT | type TEXT=VALUE | swipe left|right | back | wait SECONDS
+ *   | grant PERMISSION... | deny PERMISSION...
+ * The catalog server stand-in and the device's installed packages are set up first.
  */
 package com.wuwangwo.launcher;
 
@@ -30,9 +32,12 @@ public class LauncherRun {
 
     @Test
     public void run() throws Exception {
+        host.CatalogServer server = host.Device.start(org.robolectric.RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         print("start");
+        step("wait 2");
+        print("catalog");
         String script = System.getProperty("launcher.script");
         if (script == null || script.isEmpty()) {
             return;
@@ -73,6 +78,10 @@ public class LauncherRun {
                     field.onValueChange.i(argument.substring(argument.indexOf('=') + 1));
                 }
                 break;
+            case "swipe":
+                h2.g0_2 pager = swipeable(root);
+                pager.onSwipe.i(argument.equals("right") ? -1 : 1);
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -101,6 +110,19 @@ public class LauncherRun {
             }
         }
         return node.clickAction(longClick) != null && node.allText().contains(text) ? node : null;
+    }
+
+    private static h2.g0_2 swipeable(h2.g0_2 node) {
+        if (node.onSwipe != null) {
+            return node;
+        }
+        for (h2.g0_2 child : node.children) {
+            h2.g0_2 found = swipeable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static h2.g0_2 field(h2.g0_2 node, String text) {
