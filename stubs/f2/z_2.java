@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose ui's onGloballyPositioned (R8 short name f2.z_2): m(modifier, callback)
- * adds the element; with no layout pass the callback is not called.
+ * adds the element. With no layout pass, the node that gets it reports it placed at the origin
+ * with no size, once the composition pass is over.
  */
 package f2;
 
@@ -9,6 +10,10 @@ public final class z_2 implements i1.o_2 {
 
     private z_2(j6.c_2 callback) {
         this.callback = callback;
+    }
+
+    public final void placed() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.i(new o1.c_2(0f, 0f, 0f, 0f)));
     }
 
     public static i1.o_2 m(i1.o_2 modifier, j6.c_2 callback) {

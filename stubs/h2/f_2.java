@@ -9,6 +9,11 @@ public final class f_2 {
     public static final e_2 b = g0_2::new;
     public static final d_2 d = (node, value) -> {
         ((g0_2) node).modifier = (i1.o_2) value;
+        for (i1.o_2 element : i1.l_2.elements((i1.o_2) value)) {
+            if (element instanceof f2.z_2) {
+                ((f2.z_2) element).placed();
+            }
+        }
         return kotlin.Unit.INSTANCE;
     };
     public static final d_2 e = (node, value) -> kotlin.Unit.INSTANCE;

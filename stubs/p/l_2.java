@@ -42,7 +42,8 @@ public final class l_2 {
         return modifier.c(new Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 
-    public static i1.o_2 h(i1.o_2 modifier, p2.i_2 role, j6.a_2 onClick, j6.a_2 onLongClick) {
+    // combinedClickable: R8 put the long-click action before the click.
+    public static i1.o_2 h(i1.o_2 modifier, p2.i_2 role, j6.a_2 onLongClick, j6.a_2 onClick) {
         return modifier.c(new Click(onClick, onLongClick, true));
     }
 }

@@ -217,7 +217,7 @@ public final class e0_2 {
         k(h2.f_2.b);
         h2.g0_2 node = nodes.peek();
         node.kind = kind;
-        node.modifier = modifier;
+        h2.f_2.d.h(node, modifier);
         return node;
     }
 

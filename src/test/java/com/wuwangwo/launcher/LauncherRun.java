@@ -27,17 +27,29 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LauncherRun {
-    private LauncherActivity activity;
+    LauncherActivity activity;
+    host.CatalogServer server;
     private ShadowActivity.PermissionsRequest answered;
+
+    // Starts the server stand-in, the device and the launcher, and waits for the catalog.
+    void start() throws Exception {
+        server = host.Device.start(org.robolectric.RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        step("wait 2");
+    }
+
+    @org.junit.After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void run() throws Exception {
-        host.CatalogServer server = host.Device.start(org.robolectric.RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        start();
         print("start");
-        step("wait 2");
-        print("catalog");
         String script = System.getProperty("launcher.script");
         if (script == null || script.isEmpty()) {
             return;
@@ -48,12 +60,11 @@ public class LauncherRun {
                 continue;
             }
             step(line);
-            ShadowLooper.idleMainLooper();
             print(line);
         }
     }
 
-    private void step(String line) throws InterruptedException {
+    void step(String line) throws InterruptedException {
         int space = line.indexOf(' ');
         String action = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1).trim();
@@ -99,6 +110,7 @@ public class LauncherRun {
             default:
                 System.out.println("!! unknown action: " + line);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     // The deepest node that can be clicked and whose text, or its subtree's, contains text.
@@ -160,9 +172,18 @@ public class LauncherRun {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    private void print(String step) {
-        StringBuilder out = new StringBuilder("== ").append(step).append('\n');
+    String screen() {
+        StringBuilder out = new StringBuilder();
         activity.composition.root.dump(out, 0);
+        return out.toString();
+    }
+
+    // The screen, then what the step started outside the launcher (another app, system settings).
+    private void print(String step) {
+        StringBuilder out = new StringBuilder("== ").append(step).append('\n').append(screen());
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("-> started ").append(started.toUri(0)).append('\n');
+        }
         System.out.println(out);
     }
 }
