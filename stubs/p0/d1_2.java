@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's buttons (R8 short name p0.d1_2): a Button and e TextButton add a
- * clickable "Button" node (kind "TextButton" for e) and compose their row content inside it.
+ * clickable "Button" node (kind "TextButton" for e) and compose their row content inside it. A set
+ * bit 4 in defaults means enabled was not given, so it is the default, true.
  */
 package p0;
 
@@ -8,12 +9,12 @@ public final class d1_2 {
     public static void a(j6.a_2 onClick, i1.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void e(j6.a_2 onClick, i1.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     private static void button(String kind, j6.a_2 onClick, i1.o_2 modifier, boolean enabled, c1.i_2 content,

@@ -191,6 +191,18 @@ public final class CatalogServer {
         throw new IllegalArgumentException("release " + releaseId + " not found");
     }
 
+    // Changes a package file (one more byte at its end), or puts the original back.
+    public void changeFile(String name, boolean change) throws IOException {
+        File file = new File(filesDir, name);
+        File original = new File(filesDir, name + ".orig");
+        if (change) {
+            Files.copy(file.toPath(), original.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.write(file.toPath(), new byte[]{0}, java.nio.file.StandardOpenOption.APPEND);
+        } else if (original.isFile()) {
+            Files.move(original.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
     private void file(HttpExchange exchange) throws IOException {
         File file = new File(filesDir, new File(exchange.getRequestURI().getPath()).getName());
         if (!file.isFile()) {

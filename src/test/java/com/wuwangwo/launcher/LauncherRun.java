@@ -3,7 +3,8 @@
  * LauncherActivity under Robolectric, prints the composed screen, then (when the system property
  * launcher.script names a file) performs its actions one a line and prints the screen after each:
  *   tap TEXT | long-press TEXT | type TEXT=VALUE | swipe left|right | back | wait SECONDS
- *   | grant PERMISSION... | deny PERMISSION...
+ *   | grant PERMISSION... | deny PERMISSION... | installer success|user|fail | confirm-install
+ *   | server-file NAME change|restore
  * The catalog server stand-in and the device's installed packages are set up first.
  */
 package com.wuwangwo.launcher;
@@ -25,7 +26,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {host.InstallerSession.class, host.PackageArchives.class})
 public class LauncherRun {
     LauncherActivity activity;
     host.CatalogServer server;
@@ -64,7 +65,7 @@ public class LauncherRun {
         }
     }
 
-    void step(String line) throws InterruptedException {
+    void step(String line) throws Exception {
         int space = line.indexOf(' ');
         String action = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1).trim();
@@ -92,6 +93,16 @@ public class LauncherRun {
             case "swipe":
                 h2.g0_2 pager = swipeable(root);
                 pager.onSwipe.i(argument.equals("right") ? -1 : 1);
+                break;
+            case "installer":
+                host.InstallerSession.MODE = argument;
+                break;
+            case "confirm-install":
+                host.InstallerSession.confirmPending();
+                break;
+            case "server-file":
+                String[] parts = argument.split("\\s+");
+                server.changeFile(parts[0], parts[1].equals("change"));
                 break;
             case "back":
                 activity.onBackPressed();
