@@ -32,10 +32,23 @@ public class LauncherRun {
     host.CatalogServer server;
     private ShadowActivity.PermissionsRequest answered;
 
+    private org.robolectric.android.controller.ActivityController<LauncherActivity> controller;
+
     // Starts the server stand-in, the device and the launcher, and waits for the catalog.
     void start() throws Exception {
         server = host.Device.start(org.robolectric.RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        launch();
+    }
+
+    // Closes the launcher and starts it again on the same device (its files stay).
+    void restart() throws Exception {
+        controller.pause().stop().destroy();
+        launch();
+    }
+
+    private void launch() throws Exception {
+        controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         step("wait 2");
     }
