@@ -1,11 +1,13 @@
 /*
  * Stand-in for activity-result's RequestMultiplePermissions contract (R8 short name a3.n_2): b
  * answers at once when every permission is already granted, c turns the system's answer into a
- * map of permission to granted.
+ * map of permission to granted (LauncherSetup.parsePermissionResults).
  */
 package a3;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -29,11 +31,12 @@ public final class n_2 {
         return result;
     }
 
+    // The system's answer goes back as the activity result that the contract parses, through the
+    // parser R8 merged into LauncherSetup.
     public final Map<String, Boolean> c(String[] permissions, int[] grantResults) {
-        Map<String, Boolean> result = new LinkedHashMap<>();
-        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
-        }
-        return result;
+        Intent answer = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        return new app.launcher.LauncherSetup(kind).parsePermissionResults(answer, Activity.RESULT_OK);
     }
 }
