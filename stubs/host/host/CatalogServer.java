@@ -4,7 +4,8 @@
  * apps.json with the catalog revision; POST /api/v1/store-releases/actions/resolve-download
  * answers the release's download descriptor, with size and sha256 computed from its package file;
  * GET /files/NAME serves the package files. Answers use the {code, message, data} envelope. The
- * certificate is made at start and written to a trust store that the JVM is pointed at.
+ * certificate is made at start and written to a trust store that the JVM is pointed at. Tests
+ * read pagesServed, and may set betweenPages to change the data after a list page is read.
  */
 package host;
 
@@ -39,6 +40,12 @@ public final class CatalogServer {
     public final File dataDir;
     public final File filesDir;
     private final HttpsServer server;
+    public final java.util.concurrent.atomic.AtomicInteger pagesServed = new java.util.concurrent.atomic.AtomicInteger();
+    public static volatile PageHook betweenPages;
+
+    public interface PageHook {
+        void run(CatalogServer server) throws IOException;
+    }
 
     public CatalogServer(File dataDir, File filesDir) throws Exception {
         this.dataDir = dataDir;
@@ -121,6 +128,10 @@ public final class CatalogServer {
     private JsonElement listPage(JsonObject request) throws IOException {
         JsonObject catalog = catalog();
         JsonArray apps = JsonElementKt.getJsonArray(catalog.get("apps"));
+        pagesServed.incrementAndGet();
+        if (betweenPages != null) {
+            betweenPages.run(this);
+        }
         int page = Integer.parseInt(text(request, "page"));
         int pageSize = Integer.parseInt(text(request, "pageSize"));
         List<JsonElement> list = new ArrayList<>();

@@ -3,7 +3,8 @@
  * session: it keeps the package file written into the session, and on commit installs the
  * package that the file's manifest names, reports the status to the caller's receiver and
  * broadcasts the package change. MODE can make it hand the install to the user (pending user
- * action; the package arrives when the user confirms, see confirmPending) or fail.
+ * action; the package arrives when the user confirms, see confirmPending), install a package
+ * that has no launch activity ("headless"), fail, or never answer ("silent").
  */
 package host;
 
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 
 @Implements(PackageInstaller.Session.class)
 public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
-    // "success", "user" (pending user action) or "fail"
+    // "success", "headless" (installed without a launch activity), "user" (pending user action), "fail" or "silent"
     public static volatile String MODE = "success";
     private static File pending;
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -62,12 +63,18 @@ public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
                 case "fail":
                     send(statusReceiver, PackageInstaller.STATUS_FAILURE);
                     break;
+                case "silent":
+                    break;
                 case "user":
                     pending = file;
                     send(statusReceiver, PackageInstaller.STATUS_PENDING_USER_ACTION);
                     break;
                 default:
-                    install(context, file);
+                    String name = install(context, file);
+                    if (MODE.equals("headless")) {
+                        org.robolectric.Shadows.shadowOf(context.getPackageManager()).clearIntentFilterForActivity(
+                                new android.content.ComponentName(name, name + ".MainActivity"));
+                    }
                     send(statusReceiver, PackageInstaller.STATUS_SUCCESS);
                     break;
             }
@@ -84,13 +91,14 @@ public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
         }
     }
 
-    private static void install(Context context, File file) {
+    private static String install(Context context, File file) {
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
         boolean replacing = context.getPackageManager().getLaunchIntentForPackage(info.packageName) != null;
         Device.install(context, info.packageName, info.getLongVersionCode(), info.packageName);
         Intent changed = new Intent(replacing ? Intent.ACTION_PACKAGE_REPLACED : Intent.ACTION_PACKAGE_ADDED,
                 Uri.parse("package:" + info.packageName));
         context.sendBroadcast(changed);
+        return info.packageName;
     }
 
     private static void send(IntentSender receiver, int status) throws IntentSender.SendIntentException {

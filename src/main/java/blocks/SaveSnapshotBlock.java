@@ -36,7 +36,11 @@ public final class SaveSnapshotBlock implements Function2 {
                 : owner.store.encodeToString(LauncherAppCatalogSnapshotSerializer.INSTANCE, snapshot);
         try {
             owner.file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(owner.file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+            // Written beside the file and moved over it, so a reader never sees a half-written file.
+            java.nio.file.Path written = Files.write(java.io.File.createTempFile(owner.file.getName(), ".tmp",
+                    owner.file.getAbsoluteFile().getParentFile()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+            Files.move(written, owner.file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                    java.nio.file.StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -26,6 +26,7 @@ import app.installer.AppSource as AppOrigin
 import app.installer.CatalogSnapshotStore as LauncherStore
 import app.installer.LauncherAppCatalogSnapshot as CatalogSnapshot
 import app.delivery.PackageInstallJob
+import app.delivery.PersistenceCleanup
 import app.delivery.StatusMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -126,6 +127,8 @@ class CatalogInstaller {
         scope.launch {
             for (taskId in installRequests) installPackage(taskId)
         }
+        // Each event saves the task list to the store.
+        scope.launch { PersistenceCleanup(this@CatalogInstaller, 1).run() }
     }
 
     constructor(
@@ -253,7 +256,8 @@ class CatalogInstaller {
         check(launchTarget != null && resolved.versionCode.let { it != null && it >= info.versionCode })
         updateApp(packageName) { it.copy(phase = DeliveryPhase.LAUNCHING) }
         val launched = launcher.launchApp(checkNotNull(launchTarget))
-        updateApp(packageName) { it.copy(phase = DeliveryPhase.COMPLETED, launchSucceeded = launched) }
+        @Suppress("UNCHECKED_CAST")
+        updateApp(packageName, app.delivery.CompleteTaskTransform(launched) as (LauncherDeliveryTask) -> LauncherDeliveryTask)
     }
 
     /**
