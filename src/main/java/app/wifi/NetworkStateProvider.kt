@@ -69,11 +69,12 @@ class NetworkStateProvider(
             else -> 1
         }
         val internet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
-        val battery = context.getSystemService(BatteryManager::class.java)!!
+        // The battery's level and charging from the system's sticky battery broadcast.
+        val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         return SystemStatus(
             StatusMessageRow(type, level, internet),
-            battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY),
-            battery.isCharging,
+            (battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0) * 100 / (battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100),
+            battery?.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_CHARGING,
         )
     }
 }

@@ -5,7 +5,8 @@
  *   tap TEXT | long-press TEXT | type TEXT=VALUE | swipe left|right | back | wait SECONDS
  *   | grant PERMISSION... | deny PERMISSION... | installer success|user|fail | confirm-install
  *   | server-file NAME change|restore
- * The catalog server stand-in and the device's installed packages are set up first.
+ * (tap's TEXT may also be a node's kind, as in "tap Icon" for the status bar's settings button.)
+ * The catalog server stand-in, the device's installed packages and its Wi-Fi radio are set up first.
  */
 package com.wuwangwo.launcher;
 
@@ -26,7 +27,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {host.InstallerSession.class, host.PackageArchives.class})
+@Config(sdk = 35, shadows = {host.InstallerSession.class, host.PackageArchives.class, host.WifiRadio.class})
 public class LauncherRun {
     LauncherActivity activity;
     host.CatalogServer server;
@@ -137,7 +138,7 @@ public class LauncherRun {
         ShadowLooper.idleMainLooper();
     }
 
-    // The deepest node that can be clicked and whose text, or its subtree's, contains text.
+    // The deepest node that can be clicked and whose text, or its subtree's, contains text, or whose kind is text.
     private static h2.g0_2 find(h2.g0_2 node, String text, boolean longClick) {
         for (h2.g0_2 child : node.children) {
             h2.g0_2 found = find(child, text, longClick);
@@ -145,7 +146,7 @@ public class LauncherRun {
                 return found;
             }
         }
-        return node.clickAction(longClick) != null && node.allText().contains(text) ? node : null;
+        return node.clickAction(longClick) != null && (node.allText().contains(text) || node.kind.equals(text)) ? node : null;
     }
 
     private static h2.g0_2 swipeable(h2.g0_2 node) {
@@ -193,6 +194,8 @@ public class LauncherRun {
                 .mapToInt(p -> activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED
                         ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED)
                 .toArray();
+        // As the system's answer does, this ends the request so that the activity can ask again.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 

@@ -2,6 +2,7 @@
  * The device's side of the host (stand-in): starts the catalog server from its data folder,
  * points the launcher's catalog setting at it, and installs the packages that the data says the
  * device already has, each with a launch activity, through Robolectric's PackageManager shadow.
+ * It also starts the Wi-Fi radio and battery (WifiRadio).
  */
 package host;
 
@@ -29,6 +30,7 @@ public final class Device {
         File data = new File(System.getProperty("catalog.data", "stubs/host/catalog-data"));
         CatalogServer server = new CatalogServer(data, new File(System.getProperty("catalog.files", "target/catalog-files")));
         System.setProperty("launcher.catalog.url", server.baseUrl());
+        WifiRadio.start(context);
         JsonObject catalog = (JsonObject) Json.Default.parseToJsonElement(
                 new String(Files.readAllBytes(new File(data, "apps.json").toPath()), StandardCharsets.UTF_8));
         for (JsonElement element : JsonElementKt.getJsonArray(catalog.get("installed"))) {
