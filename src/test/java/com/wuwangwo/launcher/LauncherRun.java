@@ -47,9 +47,15 @@ public class LauncherRun {
         launch();
     }
 
+    private boolean printing;
+
     private void launch() throws Exception {
-        controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        controller = Robolectric.buildActivity(LauncherActivity.class).create();
         activity = controller.get();
+        if (printing) {
+            print("start, before the dependencies are set up");
+        }
+        controller.start().postCreate(null).resume().visible();
         ShadowLooper.idleMainLooper();
         step("wait 2");
     }
@@ -63,6 +69,7 @@ public class LauncherRun {
 
     @Test
     public void run() throws Exception {
+        printing = true;
         start();
         print("start");
         String script = System.getProperty("launcher.script");
