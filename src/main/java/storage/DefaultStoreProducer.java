@@ -1,6 +1,7 @@
 /*
- * Json builder block for the catalog snapshot store (CatalogSnapshotStore's default variant):
- * sets the builder's ignoreUnknownKeys (b) and encodeDefaults (a).
+ * Json builder block for both CatalogSnapshotStore variants (the catalog snapshot and the delivery
+ * tasks, which the first commit also names files.FileStoreProducer): sets the builder's
+ * ignoreUnknownKeys (b) and encodeDefaults (a).
  */
 package storage;
 

@@ -15,7 +15,6 @@ import app.delivery.LauncherDeliveryTask;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import blocks.SaveSnapshotBlock;
-import files.FileStoreProducer;
 import storage.DefaultStoreProducer;
 
 public final class CatalogSnapshotStore {
@@ -30,7 +29,7 @@ public final class CatalogSnapshotStore {
             int variant
     ) {
         // Any variant other than 1 uses DefaultStoreProducer(3) and passes ioDispatcher to
-        // k6.j_2.e; variant 1 uses FileStoreProducer(13) and skips that call.
+        // k6.j_2.e; variant 1 uses DefaultStoreProducer(13) and skips that call.
         switch (variant) {
             default: {
                 i7.h_2 store = t7.c_2.d(new DefaultStoreProducer(3));
@@ -42,7 +41,7 @@ public final class CatalogSnapshotStore {
             }
 
             case 1: {
-                i7.h_2 store = t7.c_2.d(new FileStoreProducer(13));
+                i7.h_2 store = t7.c_2.d(new DefaultStoreProducer(13));
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
                 this.store = store;
