@@ -30,7 +30,8 @@ class RequestGateway(
             builder.header(name as String, value as String)
         }
         val call = client.newCall(builder.build())
-        cont.invokeOnCancellation { call.cancel() }
+        @Suppress("UNCHECKED_CAST")
+        cont.invokeOnCancellation(network.api.CancelJobHandler(p7.i_2(call), 0) as (Throwable?) -> Unit)
         call.enqueue(StoreCatalogHandler(cont, request, decoder))
     }
 }
