@@ -106,7 +106,7 @@ suspend fun connectToWifi(
             WifiNetworkSuggestion.Builder()
                 .setSsid(ssid)
                 .setIsInitialAutojoinEnabled(true)
-                .setCredentialSharedWithUser(true)
+                .setCredentialSharedWithUser(network.isSecure)
                 .apply { if (network.isSecure) setWpa2Passphrase(password) }
                 .build()
         } catch (error: Throwable) {

@@ -149,6 +149,19 @@ public class WifiPickerTest {
     }
 
     @Test
+    public void joinsAnOpenNetworkWithoutAPassword() throws Exception {
+        openPicker(launcher);
+        launcher.step("tap Cafe");
+        launcher.step("tap 连接网络");
+        idle(2);
+        assertShows(launcher, "Snackbar \"已连接到 Cafe\"");
+        idle(5);
+        assertShows(launcher, "Text \"当前连接 Cafe\"");
+        launcher.step("tap 返回");
+        assertShows(launcher, "Text \"Wi-Fi · 无法上网\"");
+    }
+
+    @Test
     public void disconnectsTheCurrentNetwork() throws Exception {
         openPicker(launcher);
         launcher.step("tap Home");
