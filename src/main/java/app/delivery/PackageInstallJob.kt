@@ -17,7 +17,7 @@ import com.wuwangwo.launcher.delivery.LauncherInstallResultReceiver
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 
 class PackageInstallJob(
@@ -101,11 +101,12 @@ class PackageInstallJob(
 
                 session.commit(callback.intentSender)
             }
-            // If no status arrives in time, TimeoutCancellationException is thrown and handled by
-            // the catch below like any other failure.
-            val status = withTimeout(
+            // If no status arrives in time, an IllegalStateException is thrown and handled by the
+            // catch below like any other failure (a TimeoutCancellationException would pass for a
+            // cancellation).
+            val status = withTimeoutOrNull(
                 120_000L,
-            ) { result.await() }
+            ) { result.await() } ?: throw IllegalStateException("No install status within 120 s")
             return when (status) {
                 PackageInstaller.STATUS_SUCCESS ->
                     InstallSuccess

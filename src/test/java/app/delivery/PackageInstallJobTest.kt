@@ -5,7 +5,6 @@ import app.launcher.StoreCatalogHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +59,7 @@ class PackageInstallJobTest {
         looper.idleFor(Duration.ofSeconds(119))
         assertFalse(job.isCompleted)
         looper.idleFor(Duration.ofSeconds(2))
-        assertTrue(job.getCompletionExceptionOrNull() is TimeoutCancellationException)
+        assertTrue(job.getCompletionExceptionOrNull() is IllegalStateException)
         assertNull(installer.getSessionInfo(id))
         assertTrue(TaskRegistry.registry.isEmpty())
     }

@@ -74,6 +74,24 @@ public class DeliveryTest {
     }
 
     @Test
+    public void installerThatNeverAnswersFailsAndRetryInstalls() throws Exception {
+        launcher.start();
+        launcher.step("installer silent");
+        launcher.step("tap 记事本");
+        launcher.step("wait 3");
+        // The session's 120 s timeout runs on the main looper's clock.
+        WifiPickerTest.idle(120);
+        launcher.step("wait 0.5");
+        String tasks = new String(Files.readAllBytes(new File(launcher.activity.getFilesDir(), "launcher-delivery-tasks.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(tasks, tasks.contains("\"FAILED\"") && tasks.contains("\"INSTALLATION\""));
+        assertTrue(launcher.screen(), launcher.screen().contains("Text \"重试\""));
+        launcher.step("installer success");
+        launcher.step("tap 重试");
+        launcher.step("wait 3");
+        assertEquals("com.example.notes", started().getPackage());
+    }
+
+    @Test
     public void userInstallContinuesAndCompletesWhenThePackageArrives() throws Exception {
         launcher.start();
         launcher.step("installer user");
