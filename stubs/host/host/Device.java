@@ -1,8 +1,9 @@
 /*
  * The device's side of the host (stand-in): starts the catalog server from its data folder,
  * points the launcher's catalog setting at it, and installs the packages that the data says the
- * device already has, each with a launch activity, through Robolectric's PackageManager shadow.
- * It also starts the Wi-Fi radio and battery (WifiRadio).
+ * device already has, each with a launch activity, through Robolectric's PackageManager shadow;
+ * a package that arrives later also gets the system's package broadcast. It also starts the Wi-Fi
+ * radio and battery (WifiRadio).
  */
 package host;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -40,6 +42,14 @@ public final class Device {
                     JsonElementKt.getJsonPrimitive(app.get("label")).getContent());
         }
         return server;
+    }
+
+    // Installs or updates the package and sends the system's PACKAGE_ADDED or PACKAGE_REPLACED broadcast.
+    public static void arrive(Context context, String packageName, long versionCode, String label) {
+        boolean replacing = Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(packageName) != null;
+        install(context, packageName, versionCode, label);
+        context.sendBroadcast(new Intent(replacing ? Intent.ACTION_PACKAGE_REPLACED : Intent.ACTION_PACKAGE_ADDED,
+                Uri.parse("package:" + packageName)));
     }
 
     public static void install(Context context, String packageName, long versionCode, String label) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
-import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -93,11 +92,7 @@ public class InstallerSession extends ShadowPackageInstaller.ShadowSession {
 
     private static String install(Context context, File file) {
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
-        boolean replacing = context.getPackageManager().getLaunchIntentForPackage(info.packageName) != null;
-        Device.install(context, info.packageName, info.getLongVersionCode(), info.packageName);
-        Intent changed = new Intent(replacing ? Intent.ACTION_PACKAGE_REPLACED : Intent.ACTION_PACKAGE_ADDED,
-                Uri.parse("package:" + info.packageName));
-        context.sendBroadcast(changed);
+        Device.arrive(context, info.packageName, info.getLongVersionCode(), info.packageName);
         return info.packageName;
     }
 

@@ -3,14 +3,17 @@
  * LauncherActivity under Robolectric, prints the composed screen, then (when the system property
  * launcher.script names a file) performs its actions one a line and prints the screen after each:
  *   tap TEXT | long-press TEXT | type TEXT=VALUE | swipe left|right | back | wait SECONDS
- *   | grant PERMISSION... | deny PERMISSION... | installer success|user|fail | confirm-install
- *   | server-file NAME change|restore
+ *   | grant PERMISSION... | deny PERMISSION... | installer success|headless|user|fail|silent | confirm-install
+ *   | server-file NAME change|restore | hide | show | restart
+ *   | package add NAME VERSION [LABEL] | package remove NAME
  * (tap's TEXT may also be a node's kind, as in "tap Icon" for the status bar's settings button.)
  * The catalog server stand-in, the device's installed packages and its Wi-Fi radio are set up first.
  */
 package com.wuwangwo.launcher;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +127,25 @@ public class LauncherRun {
             case "server-file":
                 String[] parts = argument.split("\\s+");
                 server.changeFile(parts[0], parts[1].equals("change"));
+                break;
+            case "hide":
+                controller.pause().stop();
+                break;
+            case "show":
+                controller.restart().resume();
+                break;
+            case "restart":
+                restart();
+                break;
+            case "package":
+                // A package that arrives, is updated or goes, with the system's broadcast.
+                String[] words = argument.split("\\s+");
+                if (words[0].equals("remove")) {
+                    Shadows.shadowOf(activity.getPackageManager()).removePackage(words[1]);
+                    activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + words[1])));
+                } else {
+                    host.Device.arrive(activity, words[1], Long.parseLong(words[2]), words.length > 3 ? words[3] : words[1]);
+                }
                 break;
             case "back":
                 activity.onBackPressed();
