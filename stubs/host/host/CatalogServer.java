@@ -6,6 +6,7 @@
  * GET /files/NAME serves the package files. Answers use the {code, message, data} envelope. The
  * certificate is made at start and written to a trust store that the JVM is pointed at. Tests
  * read pagesServed, and may set betweenPages to change the data after a list page is read.
+ * Each connection is closed after its answer, so the client pools none that the server drops.
  */
 package host;
 
@@ -109,6 +110,7 @@ public final class CatalogServer {
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
