@@ -6,9 +6,9 @@ package util;
 
 public final class Text {
 
-    // (hash + value.hashCode()) * multiplier
+    // (hash + value.hashCode()) * multiplier, a null value counting as 0
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String appendLast(StringBuilder builder, int value, char end) {

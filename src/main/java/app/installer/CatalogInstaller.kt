@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -335,8 +336,8 @@ class CatalogInstaller {
     }
 
     suspend fun cleanUnusedFiles() {
-        // Settles interrupted deliveries, publishes the result as the whole task map, then removes
-        // files that no waiting task refers to.
+        // Settles interrupted deliveries, publishes them under the tasks already live in the map,
+        // then removes files that no waiting or running task refers to.
         val saved = withContext(store.ioDispatcher) { store.loadDeliveryTasks() }
         // Interrupted deliveries are settled: installed ones complete, the rest fail.
         val restored = saved.associateBy { it.taskId }.mapValues { (_, task) ->
@@ -372,12 +373,20 @@ class CatalogInstaller {
             }
             value
         }
-        state.value = restored
-        val pendingPaths = restored.values
-            .mapNotNull { if (it.phase == DeliveryPhase.WAITING_USER_INSTALL) it.localPackagePath else null }
+        // A task requested while this ran is newer than its saved copy and keeps its progress.
+        val merged = state.updateAndGet { current -> restored + current }
+        val pendingPaths = merged.values
+            .mapNotNull {
+                when (it.phase) {
+                    DeliveryPhase.WAITING_USER_INSTALL -> it.localPackagePath
+                    DeliveryPhase.COMPLETED, DeliveryPhase.FAILED -> null
+                    else -> File(catalog, "${it.taskId}.apk").absolutePath
+                }
+            }
             .toSet()
-        // Paths are compared as absolute paths, matching how installPackage stored them; listFiles
-        // returns null if the directory can't be listed, and then nothing is deleted.
+        // Paths are compared as absolute paths, matching how installPackage stored them and names
+        // a running task's file; listFiles returns null if the directory can't be listed, and then
+        // nothing is deleted.
         catalog.listFiles()
             ?.filter { file -> file.absolutePath !in pendingPaths }
             ?.forEach { file -> file.delete() }

@@ -118,8 +118,8 @@ public final class LauncherAppMeta {
                 id.hashCode() * 31, 31, packageName), 31, label), 31, description), 31, initial);
         final String iconUrl = this.iconUrl;
         // From iconUrl on, each field's hash is added to the running value, with null counting as
-        // 0, and the total is multiplied by 31; source is dereferenced without a null check.
-        final int n = ((combine + ((iconUrl == null) ? 0 : iconUrl.hashCode())) * 31 + source.hashCode()) * 31;
+        // 0, and the total is multiplied by 31; a null source counts as 0 as well.
+        final int n = ((combine + ((iconUrl == null) ? 0 : iconUrl.hashCode())) * 31 + ((source == null) ? 0 : source.hashCode())) * 31;
         // sortOrder is folded in through HashCombiner.combineInt, together with the running value
         // and the multiplier 31.
         final int combineInt = HashCombiner.combineInt(sortOrder, n, 31);

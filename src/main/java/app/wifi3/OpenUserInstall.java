@@ -1,5 +1,5 @@
 /*
- * An AppListIntent value naming an app by label and a package path, compared by value.
+ * A LaunchEvent value naming an app by label and a package path, compared by value.
  */
 package app.wifi3;
 
@@ -29,9 +29,9 @@ public final class OpenUserInstall implements LaunchEvent {
 
     @Override
     public final int hashCode() {
-        // The hash is label × 31 + packagePath, over the same pair equals checks, so equal
-        // instances hash alike.
-        return this.packagePath.hashCode() + (this.label.hashCode() * 31);
+        // The hash is label × 31 + packagePath (0 when null), over the same pair equals checks, so
+        // equal instances hash alike.
+        return (this.packagePath == null ? 0 : this.packagePath.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override

@@ -65,12 +65,12 @@ suspend fun connectToWifi(
         val deviceOwnerConnect = if (isDeviceOwnerOrManaged) {
             try {
                 val config = WifiConfiguration().apply {
-                    // The SSID and key are wrapped in double quotes, and inner quotes are escaped,
-                    // so my"net becomes "my\"net".
-                    SSID = "\"${ssid.replace("\"", "\\\"")}\""
+                    // The SSID and key are wrapped in double quotes and kept as typed inside them,
+                    // so my"net becomes "my"net"; the system strips only the outer pair.
+                    SSID = "\"$ssid\""
                     status = WifiConfiguration.Status.ENABLED
                     if (network.isSecure) {
-                        preSharedKey = "\"${password.replace("\"", "\\\"")}\""
+                        preSharedKey = "\"$password\""
                         allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK)
                     } else {
                         allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)

@@ -139,9 +139,10 @@ class WifiConnector(context: Context) {
 
         // Only privileged apps may still disable saved networks
         if (isDeviceOwnerOrManaged()) {
-            // Falls back to the current network's id when no configured network matches; negative
-            // ids are skipped.
-            val netId = findNetworkId(ssid) ?: currentWifiInfo()?.networkId
+            // Falls back to the current network's id when no configured network matches and the
+            // current network is this ssid; negative ids are skipped.
+            val netId = findNetworkId(ssid)
+                ?: currentWifiInfo()?.takeIf { normalizeSsid(it.ssid) == ssid }?.networkId
             if (netId != null && netId >= 0) {
                 runCatching { wifiManager.disableNetwork(netId) }
             }

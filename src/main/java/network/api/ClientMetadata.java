@@ -64,9 +64,10 @@ public final class ClientMetadata {
     @Override
     public final int hashCode() {
         // Fields fold left to right (packageId, clientVersion, installationId, deviceBrand, then
-        // deviceModel), each step multiplying by 31 before adding the next.
+        // deviceModel), each step multiplying by 31 before adding the next; a null brand or model
+        // counts as 0.
         int result = Text.combineHash(Text.combineHash(Text.combineHash(packageId.hashCode() * 31, 31, clientVersion), 31, installationId), 31, deviceBrand);
-        return deviceModel.hashCode() + result;
+        return (deviceModel == null ? 0 : deviceModel.hashCode()) + result;
     }
 
     /**

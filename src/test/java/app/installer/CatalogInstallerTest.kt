@@ -49,6 +49,9 @@ class CatalogInstallerTest {
         // A cancelled scope keeps the constructor's own loops from running, so only this call settles.
         val installer = CatalogInstaller(StoreCatalogHandler(), PackageVerifier(28, context.packageManager, u6.q_2()), StoreCatalogHandler(),
             AppRegistry(9, context.packageManager), AppLauncher(context, 0), packages, store, CoroutineScope(Job().apply { cancel() }), Analytics())
+        // A delivery already running when the restore publishes keeps its progress and its file.
+        val downloading = File(packages, "live.apk").apply { writeText("apk") }
+        installer.state.value = mapOf("live" to task("live", DeliveryPhase.DOWNLOADING))
 
         installer.cleanUnusedFiles()
 
@@ -61,7 +64,8 @@ class CatalogInstallerTest {
             assertEquals(DeliveryError.INSTALL_VERIFY_FAILED, tasks[id]!!.error)
         }
         assertEquals(null, tasks["failed"]!!.error)
-        assertTrue(kept.isFile)
+        assertEquals(DeliveryPhase.DOWNLOADING, tasks["live"]!!.phase)
+        assertTrue(kept.isFile && downloading.isFile)
         assertFalse(stray.exists())
     }
 }

@@ -4,13 +4,20 @@ import static com.wuwangwo.launcher.WifiPickerTest.assertShows;
 import static com.wuwangwo.launcher.WifiPickerTest.idle;
 import static com.wuwangwo.launcher.WifiPickerTest.openPicker;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-// The branches that connecting and disconnecting take: wrong password, timeout, missing permission.
+// The branches that connecting and disconnecting take: wrong password, timeout, missing permission,
+// a device owner's saved configuration.
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {host.InstallerSession.class, host.PackageArchives.class, host.WifiRadio.class})
 public class WifiConnectTest {
@@ -38,6 +45,17 @@ public class WifiConnectTest {
         assertShows(launcher, "Text \"正在连接 Office\"");
         idle(2);
         assertShows(launcher, "Text \"连接超时，请重试\"", "Snackbar \"连接超时，请检查密码后重试\"");
+    }
+
+    @Test
+    public void deviceOwnerJoinsWithAQuoteInThePassword() throws Exception {
+        openPicker(launcher);
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(DevicePolicyManager.class))
+                .setDeviceOwner(new ComponentName(context, LauncherActivity.class));
+        connect("Neighbour", "neigh\"bour9");
+        idle(2);
+        assertShows(launcher, "Text \"已连接 Neighbour\"", "Snackbar \"已连接到 Neighbour\"");
     }
 
     @Test
