@@ -8,7 +8,7 @@ public final class Text {
 
     // (hash + value.hashCode()) * multiplier, a null value counting as 0
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashCombiner.combineString(hash, multiplier, value);
     }
 
     public static String appendLast(StringBuilder builder, int value, char end) {
