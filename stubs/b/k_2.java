@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,7 +66,7 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         locals.put(c4.a_2.a, this);
         locals.put(z3.b_2.a_3, this);
         locals.put(c.e_2.a, this);
-        locals.put(p0.v2_2.a, new p0.u2_2());
+        locals.put(TypographyKt.LocalTypography, new Typography());
         if (composition != null) {
             composition.dispose();
         }

@@ -8,6 +8,17 @@
  */
 package b3;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.material3.TextKt;
+import app.wifi3.ScreenWidth;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +45,7 @@ public final class a_2 implements j6.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composer, Object changed) {
-        v.q_2 scope = (v.q_2) scopeObj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
         s0.e0_2 $composer = (s0.e0_2) composer;
         int $changed = (Integer) changed;
         if (($changed & 6) == 0) {
@@ -49,9 +60,9 @@ public final class a_2 implements j6.f_2 {
             case 4: {
                 LauncherDeliveryTask task = (LauncherDeliveryTask) a;
                 j6.c_2 onIntent = (j6.c_2) b;
-                openLayout($composer, v.r_2.a(v.h_2.g(16), i1.b_2.p, $composer, 54),
-                        v.p_2.b.e(v.b_2.w(companion, 24, 0.0F, 2), i1.b_2.h));
-                p0.t2_2.b(task.app.label, null, p1.u_2.d(4280300847L), 0L, w2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                openLayout($composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), i1.b_2.p, $composer, 54),
+                        BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 24, 0.0F, 2), i1.b_2.h));
+                TextKt.Text(task.app.label, null, p1.u_2.d(4280300847L), 0L, w2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 384, 0, 262138);
                 LauncherScreens.DownloadProgress(task, $composer, 0);
                 LauncherScreens.DeliveryActionButton(task, onIntent, $composer, 0);
@@ -60,17 +71,17 @@ public final class a_2 implements j6.f_2 {
             }
             case 5: {
                 j6.a_2 onSettings = (j6.a_2) a;
-                openLayout($composer, v.m1_2.a(v.h_2.g(16), i1.b_2.n, $composer, 54),
-                        v.b_2.w(v.r1_2.b(companion, 1.0F), 24, 12, 0));
+                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), i1.b_2.n, $composer, 54),
+                        PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 12, 0));
                 LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
-                SystemStatusUi.SettingsIcon(p.l_2.g(v.r1_2.f(companion, 28), false, null, new p2.i_2(0), onSettings, 11),
+                SystemStatusUi.SettingsIcon(ClickableKt.clickable(SizeKt.size(companion, 28), false, null, new p2.i_2(0), onSettings, 11),
                         p1.u_2.d(4280300847L), $composer, 0);
                 $composer.p(true);
                 break;
             }
             case 6: {
                 LauncherState state = (LauncherState) a;
-                boolean compact = t7.k_2.x($composer);
+                boolean compact = ScreenWidth.isCompact($composer);
                 float fontScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
                 float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
                 Object infoHolder = $composer.L();
@@ -80,7 +91,7 @@ public final class a_2 implements j6.f_2 {
                 }
                 AppInfo appInfo = (AppInfo) infoHolder;
                 // The popup places itself within the box's width, kept in pixels.
-                int maxWidth = e3.a_2.c(scope.b) ? e3.a_2.g(scope.b) : 0;
+                int maxWidth = e3.a_2.c(scope.constraints) ? e3.a_2.g(scope.constraints) : 0;
                 if (((Number) appInfo.maxWidth.getValue()).intValue() != maxWidth) {
                     appInfo.maxWidth.setValue(maxWidth);
                 }
@@ -93,18 +104,18 @@ public final class a_2 implements j6.f_2 {
                 s0.w0_2 pagesState = s0.p_2.w(pages, $composer);
                 Object pagerHolder = $composer.L();
                 if (pagerHolder == s0.j_2.a) {
-                    pagerHolder = new z.c_2(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
+                    pagerHolder = new DefaultPagerState(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
                     $composer.g0(pagerHolder);
                 }
-                LauncherScreens.ClockHeader(v.p_2.b.e(v.b_2.x(companion, 0.0F, 56, 0.0F, 0.0F, 13), i1.b_2.e), $composer, 0);
-                new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (z.c_2) pagerHolder, appInfo, pages)
+                LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), i1.b_2.e), $composer, 0);
+                new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (DefaultPagerState) pagerHolder, appInfo, pages)
                         .d(scope, $composer, $changed & 0xe);
                 break;
             }
             default: {
-                openLayout($composer, v.m1_2.a(v.h_2.g(24), i1.b_2.m, $composer, 54), v.b_2.w(v.r1_2.c, 24, 16, 0));
-                LauncherScreens.WifiList((WifiListProps) a, v.r1_2.b(companion, 0.55F), $composer, 0);
-                LauncherScreens.WifiListScreen((WifiConnectProps) b, v.r1_2.b(companion, 1.0F), $composer, 0);
+                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), i1.b_2.m, $composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 16, 0));
+                LauncherScreens.WifiList((WifiListProps) a, SizeKt.fillMaxWidth(companion, 0.55F), $composer, 0);
+                LauncherScreens.WifiListScreen((WifiConnectProps) b, SizeKt.fillMaxWidth(companion, 1.0F), $composer, 0);
                 $composer.p(true);
                 break;
             }

@@ -6,6 +6,7 @@
  */
 package c0;
 
+import androidx.compose.material3.ButtonKt;
 import app.wifi3.ActionButtonContent;
 import app.wifi3.LauncherScreens;
 
@@ -27,9 +28,9 @@ public final class c2_2 implements j6.f_2 {
         s0.e0_2 composer = (s0.e0_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            p0.d1_2.e(this.onBack, null, true, null, null, null, LauncherScreens.SecondaryLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onBack, null, true, null, null, null, LauncherScreens.SecondaryLambda, composer, 805306368, 510);
             c1.i_2 refreshContent = c1.o_2.d(-1228434570, new ActionButtonContent(0, this.refreshing), composer);
-            p0.d1_2.a(this.onRefresh, null, !this.refreshing, null, null, null, null, null, refreshContent, composer,
+            ButtonKt.Button(this.onRefresh, null, !this.refreshing, null, null, null, null, null, refreshContent, composer,
                     805306368, 506);
         } else {
             composer.R();

@@ -6,6 +6,7 @@
  */
 package c0;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.wifi3.PromptCoroutine;
 import app.wifi3.WifiConnector;
 
@@ -13,11 +14,11 @@ public final class e0_2 implements j6.c_2 {
     public final WifiConnector wifiConnector;
     public final u6.u_2 coroutineScope;
     public final s0.w0_2 permissionGrantedState;
-    public final p0.a2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int code;
 
     public e0_2(WifiConnector wifiConnector, u6.u_2 coroutineScope, s0.w0_2 permissionGrantedState,
-            p0.a2_2 snackbarHostState, int code) {
+            SnackbarHostState snackbarHostState, int code) {
         this.wifiConnector = wifiConnector;
         this.coroutineScope = coroutineScope;
         this.permissionGrantedState = permissionGrantedState;

@@ -10,6 +10,8 @@
  */
 package c0;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import app.wifi3.LauncherPageIndicator;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatusUi;
@@ -52,10 +54,10 @@ public final class f2_2 implements j6.e_2 {
         }
         switch (this.code) {
             case 8:
-                p0.t2_2.b("应用信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text("应用信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 10:
-                SystemStatusUi.SettingsIcon(v.b_2.u(i1.l_2.b, 16), p1.u_2.d(4280300847L), composer, 0);
+                SystemStatusUi.SettingsIcon(PaddingKt.padding(i1.l_2.b, 16), p1.u_2.d(4280300847L), composer, 0);
                 break;
             default:
                 break;

@@ -5,6 +5,7 @@
  */
 package c0;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.delivery.LauncherDeliveryTask;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
@@ -41,7 +42,7 @@ public final class t_2 implements j6.e_2 {
                 LauncherScreens.WifiItem((WifiNetwork) a, (WifiRowState) b, (j6.a_2) c, composer, flags);
                 break;
             default:
-                LauncherScreens.WifiPickerScreen((p0.a2_2) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
+                LauncherScreens.WifiPickerScreen((SnackbarHostState) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
                 break;
         }
         return u5.n_2.a;

@@ -8,6 +8,9 @@
  */
 package c0;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
 import app.delivery.LauncherDeliveryTask;
 import app.wifi3.InstallViewModel;
 import app.wifi3.LauncherScreens;
@@ -56,9 +59,9 @@ public final class w_2 implements j6.e_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else if (this.code == 16) {
-                    p0.a2_2.host((p0.a2_2) value, composer);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) value, composer);
                 } else {
-                    p0.t2_2.b(((WifiNetwork) value).ssid + " 的密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(((WifiNetwork) value).ssid + " 的密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 }
                 break;

@@ -4,17 +4,18 @@
  */
 package c1;
 
+import androidx.compose.material3.SnackbarHostState;
 import app.wifi3.LauncherScreens;
 import app.wifi3.LauncherState;
 
 public final class g_2 implements j6.e_2 {
     public final Object state;
     public final j6.c_2 onIntent;
-    public final p0.a2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final int code;
 
-    public g_2(Object state, j6.c_2 onIntent, p0.a2_2 snackbarHostState, int changed, int code) {
+    public g_2(Object state, j6.c_2 onIntent, SnackbarHostState snackbarHostState, int changed, int code) {
         this.state = state;
         this.onIntent = onIntent;
         this.snackbarHostState = snackbarHostState;

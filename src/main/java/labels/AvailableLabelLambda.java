@@ -5,6 +5,10 @@
  */
 package labels;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.wifi3.WifiNetwork;
 
 public final class AvailableLabelLambda implements j6.f_2 {
@@ -21,9 +25,9 @@ public final class AvailableLabelLambda implements j6.f_2 {
         s0.e0_2 $composer = (s0.e0_2) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            i1.o_2 modifier = v.b_2.x(i1.l_2.b, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
-            p0.t2_2.b("可用 Wi-Fi", modifier, p1.u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p0.u2_2) $composer.j(p0.v2_2.a)).k, $composer, 384, 0, 131064);
+            i1.o_2 modifier = PaddingKt.padding(i1.l_2.b, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
+            TextKt.Text("可用 Wi-Fi", modifier, p1.u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.j(TypographyKt.LocalTypography)).bodySmall, $composer, 384, 0, 131064);
         } else {
             $composer.R();
         }

@@ -4,12 +4,14 @@
  */
 package n0;
 
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+
 public final class r_2 extends a6.i_2 implements j6.e_2 {
     public final long range;
     public final String source;
-    public final n0.s_2 scope;
+    public final PlatformSelectionBehaviorsImpl scope;
 
-    public r_2(long range, String source, n0.s_2 scope, y5.c_2 completion) {
+    public r_2(long range, String source, PlatformSelectionBehaviorsImpl scope, y5.c_2 completion) {
         super(2, completion);
         this.range = range;
         this.source = source;

@@ -8,6 +8,8 @@
  */
 package q;
 
+import androidx.compose.material3.TextKt;
+
 public final class b_2 implements j6.f_2 {
     public final int code;
 
@@ -44,7 +46,7 @@ public final class b_2 implements j6.f_2 {
                 text = "授予权限";
                 break;
         }
-        p0.t2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return u5.n_2.a;
     }
 }

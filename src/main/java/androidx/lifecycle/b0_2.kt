@@ -30,7 +30,7 @@ class b0_2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (code) {
             9 -> ((a as InstallViewModel).effectFlow as Flow<LaunchEvent>)
-                .collect(LauncherResultHandler(b as android.content.res.Resources, c as android.content.Context, d as p0.a2_2))
+                .collect(LauncherResultHandler(b as android.content.res.Resources, c as android.content.Context, d as androidx.compose.material3.SnackbarHostState))
             10 -> {
                 val connected = c as MutableState<Any?>
                 if ((b as MutableState<*>).value == true) {

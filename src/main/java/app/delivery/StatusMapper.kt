@@ -10,7 +10,7 @@ import app.installer.CatalogInstaller
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
-import y.n0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 class StatusMapper private constructor(
     private val state: Ref.ObjectRef<Any?>,
@@ -63,10 +63,10 @@ class StatusMapper private constructor(
             )
         } else {
             val path = input as TraversablePrefetchStateNode
-            val pair = path.r
+            val pair = path.prefetchState
             // A null reference means no node has been visited yet. The first visit creates the
             // list and writes it back, and later visits append to that same list.
-            val prev = state.element as MutableList<n0_2>?
+            val prev = state.element as MutableList<LazyLayoutPrefetchState>?
 
             val ret = prev ?: mutableListOf()
             ret.add(pair)

@@ -506,65 +506,67 @@ class StoreCatalogHandler : Callback {
 
     /**
      * Returns -1 when nothing is visible. Otherwise it returns the first visible item's index
-     * minus h, clamped at 0: index 3 with h 5 gives -2, which becomes 0.
+     * minus beyondViewportPageCount, clamped at 0: index 3 with 5 beyond gives -2, which becomes 0.
      */
     fun firstPrefetchIndex(): Int {
-        if (requireLayoutInfo().a.isEmpty()) {
+        if (requireLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1
         }
-        val index = (requireLayoutInfo().a.first() as z.g_2).a.toLong() - requireLayoutInfo().h
+        val index = (requireLayoutInfo().visiblePagesInfo.first() as androidx.compose.foundation.pager.PageInfo).index.toLong() - requireLayoutInfo().beyondViewportPageCount
         return (if (index < 0L) 0L else index).toInt()
     }
 
-    fun hasVisibleItems(): Boolean = !requireLayoutInfo().a.isEmpty()
+    fun hasVisibleItems(): Boolean = !requireLayoutInfo().visiblePagesInfo.isEmpty()
 
-    fun requireKeyboardActions(): c0.d1_2 =
-        description as c0.d1_2?
+    fun requireKeyboardActions(): androidx.compose.foundation.text.KeyboardActions =
+        description as androidx.compose.foundation.text.KeyboardActions?
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
 
     /**
-     * Returns the last visible index plus h, capped at itemCount minus 1: last 8, h 5 and 10 items
-     * give 13, capped to 9. The arithmetic is done in Long so the addition cannot overflow Int.
+     * Returns the last visible index plus beyondViewportPageCount, capped at itemCount minus 1: last
+     * 8, 5 beyond and 10 items give 13, capped to 9. The arithmetic is done in Long so the addition
+     * cannot overflow Int.
      */
     fun lastPrefetchIndex(): Int {
-        if (requireLayoutInfo().a.isEmpty()) {
+        if (requireLayoutInfo().visiblePagesInfo.isEmpty()) {
             return -1
         }
-        val index = (requireLayoutInfo().a.last() as z.g_2).a.toLong() + requireLayoutInfo().h
+        val index = (requireLayoutInfo().visiblePagesInfo.last() as androidx.compose.foundation.pager.PageInfo).index.toLong() + requireLayoutInfo().beyondViewportPageCount
         val lastIndex = itemCount() - 1L
         return (if (index > lastIndex) lastIndex else index).toInt()
     }
 
-    fun requireLayoutInfo(): z.s_2 =
-        description as z.s_2?
+    fun requireLayoutInfo(): androidx.compose.foundation.pager.PagerLayoutInfo =
+        description as androidx.compose.foundation.pager.PagerLayoutInfo?
             ?: throw UninitializedPropertyAccessException("lateinit property layoutInfo has not been initialized")
 
     /**
-     * Returns 0 when nothing is visible; otherwise the absolute value of last.j + b + c - g.
+     * Returns 0 when nothing is visible; otherwise the absolute value of
+     * last.offset + pageSize + pageSpacing - viewportEndOffset.
      */
     fun distanceToEnd(): Int {
-        if (requireLayoutInfo().a.isEmpty()) {
+        if (requireLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0
         }
         return abs(
-            (requireLayoutInfo().a.last() as z.g_2).j + requireLayoutInfo().b + requireLayoutInfo().c -
-                requireLayoutInfo().g
+            (requireLayoutInfo().visiblePagesInfo.last() as androidx.compose.foundation.pager.PageInfo).offset + requireLayoutInfo().pageSize + requireLayoutInfo().pageSpacing -
+                requireLayoutInfo().viewportEndOffset
         )
     }
 
     fun distanceToStart(): Int {
-        if (requireLayoutInfo().a.isEmpty()) {
+        if (requireLayoutInfo().visiblePagesInfo.isEmpty()) {
             return 0
         }
-        // Only a non-positive offset counts. j of -30 with f of 10 gives 40, while j of 20 with f
-        // of 5 gives 15, which is positive and reports 0.
-        val offset = (requireLayoutInfo().a.first() as z.g_2).j + -requireLayoutInfo().f
+        // Only a non-positive offset counts. offset -30 with viewportStartOffset 10 gives 40, while
+        // offset 20 with viewportStartOffset 5 gives 15, which is positive and reports 0.
+        val offset = (requireLayoutInfo().visiblePagesInfo.first() as androidx.compose.foundation.pager.PageInfo).offset + -requireLayoutInfo().viewportStartOffset
         return abs(if (offset <= 0) offset else 0)
     }
 
     fun getSize(): Long = (continuation as r1.b_2).d.d
 
-    fun itemCount(): Int = ((delegate as z.x_2).a() as Number).toInt()
+    fun itemCount(): Int = ((delegate as androidx.compose.foundation.pager.PagerState).pageCount as Number).toInt()
 
     /**
      * The check runs at most once per rasterizer; later calls answer from the cached bits, and bit

@@ -68,7 +68,7 @@ class TaggedFunction(
             else -> {
                 // Runs the wrapped content unless the composer may skip it
                 val vars = payload as c1.i_2
-                val scope = p1 as x.c_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p3 as e0_2
                 var modified = p4 as Int
                 // The mask 6 clear means no state for scope is known yet, so 4 is added when

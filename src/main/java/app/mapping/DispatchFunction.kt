@@ -28,40 +28,40 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
         var zero = 0
         when (caseIndex) {
             0 -> {
-                val point = value as n.l_2
+                val point = value as androidx.compose.animation.core.AnimationVector2D
                 // Puts the rounded x in the high word and the rounded y in the low word; masking y
                 // stops a negative value from sign-extending over x, so (1.4, -2.6) rounds to 1
                 // and -3 and packs as 0x00000001FFFFFFFD.
-                return e3.j_2((Math.round(point.a).toLong() shl 32) or (Math.round(point.b).toLong() and 0xFFFFFFFFL))
+                return e3.j_2((Math.round(point.v1).toLong() shl 32) or (Math.round(point.v2).toLong() and 0xFFFFFFFFL))
             }
             1 -> {
                 val packed = (value as e3.l_2).a
                 // Reverses case 0: the arithmetic shift gives back the signed high half, and toInt
                 // on the masked low half gives back its sign, so 0x00000001FFFFFFFD returns (1.0,
                 // -3.0).
-                return n.l_2((packed shr 32).toInt().toFloat(), (packed and 0xFFFFFFFFL).toInt().toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), (packed and 0xFFFFFFFFL).toInt().toFloat())
             }
             2 -> {
-                val point = value as n.l_2
-                val rx = Math.round(point.a)
+                val point = value as androidx.compose.animation.core.AnimationVector2D
+                val rx = Math.round(point.v1)
                 // Negative rounded values are clamped to zero before packing, so (-0.7, 2.5)
                 // rounds to -1 and 3 and packs as (0, 3).
                 val x = if (rx < 0) 0 else rx
-                val ry = Math.round(point.b)
+                val ry = Math.round(point.v2)
                 val y = if (ry >= 0) ry else zero
                 return e3.l_2((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
             }
             3 -> {
                 val rect = value as o1.c_2
                 // Cases 3 and 4 copy the fields a to d, in order, between the two rectangle types.
-                return n.n_2(rect.a, rect.b, rect.c, rect.d)
+                return androidx.compose.animation.core.AnimationVector4D(rect.a, rect.b, rect.c, rect.d)
             }
             4 -> {
-                val rect = value as n.n_2
-                return o1.c_2(rect.a, rect.b, rect.c, rect.d)
+                val rect = value as androidx.compose.animation.core.AnimationVector4D
+                return o1.c_2(rect.v1, rect.v2, rect.v3, rect.v4)
             }
             5 -> {
-                return (value as n.k_2).a
+                return (value as androidx.compose.animation.core.AnimationVector1D).value
             }
             6 -> {
                 val packed = (value as o1.b_2).a
@@ -69,16 +69,16 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return if ((packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) {
                     // Otherwise the high and low words are read back as the raw float bits that
                     // case 7 stores.
-                    n.l_2(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
+                    androidx.compose.animation.core.AnimationVector2D(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
                 } else {
-                    n0.n0_2.a
+                    androidx.compose.foundation.text.selection.SelectionMagnifierKt.UnspecifiedAnimationVector2D
                 }
             }
             7 -> {
-                val point = value as n.l_2
+                val point = value as androidx.compose.animation.core.AnimationVector2D
                 // Stores each float's exact bit pattern, x in the high word and y in the low word,
                 // which is the layout case 6 decodes.
-                return o1.b_2((java.lang.Float.floatToRawIntBits(point.a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.b).toLong() and 0xFFFFFFFFL))
+                return o1.b_2((java.lang.Float.floatToRawIntBits(point.v1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.v2).toLong() and 0xFFFFFFFFL))
             }
             8 -> {
                 val builder = value as i7.d_2
@@ -100,12 +100,12 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             12 -> {
                 val providerScope = value as s0.j1_2
-                p.j_2.a
+                androidx.compose.foundation.AndroidOverscroll_androidKt.DefaultGlowPaddingValues
                 val key = i2.i0_2.b
                 val context = s0.p_2.t(providerScope, key) as Context
                 val config = s0.p_2.t(providerScope, i2.i1_2.h) as e3.c_2
-                val pair = s0.p_2.t(providerScope, p.b1_2.a) as p.a1_2?
-                return if (pair == null) null else p.i_2(context, config, pair.a, pair.b)
+                val pair = s0.p_2.t(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
+                return if (pair == null) null else androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, config, pair.glowColor, pair.drawPadding)
             }
             13 -> {
                 val node = value as p2.x_2
@@ -118,7 +118,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             14 -> {
                 val intValue = value as Int
-                return p.h1_2(intValue)
+                return androidx.compose.foundation.ScrollState(intValue)
             }
             15 -> {
                 p2.v_2.c(value as p2.x_2, 0)
@@ -129,24 +129,24 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return unit
             }
             17 -> {
-                val curve = value as n.g0_2
-                // Sets curve.a to 6000, then adds keyframes in pairs so that each value holds
+                val curve = value as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
+                // Sets curve.durationMillis to 6000, then adds keyframes in pairs so that each value holds
                 // between two times: 90 at 300 and 1500, 180 at 1800 and 3000, 270 at 3300 and
-                // 4500, and 360 at 4800 and 6000. Only the first keyframe gets r0.j_2.a assigned
-                // to its b.
-                curve.a = 6000
+                // 4500, and 360 at 4800 and 6000. Only the first keyframe gets EasingKt.LinearEasing assigned
+                // to its easing.
+                curve.durationMillis = 6000
                 val f1 = 90.0f
-                curve.a(f1, 300).b = r0.j_2.a
-                curve.a(f1, 1500)
+                curve.at(f1, 300).easing = androidx.compose.animation.core.EasingKt.LinearEasing
+                curve.at(f1, 1500)
                 val f2 = 180.0f
-                curve.a(f2, 1800)
-                curve.a(f2, 3000)
+                curve.at(f2, 1800)
+                curve.at(f2, 3000)
                 val f3 = 270.0f
-                curve.a(f3, 3300)
-                curve.a(f3, 4500)
+                curve.at(f3, 3300)
+                curve.at(f3, 4500)
                 val f4 = 360.0f
-                curve.a(f4, 4800)
-                curve.a(f4, 6000)
+                curve.at(f4, 4800)
+                curve.at(f4, 6000)
                 return unit
             }
             18 -> {
@@ -160,7 +160,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             19 -> {
                 value as p2.x_2
-                val a2 = q0.b_2.a
+                val a2 = androidx.compose.material.ripple.RippleKt.DefaultTweenSpec
                 return unit
             }
             20 -> {
@@ -250,10 +250,10 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 val key = i2.i0_2.b
                 val result: Any?
                 if (!(s0.p_2.t(providerScope, key) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
-                    r.e_2.a_3.javaClass
-                    result = r.d_2.c
+                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.javaClass
+                    result = androidx.compose.foundation.gestures.BringIntoViewSpec.DefaultBringIntoViewSpec
                 } else {
-                    result = r.g_2.b
+                    result = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.PivotBringIntoViewSpec
                 }
                 return result
             }

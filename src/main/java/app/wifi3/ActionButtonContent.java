@@ -6,8 +6,12 @@
  */
 package app.wifi3;
 
-import p0.t2_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,26 +32,26 @@ public final class ActionButtonContent implements Function3 {
         // Every kind other than 0 or 1 falls through to the default case.
         switch (this.kind) {
             case 0:
-                v.o1_2 scope = (v.o1_2) obj;
+                RowScope scope = (RowScope) obj;
                 s0.e0_2 composer = (s0.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
                 // alone is set (16).
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    t2_2.b(toggled ? "处理中" : "刷新", null, 0L, 0L,
+                    TextKt.Text(toggled ? "处理中" : "刷新", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                v.o1_2 scope2 = (v.o1_2) obj;
+                RowScope scope2 = (RowScope) obj;
                 s0.e0_2 composer2 = (s0.e0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    t2_2.b(toggled ? "隐藏密码" : "显示密码", null, 0L,
+                    TextKt.Text(toggled ? "隐藏密码" : "显示密码", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             0, 0, 262142);
                 } else {
@@ -55,7 +59,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v.o1_2 scope3 = (v.o1_2) obj;
+                RowScope scope3 = (RowScope) obj;
                 s0.e0_2 composer3 = (s0.e0_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
@@ -64,9 +68,9 @@ public final class ActionButtonContent implements Function3 {
                     // label, inside a W/p pair.
                     if (toggled) {
                         composer3.W(-727710605);
-                        p0.b1_2.a(v.r1_2.f(i1.l_2.b, 18), p1.o_2.c,
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(i1.l_2.b, 18), p1.o_2.c,
                                 2, 0L, 0, 0.0F, composer3, 438, 56);
-                        v.b_2.f(v.r1_2.i(10), composer3);
+                        SpacerKt.Spacer(SizeKt.width(10), composer3);
                         composer3.p(false);
                     } else {
                         // The empty group keeps the untoggled path's structure parallel to the
@@ -74,7 +78,7 @@ public final class ActionButtonContent implements Function3 {
                         composer3.W(-727428071);
                         composer3.p(false);
                     }
-                    t2_2.b(toggled ? "处理中" : "连接网络", null, 0L, 0L, null,
+                    TextKt.Text(toggled ? "处理中" : "连接网络", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();

@@ -9,6 +9,24 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.callbacks.SingleCaptureAction;
 import app.callbacks.TripleCaptureAction;
 import app.compose.ArgumentRestarter;
@@ -24,7 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import k6.Intrinsics;
-import p0.t2_2;
 
 import p1.u_2;
 
@@ -51,7 +68,7 @@ public abstract class AppListComposables {
     public static final float ItemSpacing = ItemPadding;
 
     /**
-     * Builds a container from v.r1_2.c with AppListContent, which captures all three arguments.
+     * Builds a container from SizeKt.FillWholeMaxSize with AppListContent, which captures all three arguments.
      * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
      * none.
      */
@@ -65,7 +82,7 @@ public abstract class AppListComposables {
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
         } else {
             $composer.R();
         }
@@ -86,8 +103,8 @@ public abstract class AppListComposables {
         // different Side constant or modifier counts as a change.
         int $dirty = $changed | ($composer.h(onClick) ? 4 : 2) | ($composer.d(side.ordinal()) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            i1.o_2 sizedModifier = v.r1_2.g(modifier, ItemWidth, ItemHeight);
-            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            i1.o_2 sizedModifier = SizeKt.size(modifier, ItemWidth, ItemHeight);
+            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 layoutModifier = i1.a_2.c(sizedModifier, $composer);
@@ -105,11 +122,11 @@ public abstract class AppListComposables {
             s0.p_2.y(h2.f_2.g, compositeKey, $composer);
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, layoutModifier, $composer);
-            v.p_2 rowMeasurePolicy = v.p_2.b;
+            BoxScopeInstance rowMeasurePolicy = BoxScopeInstance.INSTANCE;
             i1.l_2 row = i1.l_2.b;
             // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
             // made in AppPopupMenu changes this strip.
-            i1.o_2 spacingModifier = v.b_2.r(rowMeasurePolicy.e(v.r1_2.g(row, 28, 20), i1.b_2.j), side.width, -3);
+            i1.o_2 spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), i1.b_2.j), side.width, -3);
             Object remembered = $composer.L();
             // DispatchFunction(24) is created the first time the read-back value is the empty
             // sentinel s0.j_2.a. Nothing here replaces it afterwards.
@@ -117,18 +134,18 @@ public abstract class AppListComposables {
                 remembered = new DispatchFunction(24);
                 $composer.g0(remembered);
             }
-            p.l_2.a(spacingModifier, (j6.c_2) remembered, $composer, 48);
-            i1.o_2 buttonModifier = v.r1_2.c(v.r1_2.b(row, 1.0F), 68);
-            b0.d_2 defaultShape = b0.e_2.a;
+            CanvasKt.Canvas(spacingModifier, (j6.c_2) remembered, $composer, 48);
+            i1.o_2 buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             float cornerPercent;
             // cornerPercent keeps the 50 used for the clip so the drawn shape below reuses it, and
             // the clip and the fill outline always match.
-            b0.c_2 clipCorner = new b0.c_2(cornerPercent = 50);
-            i1.o_2 clickModifier = p.l_2.g(m1.g_2.b(buttonModifier, new b0.d_2(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
-            b0.c_2 shapeCorner = new b0.c_2(cornerPercent);
-            b0.d_2 roundedShape = new b0.d_2(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
+            CornerSize clipCorner = new CornerSize(cornerPercent = 50);
+            i1.o_2 clickModifier = ClickableKt.clickable(m1.g_2.b(buttonModifier, new RoundedCornerShape(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
+            CornerSize shapeCorner = new CornerSize(cornerPercent);
+            RoundedCornerShape roundedShape = new RoundedCornerShape(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
             c1.i_2 content = LauncherScreens.AuxiliaryLambda;
-            p0.n2_2.a(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
+            SurfaceKt.Surface(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
             // Closes the single layout opened by Z() above; AppItem shows the same pairing with
             // three of each.
             $composer.p(true);
@@ -144,17 +161,17 @@ public abstract class AppListComposables {
     /**
      * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
      * value of 0 takes the R() branch. It draws LauncherScreens.CheckIconLambda in a surface
-     * padded by 28. The surface uses p1.o_2.f and a p.t_2 built from 2 and the same packed colour
+     * padded by 28. The surface uses p1.o_2.f and a BorderStroke built from 2 and the same packed colour
      * AppItem uses for its label text.
      */
     public static final void EmptyState(int $changed, s0.e0_2 $composer) {
         $composer.X(-1152049734);
         if ($composer.O($changed & 1, $changed != 0)) {
-            i1.o_2 padded = v.r1_2.f(i1.l_2.b, 28);
-            b0.d_2 shape = b0.e_2.a;
+            i1.o_2 padded = SizeKt.size(i1.l_2.b, 28);
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = p1.o_2.f;
             long contentColor = u_2.d(4280300847L);
-            p0.n2_2.a(padded, shape, containerColor, 0L, 0.0F, new p.t_2(2, new p1.k0_2(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
+            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new p1.k0_2(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
         } else {
             $composer.R();
         }
@@ -215,12 +232,12 @@ public abstract class AppListComposables {
             Object rememberedSource = $composer.L();
             s0.c_2 empty = s0.j_2.a;
             if (rememberedSource == empty) {
-                rememberedSource = new t.i_2();
+                rememberedSource = new MutableInteractionSource();
                 $composer.g0(rememberedSource);
             }
             // The interaction source is created once and then read back, so the dismiss area keeps
             // the same source from pass to pass.
-            t.i_2 interactionSource = (t.i_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             e3.c_2 density = (e3.c_2) $composer.j(i2.i1_2.h);
             // These Px ints from density.N, not the raw constants, are what the placement math
             // below compares with the float bounds and the int maxWidth.
@@ -251,9 +268,9 @@ public abstract class AppListComposables {
             // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
             // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
             float itemY = Math.max(0.0F, triggerBounds.b - itemHeightPx + itemSpacingPx);
-            i1.o_2 fillMaxSize = v.r1_2.c;
+            i1.o_2 fillMaxSize = SizeKt.FillWholeMaxSize;
             i1.o_2 boxModifier = fillMaxSize.c(new i1.r_2());
-            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 layoutModifier = i1.a_2.c(boxModifier, $composer);
@@ -279,7 +296,7 @@ public abstract class AppListComposables {
                 $composer.g0(dismissAction);
             }
             // Full-size click target behind the menu
-            v.l_2.a(p.l_2.f(fillMaxSize, interactionSource, null, false, null, (j6.a_2) dismissAction, 28), $composer, 0);
+            BoxKt.Box(ClickableKt.clickable(fillMaxSize, interactionSource, null, false, null, (j6.a_2) dismissAction, 28), $composer, 0);
             // 0x70 picks out the onIntent bits, and 32 means onIntent was reported changed. That
             // forces a new CapturedAction, so the click uses the current onIntent.
             int onIntentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -298,7 +315,7 @@ public abstract class AppListComposables {
                 $composer.g0(offset);
             }
             // The Side chosen above is passed on here, where side.width shapes the item's strip.
-            AppShortcutItem(onClick, side, v.b_2.q((j6.c_2) offset), $composer, 0);
+            AppShortcutItem(onClick, side, OffsetKt.offset((j6.c_2) offset), $composer, 0);
             $composer.p(true);
         } else {
             $composer.R();
@@ -354,9 +371,9 @@ public abstract class AppListComposables {
                 if (status != AppInstallState.UNAVAILABLE) {
                     disabled = false;
                 }
-                b0.d_2 defaultShape = b0.e_2.a;
-                b0.c_2 corner = new b0.c_2(50);
-                p0.n2_2.a(null, new b0.d_2(corner, corner, corner, corner), u_2.d(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
+                CornerSize corner = new CornerSize(50);
+                SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), u_2.d(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
                         c1.o_2.d(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
                 $composer.p(false);
             }
@@ -385,8 +402,8 @@ public abstract class AppListComposables {
             // drawn at full opacity even for UNAVAILABLE.
             float alpha = status == AppInstallState.UNAVAILABLE ? 0.52F : 1.0F;
             i1.l_2 row = i1.l_2.b;
-            i1.o_2 fillWidth = v.r1_2.b(row, 1.0F);
-            f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+            i1.o_2 fillWidth = SizeKt.fillMaxWidth(row, 1.0F);
+            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 layoutModifier = i1.a_2.c(fillWidth, $composer);
@@ -409,7 +426,7 @@ public abstract class AppListComposables {
             s0.p_2.u($composer, applyCompositeKeyHash);
             h2.d_2 setModifier = h2.f_2.d;
             s0.p_2.y(setModifier, layoutModifier, $composer);
-            i1.o_2 clipped = m1.g_2.b(row, b0.e_2.a(24));
+            i1.o_2 clipped = m1.g_2.b(row, RoundedCornerShapeKt.RoundedCornerShape(24));
             p2.i_2 role = new p2.i_2(0);
             int appInfoBits = $dirty & 0x70;
             int uiModelBits = $dirty & 0xe;
@@ -431,9 +448,9 @@ public abstract class AppListComposables {
                 longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
                 $composer.g0(longClickAction);
             }
-            i1.o_2 itemModifier = v.r1_2.b(v.b_2.w(p.l_2.h(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
+            i1.o_2 itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
             i1.e_2 centerVertically = i1.b_2.p;
-            v.t_2 startRow = v.r_2.a(v.h_2.g(12), centerVertically, $composer, 54);
+            ColumnMeasurePolicy startRow = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             s0.j1_2 localMap2 = $composer.l();
             i1.o_2 rowModifier = i1.a_2.c(itemModifier, $composer);
@@ -460,16 +477,16 @@ public abstract class AppListComposables {
             LauncherScreens.AppIconTile(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
             String label = app.label;
             long textColor = u_2.d(4280300847L);
-            long fontSize = t7.k_2.q(t7.c_2.B(22), t7.c_2.B(18), $composer);
-            long lineHeight = t7.k_2.q(t7.c_2.B(28), t7.c_2.B(24), $composer);
-            t2_2.b(label, null, textColor, fontSize, w2.k_2.g, 0L, new d3.k_2(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
+            long fontSize = ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(18), $composer);
+            long lineHeight = ScreenWidth.pick(t7.c_2.B(28), t7.c_2.B(24), $composer);
+            TextKt.Text(label, null, textColor, fontSize, w2.k_2.g, 0L, new d3.k_2(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
             // defaultScale comes from the same local that AppPopupMenu reads as density. For
             // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and
             // gives 28.
             float defaultScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
             // Status slot grows with the scale but never shrinks below its base height
-            i1.o_2 statusModifier = v.r1_2.c(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
-            f2.t0_2 statusMeasurePolicy = v.l_2.d(i1.b_2.h, false);
+            i1.o_2 statusModifier = SizeKt.height(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
+            f2.t0_2 statusMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
             int compositeKeyHash3 = Long.hashCode($composer.T);
             s0.j1_2 localMap3 = $composer.l();
             i1.o_2 statusLayoutModifier = i1.a_2.c(statusModifier, $composer);

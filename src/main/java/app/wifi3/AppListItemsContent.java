@@ -6,6 +6,7 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 import k6.Intrinsics;
@@ -29,7 +30,7 @@ public final class AppListItemsContent implements j6.g_2 {
 
     @Override
     public final Object m(Object $this$items, Object index, Object composer, Object $changed) {
-        x.c_2 itemScope = (x.c_2) $this$items;
+        LazyItemScope itemScope = (LazyItemScope) $this$items;
         int intValue = ((Number) index).intValue();
         s0.e0_2 e0_2 = (s0.e0_2) composer;
         int changedBits = ((Number) $changed).intValue();

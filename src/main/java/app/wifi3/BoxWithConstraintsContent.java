@@ -6,6 +6,13 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerKt;
 import java.util.List;
 
 public final class BoxWithConstraintsContent implements j6.f_2 {
@@ -13,11 +20,11 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
     public final float widthRatio;
     public final LauncherState state;
     public final j6.c_2 onClick;
-    public final z.c_2 listState;
+    public final DefaultPagerState listState;
     public final AppInfo pagerState;
     public final List pages;
 
-    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, j6.c_2 onClick, z.c_2 listState, AppInfo pagerState, List pages) {
+    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, j6.c_2 onClick, DefaultPagerState listState, AppInfo pagerState, List pages) {
         this.compact = compact;
         this.widthRatio = widthRatio;
         this.state = state;
@@ -29,11 +36,11 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.q_2 boxWithConstraintsScopeInstance = (v.q_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScopeInstance = (BoxWithConstraintsScope) obj;
         s0.e0_2 composer = (s0.e0_2) obj2;
         int intValue = (Integer) obj3;
         k6.j_2.e(boxWithConstraintsScopeInstance, "$this$BoxWithConstraints");
-        v.p_2 boxScopeInstance = v.p_2.b;
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         if ((intValue & 6) == 0) {
             intValue |= composer.f(boxWithConstraintsScopeInstance) ? 4 : 2;
         }
@@ -56,14 +63,14 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             }
             j6.a_2 onBannerClick = (j6.a_2) nextSlot;
             i1.l_2 companionWeight = i1.l_2.b;
-            LauncherScreens.SystemStatusBar(systemStatus, onBannerClick, v.r1_2.b(companionWeight, 1.0f), composer, 384);
+            LauncherScreens.SystemStatusBar(systemStatus, onBannerClick, SizeKt.fillMaxWidth(companionWeight, 1.0f), composer, 384);
 
             // The fraction passed is 0.9 unless compact, when it is 1.0. The padding value is 16
             // when compact, otherwise 0.
-            i1.o_2 paddedModifier = v.b_2.w(v.r1_2.b(companionWeight, !compact ? 0.9f : 1.0f), compact ? (float) 16 : 0, 0.0f, 2);
+            i1.o_2 paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companionWeight, !compact ? 0.9f : 1.0f), compact ? (float) 16 : 0, 0.0f, 2);
 
-            e3.c_2 density = boxWithConstraintsScopeInstance.a;
-            long constraints = boxWithConstraintsScopeInstance.b;
+            e3.c_2 density = boxWithConstraintsScopeInstance.density;
+            long constraints = boxWithConstraintsScopeInstance.constraints;
             // When the check on constraints fails, maxWidth is positive infinity, and the pager
             // width below stays infinite.
             float maxWidth = e3.a_2.c(constraints) ? density.v0(e3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
@@ -74,7 +81,7 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             e3.f_2 zeroDp = new e3.f_2(zero);
             // Example: maxWidth 300 and offset 86 give 300 - 86 - 56 = 158. A maxWidth of 100
             // gives -42, which the comparison replaces with zero.
-            i1.o_2 offsetModifier = v.b_2.r(boxScopeInstance.e(v.r1_2.c(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).d), i1.b_2.e), zero, offsetRatio);
+            i1.o_2 offsetModifier = OffsetKt.offset(boxScopeInstance.align(SizeKt.height(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).d), i1.b_2.e), zero, offsetRatio);
 
             AppInfo pagerState;
             List pages;
@@ -82,16 +89,16 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             // The assignments inside the call keep pages and pagerState in locals, for the popup
             // menu and the indicator further down.
             c1.i_2 pagerPageContent = c1.o_2.d(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.pagerState, onClick), composer);
-            z.c_2 listState = this.listState;
+            DefaultPagerState listState = this.listState;
 
-            x2.x_2.a(listState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
+            PagerKt.HorizontalPager(listState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
             AppListComposables.AppPopupMenu(pagerState, onClick, composer, 6);
 
             // Both branches call W with a key of their own and then p(false), so the calls stay
             // paired whichever way the test goes.
             if (pages.size() > 1) {
                 composer.W(510153464);
-                LauncherPageIndicator.pageIndicator(listState.d.b.g(), pages.size(), boxScopeInstance.e(companionWeight, i1.b_2.k), composer, 0);
+                LauncherPageIndicator.pageIndicator(listState.scrollPosition.currentPage.getIntValue(), pages.size(), boxScopeInstance.align(companionWeight, i1.b_2.k), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(510380260);

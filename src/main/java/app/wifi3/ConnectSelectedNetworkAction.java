@@ -7,6 +7,7 @@
  */
 package app.wifi3;
 
+import androidx.compose.material3.SnackbarHostState;
 import u6.u_2;
 
 public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2 {
@@ -14,7 +15,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     public final s0.w0_2 selectedNetworkState;
     public final s0.w0_2 ssidState;
     public final s0.w0_2 passwordState;
-    public final p0.a2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final WifiConnector wifiController;
     public final s0.w0_2 isScanningState;
     public final s0.w0_2 statusMessageState;
@@ -25,7 +26,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     public final s0.w0_2 networksState;
 
     public ConnectSelectedNetworkAction(u_2 coroutineScope, s0.w0_2 selectedNetworkState,
-            s0.w0_2 ssidState, s0.w0_2 passwordState, p0.a2_2 snackbarHostState,
+            s0.w0_2 ssidState, s0.w0_2 passwordState, SnackbarHostState snackbarHostState,
             WifiConnector wifiController, s0.w0_2 isScanningState, s0.w0_2 statusMessageState,
             c.f_2 permissionLauncher, s0.w0_2 isDisconnectingState,
             s0.w0_2 connectingSsidState, s0.w0_2 hasPermissionsState, s0.w0_2 networksState) {
@@ -58,7 +59,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
             u_2 scope = this.coroutineScope;
             s0.w0_2 ssid = this.ssidState;
             s0.w0_2 password = this.passwordState;
-            p0.a2_2 snackbar = this.snackbarHostState;
+            SnackbarHostState snackbar = this.snackbarHostState;
             // A secure network that is not remembered needs a non-blank input before connecting.
             if (isSecure && s6.e_2.b0((String) ssid.getValue()) && !network.isRemembered) {
                 // A fixed message is written into passwordState here; the ssidState value that was

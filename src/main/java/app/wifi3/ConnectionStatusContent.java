@@ -7,9 +7,17 @@
  */
 package app.wifi3;
 
-import p0.t2_2;
-import p0.u2_2;
-import p0.v2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p1.u_2;
 
 public final class ConnectionStatusContent implements j6.e_2 {
@@ -35,10 +43,10 @@ public final class ConnectionStatusContent implements j6.e_2 {
         if (composer.O(forceFlag, shouldCompose)) {
             float spacing = 14;
             i1.l_2 modifier = i1.l_2.b;
-            i1.o_2 rowModifier = v.b_2.v(modifier, spacing, 12);
-            v.f_2 spacedBy = v.h_2.g(spacing);
+            i1.o_2 rowModifier = PaddingKt.padding(modifier, spacing, 12);
+            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
             i1.f_2 centerVertically = i1.b_2.n;
-            v.n1_2 rowMeasureLambda = v.m1_2.a(spacedBy, centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 currentContext = composer.l();
             i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
@@ -68,10 +76,10 @@ public final class ConnectionStatusContent implements j6.e_2 {
             // text lines.
             int signalLevel = wifiNetwork.signalLevel;
             boolean isConnected = wifiNetwork.isConnected;
-            SystemStatusUi.SignalBars(signalLevel, v.r1_2.f(modifier, 34), 0L, composer, 48, 4);
+            SystemStatusUi.SignalBars(signalLevel, SizeKt.size(modifier, 34), 0L, composer, 48, 4);
             // A column with 3 units between its children holds the SSID line and the status line.
-            i1.o_2 columnModifier = v.o1_2.a(1.0f);
-            v.t_2 columnMeasurePolicy = v.r_2.a(v.h_2.g(3), i1.b_2.o, composer, 6);
+            i1.o_2 columnModifier = RowScope.weight(1.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), i1.b_2.o, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             s0.j1_2 currentContext2 = composer.l();
             i1.o_2 materialize2 = i1.a_2.c(columnModifier, composer);
@@ -88,7 +96,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
             s0.p_2.y(setModifier, materialize2, composer);
             // The inner row holds the SSID text and, only when connected, the loading indicator,
             // spaced 8 apart and aligned with i1.b_2.n like the outer row.
-            v.n1_2 rowMeasureLambda2 = v.m1_2.a(v.h_2.g(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasureLambda2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             s0.j1_2 currentContext3 = composer.l();
             i1.o_2 materialize3 = i1.a_2.c(modifier, composer);
@@ -104,11 +112,11 @@ public final class ConnectionStatusContent implements j6.e_2 {
             s0.p_2.u(composer, applyCompositeKeyHash);
             s0.p_2.y(setModifier, materialize3, composer);
             String ssid = wifiNetwork.ssid;
-            i1.o_2 textModifier = v.o1_2.a(1.0f);
+            i1.o_2 textModifier = RowScope.weight(1.0f);
             long ssidColor = u_2.d(4280300847L);
-            s0.k2 typographyLocal = v2_2.a;
-            s2.m0_2 ssidStyle = ((u2_2) composer.j(typographyLocal)).j;
-            t2_2.b(ssid, textModifier, ssidColor, 0L, w2.k_2.h, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
+            s0.k2 typographyLocal = TypographyKt.LocalTypography;
+            s2.m0_2 ssidStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+            TextKt.Text(ssid, textModifier, ssidColor, 0L, w2.k_2.h, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
             // Both branches open a group with different keys. This gives the following p(false) a
             // group to close in either case and tracks the indicator's presence as its own group.
             if (isConnected) {
@@ -136,7 +144,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
                 str = wifiNetwork.isRemembered ? "已保存，点击连接"
                         : wifiNetwork.isSecure ? "加密网络" : "开放网络";
             }
-            t2_2.b(str, null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((u2_2) composer.j(typographyLocal)).k, composer, 384,
+            TextKt.Text(str, null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 384,
                     24576, 114682);
             // These close the column node and then the outer row node, in the reverse of the order
             // they were opened.

@@ -6,12 +6,13 @@
  */
 package app.wifi3;
 
+import androidx.compose.material3.SnackbarHostState;
 import u6.u_2;
 
 public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     public final u_2 coroutineScope;
     public final WifiConnector wifiController;
-    public final p0.a2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final s0.w0_2 selectedNetworkState;
     public final s0.w0_2 isScanningState;
     public final s0.w0_2 statusMessageState;
@@ -23,7 +24,7 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     public final s0.w0_2 ssidState;
 
     public DisconnectNetworkAction(u_2 coroutineScope, WifiConnector wifiController,
-            p0.a2_2 snackbarHostState, s0.w0_2 selectedNetworkState, s0.w0_2 isScanningState,
+            SnackbarHostState snackbarHostState, s0.w0_2 selectedNetworkState, s0.w0_2 isScanningState,
             s0.w0_2 statusMessageState, s0.w0_2 networksState, c.f_2 permissionLauncher,
             s0.w0_2 hasPermissionsState, s0.w0_2 isDisconnectingState,
             s0.w0_2 connectingSsidState, s0.w0_2 ssidState) {

@@ -9,6 +9,16 @@ package app.wifi3;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.wuwangwo.launcher.R;
 
 import java.util.Arrays;
@@ -47,7 +57,7 @@ public abstract class LauncherPageIndicator {
             // formatted with 1 and 5.
             Object[] objArr = {currentPage + 1, pageCount};
             String string = ((Resources) composer.j(i2.i0_2.c)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
-            i1.o_2 paddedModifier = v.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            i1.o_2 paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
             boolean stringChanged = composer.f(string);
             // The semantics block is remembered and rebuilt only when the description string
             // changes, so an unchanged page keeps the same block instance.
@@ -59,7 +69,7 @@ public abstract class LauncherPageIndicator {
             i1.o_2 semanticsModifier = p2.n_2.a(paddedModifier, false, (Function1) semanticsBlock);
             float dotSize = 8;
             // Dots are spaced dotSize (8) apart in the row.
-            v.n1_2 rowPolicy = v.m1_2.a(v.h_2.g(dotSize), i1.b_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), i1.b_2.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
             i1.o_2 materializedModifier = i1.a_2.c(semanticsModifier, composer);
@@ -85,8 +95,8 @@ public abstract class LauncherPageIndicator {
                 // Only the current page gets the 28-wide dot and 0.8 alpha; every other dot is 8
                 // by 8 at 0.28 alpha.
                 float dotWidth = page == currentPage ? 28 : dotSize;
-                v.l_2.a(p.l_2.d(v.r1_2.g(i1.l_2.b, dotWidth, dotSize), p1.o_2.b(page == currentPage ? 0.8F : 0.28F, p1.u_2.d(4280300847L)),
-                        b0.e_2.a), composer, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, dotWidth, dotSize), p1.o_2.b(page == currentPage ? 0.8F : 0.28F, p1.u_2.d(4280300847L)),
+                        RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             // Closes the group opened for the dot loop, then the row node.
             composer.p(false);
@@ -104,7 +114,7 @@ public abstract class LauncherPageIndicator {
     public static final void drawBackground(int changed, s0.e0_2 composer) {
         composer.X(-628810086);
         if (composer.O(changed & 1, changed != 0)) {
-            v.b0_2 fillModifier = v.r1_2.c;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             Object drawBlock = composer.L();
             // The draw block has no keys, so it is created on first composition and reused from
             // then on.
@@ -112,7 +122,7 @@ public abstract class LauncherPageIndicator {
                 drawBlock = new app.mapping.DispatchFunction(26);
                 composer.g0(drawBlock);
             }
-            p.l_2.a(fillModifier, (Function1) drawBlock, composer, 54);
+            CanvasKt.Canvas(fillModifier, (Function1) drawBlock, composer, 54);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@
  * Turns each LaunchEvent into either a user message or an attempted system action. Unavailable or
  * failed launches produce a message straight away. App-details and install events start an
  * activity and produce a message only if that start fails. Any resulting text is passed to
- * MessageHost.showMessage; a null message shows nothing.
+ * MessageHost.showSnackbar; a null message shows nothing.
  */
 package app.wifi3
 
@@ -11,7 +11,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.content.FileProvider
-import p0.a2_2 as MessageHost
+import androidx.compose.material3.SnackbarHostState as MessageHost
 import com.wuwangwo.launcher.R
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
@@ -68,7 +68,7 @@ class LauncherResultHandler(
             }
         }
         if (message != null) {
-            messageHost.showMessage(message)
+            messageHost.showSnackbar(message)
         }
     }
 }

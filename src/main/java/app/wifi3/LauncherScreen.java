@@ -9,6 +9,7 @@ package app.wifi3;
 
 import android.view.View;
 
+import androidx.compose.material3.SnackbarHostState;
 import com.wuwangwo.launcher.LauncherActivity;
 
 public final class LauncherScreen implements j6.e_2 {
@@ -61,10 +62,10 @@ public final class LauncherScreen implements j6.e_2 {
                         j6.c_2 stateTransform = (j6.c_2) nextSlot;
                         Object nextSlot2 = composer.L();
                         if (nextSlot2 == empty) {
-                            nextSlot2 = new p0.a2_2();
+                            nextSlot2 = new SnackbarHostState();
                             composer.g0(nextSlot2);
                         }
-                        LauncherScreens.LauncherContent(launcherState, stateTransform, (p0.a2_2) nextSlot2, composer, 432);
+                        LauncherScreens.LauncherContent(launcherState, stateTransform, (SnackbarHostState) nextSlot2, composer, 432);
 
                         composer.p(false);
                     } else {

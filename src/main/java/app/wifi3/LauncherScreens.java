@@ -16,6 +16,36 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import com.wuwangwo.launcher.R;
 
 import java.time.LocalDateTime;
@@ -30,9 +60,6 @@ import app.installer.LauncherAppMeta;
 import app.delivery.LauncherDeliveryTask;
 import app.delivery.DeliveryPhase;
 
-import p0.t2_2;
-import p0.u2_2;
-import p0.v2_2;
 
 import p1.u_2;
 
@@ -107,10 +134,10 @@ public abstract class LauncherScreens {
                 $composer.g0(toggleHolder);
             }
             s0.w0_2 toggleState = (s0.w0_2) toggleHolder;
-            // compact comes from t7.k_2.x and selects the smaller numbers throughout: 76 instead
-            // of 104 for the value passed to v.r1_2.f, and 20 instead of 26 for the corner value.
-            boolean compact = t7.k_2.x($composer);
-            p0.n2_2.a(v.r1_2.f(modifier, compact ? 76 : 104), b0.e_2.a(compact ? 20 : 26), p1.o_2.f, 0L, 4, null,
+            // compact comes from ScreenWidth.isCompact and selects the smaller numbers throughout: 76 instead
+            // of 104 for the value passed to SizeKt.size, and 20 instead of 26 for the corner value.
+            boolean compact = ScreenWidth.isCompact($composer);
+            SurfaceKt.Surface(SizeKt.size(modifier, compact ? 76 : 104), RoundedCornerShapeKt.RoundedCornerShape(compact ? 20 : 26), p1.o_2.f, 0L, 4, null,
                     c1.o_2.d(1231590576, new h0.m_2(9, app, toggleState), $composer), $composer, 12779904, 88);
         } else {
             $composer.R();
@@ -131,7 +158,7 @@ public abstract class LauncherScreens {
     public static final void StatusDot(int $changed, s0.e0_2 $composer) {
         $composer.X(1385720659);
         if ($composer.O($changed & 1, $changed != 0)) {
-            v.l_2.a(p.l_2.d(v.r1_2.f(i1.l_2.b, 8), u_2.d(4281232992L), b0.e_2.a), $composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, 8), u_2.d(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
         } else {
             $composer.R();
         }
@@ -169,7 +196,7 @@ public abstract class LauncherScreens {
                     action = new WifiEventDispatcher(onIntent, 1);
                     $composer.g0(action);
                 }
-                p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
+                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
                         805306368, 510);
                 $composer.p(false);
             } else if (phase == DeliveryPhase.WAITING_USER_INSTALL) {
@@ -179,7 +206,7 @@ public abstract class LauncherScreens {
                     action = new WifiEventDispatcher(onIntent, 2);
                     $composer.g0(action);
                 }
-                p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
+                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
                         $composer, 805306368, 510);
                 $composer.p(false);
             } else if (phase == DeliveryPhase.COMPLETED && k6.j_2.a(task.launchSucceeded, Boolean.FALSE)) {
@@ -189,7 +216,7 @@ public abstract class LauncherScreens {
                     action = new WifiEventDispatcher(onIntent, 3);
                     $composer.g0(action);
                 }
-                p0.d1_2.a((j6.a_2) action, null, false, null, null, null, null, null, CompletedActionLambda,
+                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, CompletedActionLambda,
                         $composer, 805306368, 510);
                 $composer.p(false);
             } else {
@@ -237,19 +264,19 @@ public abstract class LauncherScreens {
                 $composer.g0(progressProvider);
             }
             i1.l_2 modifierCompanion = i1.l_2.b;
-            p0.b1_2.b((j6.a_2) progressProvider,
-                    v.r1_2.c(v.r1_2.j(v.r1_2.b(modifierCompanion, 1.0F), 560), 12), 0L, 0L, 0, 0.0F, null,
+            ProgressIndicatorKt.LinearProgressIndicator((j6.a_2) progressProvider,
+                    SizeKt.height(SizeKt.widthIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 560), 12), 0L, 0L, 0, 0.0F, null,
                     $composer, 48);
             // A total of 0 still takes this branch and prints the total as "0 B" while the bar
             // stays at 0. Only a null total removes the text.
             if (total != null) {
                 $composer.W(-443670654);
-                v.b_2.f(v.r1_2.c(modifierCompanion, 10), $composer);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), $composer);
                 // Both counts go through formatBytes before being given to the
                 // launcher_delivery_progress resource as its two format arguments. Example:
                 // 1572864 and 10485760 become "1.5 MB" and "10.0 MB".
                 Object[] formatArgs = {formatBytes(progress), formatBytes(total)};
-                t2_2.b(((Resources) $composer.j(i2.i0_2.c))
+                TextKt.Text(((Resources) $composer.j(i2.i0_2.c))
                         .getString(R.string.launcher_delivery_progress, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 $composer.p(false);
@@ -274,8 +301,8 @@ public abstract class LauncherScreens {
         $composer.X(-854072453);
         int $dirty = $changed | ($composer.g(scanning) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            v.b0_2 fillMax = v.r1_2.c;
-            f2.t0_2 boxPolicy = v.l_2.d(i1.b_2.h, false);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
             // The node is set up in a fixed order that every layout in this file repeats. The
             // steps are: read the key hash from T and the map from l(), open with Z(), call
             // k(factory) when S is true or j0() otherwise, run the five s0.p_2 setters, draw the
@@ -295,8 +322,8 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.g, keyHash, $composer);
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
-            t2_2.b(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((u2_2) $composer.j(v2_2.a)).j, $composer, 384, 0, 131066);
+            TextKt.Text(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();
@@ -309,20 +336,20 @@ public abstract class LauncherScreens {
 
     /**
      * Draws title in a fixed colour over a background built from a three-colour list handed to
-     * p1.y_2. The text size is built by t7.k_2.q from the pair 48 and 36.
+     * p1.y_2. The text size is built by ScreenWidth.pick from the pair 48 and 36.
      */
     public static final void GradientTitle(String title, s0.e0_2 $composer, int $changed) {
         $composer.X(811430945);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            v.b0_2 fillMax = v.r1_2.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             p1.o_2[] gradientColors = new p1.o_2[3];
             gradientColors[0] = new p1.o_2(u_2.d(4280300847L));
             gradientColors[1] = new p1.o_2(u_2.d(4282283110L));
             gradientColors[2] = new p1.o_2(u_2.d(4292322378L));
             List colors = a.a_2.I(gradientColors);
-            i1.o_2 background = p.l_2.c(fillMax, new p1.y_2(colors));
-            f2.t0_2 boxPolicy = v.l_2.d(i1.b_2.h, false);
+            i1.o_2 background = BackgroundKt.background(fillMax, new p1.y_2(colors));
+            f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 modifierNode = i1.a_2.c(background, $composer);
@@ -340,7 +367,7 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
             // t2_2.b, alongside the fixed 0x180180.
-            t2_2.b(title, null, p1.o_2.c, t7.k_2.q(t7.c_2.B(48), t7.c_2.B(36), $composer), w2.k_2.i, 0L, null, 0L,
+            TextKt.Text(title, null, p1.o_2.c, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), w2.k_2.i, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180180, 0, 262058);
             $composer.p(true);
         } else {
@@ -354,14 +381,14 @@ public abstract class LauncherScreens {
 
     /**
      * Passes state and onIntent into a b3.a_2 content object, code 6, inside a box built on
-     * v.r1_2.c. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
+     * SizeKt.FillWholeMaxSize. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
      * 18 decides what O receives.
      */
     public static final void LauncherBody(LauncherState state, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
         $composer.X(-1679847406);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-279279896, new b3.a_2(6, state, onIntent), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-279279896, new b3.a_2(6, state, onIntent), $composer), $composer,
                     3078);
         } else {
             $composer.R();
@@ -375,14 +402,14 @@ public abstract class LauncherScreens {
     /**
      * modifier is never checked and adds no bits, so bit 0x80 can only come from $changed. Without
      * it, ($dirty & 0x93) can never equal 146 (0x92), and O always receives true as its second
-     * argument. The caller's modifier is combined with v.r1_2.c before the box is drawn.
+     * argument. The caller's modifier is combined with SizeKt.FillWholeMaxSize before the box is drawn.
      */
     public static final void DeliveryPanel(LauncherDeliveryTask task, j6.c_2 onIntent, i1.o_2 modifier,
             s0.e0_2 $composer, int $changed) {
         $composer.X(2113905715);
         int $dirty = ($composer.f(task) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            v.b_2.a(modifier.c(v.r1_2.c), null, c1.o_2.d(1959579933, new b3.a_2(4, task, onIntent), $composer),
+            BoxWithConstraintsKt.BoxWithConstraints(modifier.c(SizeKt.FillWholeMaxSize), null, c1.o_2.d(1959579933, new b3.a_2(4, task, onIntent), $composer),
                     $composer, 3072);
         } else {
             $composer.R();
@@ -403,7 +430,7 @@ public abstract class LauncherScreens {
         $composer.X(-1204778996);
         int $dirty = ($composer.f(status) ? 4 : 2) | $changed | ($composer.h(onSettings) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            v.b_2.a(modifier, null, c1.o_2.d(-1014903306, new b3.a_2(5, onSettings, status), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, c1.o_2.d(-1014903306, new b3.a_2(5, onSettings, status), $composer), $composer,
                     3078);
         } else {
             $composer.R();
@@ -430,10 +457,10 @@ public abstract class LauncherScreens {
             // therefore stays the same across changes of viewModel, context or resources, and
             // every object below receives the same host.
             if (snackbarHolder == empty) {
-                snackbarHolder = new p0.a2_2();
+                snackbarHolder = new SnackbarHostState();
                 $composer.g0(snackbarHolder);
             }
-            p0.a2_2 snackbarHostState = (p0.a2_2) snackbarHolder;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
             Context context = (Context) $composer.j(i2.i0_2.b);
             Resources resources = (Resources) $composer.j(i2.i0_2.c);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(z3.b_2.a_3);
@@ -485,11 +512,11 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Builds the p0.n1_2 frame. One slot receives a c0.w_2 built from snackbarHostState, and the
+     * Builds the Scaffold frame. One slot receives a c0.w_2 built from snackbarHostState, and the
      * main content receives LauncherScaffoldContent with state, onIntent and the host.
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
-    public static final void LauncherContent(LauncherState state, j6.c_2 onIntent, p0.a2_2 snackbarHostState,
+    public static final void LauncherContent(LauncherState state, j6.c_2 onIntent, SnackbarHostState snackbarHostState,
             s0.e0_2 $composer, int $changed) {
         $composer.X(-1964451912);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2);
@@ -502,7 +529,7 @@ public abstract class LauncherScreens {
         // unchanged onIntent, gives 0x192. Masked with 0x93 that is 0x92 = 146, so O receives
         // false.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            p0.n1_2.a(null, null, null, c1.o_2.d(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
+            ScaffoldKt.Scaffold(null, null, null, c1.o_2.d(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
                     p1.o_2.f, 0L, null,
                     c1.o_2.d(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
                     $composer, 806882304);
@@ -517,19 +544,19 @@ public abstract class LauncherScreens {
 
     /**
      * Draws a 56-unit square. The corner value 16 is used both in the m1.g_2.b call and as the
-     * p0.n2_2 shape, so the two shapes agree. onClick is forwarded into p.l_2.g together with a
+     * Surface shape, so the two shapes agree. onClick is forwarded into ClickableKt.clickable together with a
      * p2.i_2(0).
      */
     public static final void FloatingButton(j6.a_2 onClick, s0.e0_2 $composer, int $changed) {
         $composer.X(-1038092777);
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            i1.o_2 sized = v.r1_2.d(i1.l_2.b, 56);
+            i1.o_2 sized = SizeKt.size(i1.l_2.b, 56);
             float cornerRadius = 16;
-            i1.o_2 clickable = p.l_2.g(m1.g_2.b(sized, b0.e_2.a(cornerRadius)), false, null, new p2.i_2(0), onClick,
+            i1.o_2 clickable = ClickableKt.clickable(m1.g_2.b(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new p2.i_2(0), onClick,
                     11);
             long containerColor = p1.o_2.b(0.88F, p1.o_2.c);
-            p0.n2_2.a(clickable, b0.e_2.a(cornerRadius), containerColor, 0L, 1, null, FloatingButtonLambda, $composer,
+            SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 1, null, FloatingButtonLambda, $composer,
                     12779904, 88);
         } else {
             $composer.R();
@@ -552,9 +579,9 @@ public abstract class LauncherScreens {
         $composer.X(1800147938);
         int $dirty = $changed | ($composer.f(status) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            v.f_2 rowSpacing = v.h_2.g(20);
+            Arrangement.SpacedAligned rowSpacing = Arrangement.spacedBy(20);
             i1.f_2 centerVertically = i1.b_2.n;
-            v.n1_2 rowPolicy = v.m1_2.a(rowSpacing, centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.l_2 modifierCompanion = i1.l_2.b;
@@ -577,13 +604,13 @@ public abstract class LauncherScreens {
             h2.d_2 setModifier = h2.f_2.d;
             s0.p_2.y(setModifier, modifierNode, $composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            // The network group is built from a v.y0_2 made from 1.0F. The battery group below
-            // uses the plain companion i1.l_2.b with no v.y0_2.
-            v.y0_2 networkWeight = new v.y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+            // The network group is built from a LayoutWeightElement made from 1.0F. The battery group below
+            // uses the plain companion i1.l_2.b with no LayoutWeightElement.
+            LayoutWeightElement networkWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             float itemSpacing = 8;
-            v.n1_2 networkRowPolicy = v.m1_2.a(v.h_2.g(itemSpacing), centerVertically, $composer, 54);
+            RowMeasurePolicy networkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
             int networkKeyHash = Long.hashCode($composer.T);
             s0.j1_2 networkLocalMap = $composer.l();
             i1.o_2 networkModifier = i1.a_2.c(networkWeight, $composer);
@@ -600,25 +627,25 @@ public abstract class LauncherScreens {
             s0.p_2.y(setModifier, networkModifier, $composer);
             StatusMessageRow network = status.network;
             int batteryLevel = status.batteryPercent;
-            SystemStatusUi.NetworkStatusIcon(network, v.r1_2.f(modifierCompanion, 24), $composer, 48);
+            SystemStatusUi.NetworkStatusIcon(network, SizeKt.size(modifierCompanion, 24), $composer, 48);
             // The label's wording comes from NetworkStatus.label(). The label itself is given its
-            // own v.y0_2 built from 1.0F, a fixed colour, and a size built by t7.k_2.q from 17 and
+            // own LayoutWeightElement built from 1.0F, a fixed colour, and a size built by ScreenWidth.pick from 17 and
             // 14.
             String networkLabel = status.network.label();
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            v.y0_2 labelModifier = new v.y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, false);
+            LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, false);
             long labelColor = u_2.d(4280300847L);
-            long labelSize = t7.k_2.q(t7.c_2.B(17), t7.c_2.B(14), $composer);
+            long labelSize = ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer);
             w2.k_2 mediumWeight = w2.k_2.g;
-            t2_2.b(networkLabel, labelModifier, labelColor, labelSize, mediumWeight, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(networkLabel, labelModifier, labelColor, labelSize, mediumWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, $composer, 1573248, 24960, 241576);
             // This p(true) closes the network group. The battery group reuses the setters and
             // factory already held in locals from the first group.
             $composer.p(true);
-            v.n1_2 batteryRowPolicy = v.m1_2.a(v.h_2.g(itemSpacing), centerVertically, $composer, 54);
+            RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
             int batteryKeyHash = Long.hashCode($composer.T);
             s0.j1_2 batteryLocalMap = $composer.l();
             i1.o_2 batteryModifier = i1.a_2.c(modifierCompanion, $composer);
@@ -634,11 +661,11 @@ public abstract class LauncherScreens {
             s0.p_2.u($composer, applyKeyHash);
             s0.p_2.y(setModifier, batteryModifier, $composer);
             // BatteryIcon receives the level, the charging flag and the size numbers 28 by 16.
-            SystemStatusUi.BatteryIcon(batteryLevel, status.isBatteryCharging, v.r1_2.g(modifierCompanion, 28, 16), $composer,
+            SystemStatusUi.BatteryIcon(batteryLevel, status.isBatteryCharging, SizeKt.size(modifierCompanion, 28, 16), $composer,
                     384);
             // The text appends "%" to the raw level, so 57 becomes "57%". The level is not
             // range-checked here.
-            t2_2.b(batteryLevel + "%", null, u_2.d(4280300847L), t7.k_2.q(t7.c_2.B(17), t7.c_2.B(14), $composer),
+            TextKt.Text(batteryLevel + "%", null, u_2.d(4280300847L), ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
             // Two closes in a row: the first ends the battery group and the second ends the outer
             // row. Together with the close above, they match the three Z() calls.
@@ -659,7 +686,7 @@ public abstract class LauncherScreens {
      * scanning, two connecting flags, the connecting SSID and a status message. It also owns the
      * permission launcher and builds the callbacks that the list, form and action bar share.
      */
-    public static final void WifiPickerScreen(p0.a2_2 snackbarHostState, j6.a_2 onBack, i1.o_2 modifier,
+    public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, j6.a_2 onBack, i1.o_2 modifier,
             s0.e0_2 $composer, int $changed) {
         $composer.X(70775797);
         int $dirty = $changed | ($composer.f(snackbarHostState) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16);
@@ -981,9 +1008,9 @@ public abstract class LauncherScreens {
             WifiConnectProps formProps = new WifiConnectProps(formNetwork, password, passwordVisible, busy, message,
                     onPasswordChange, onTogglePasswordVisible, onConnect);
             // WifiPickerContent receives onBack, the launcher, connector and scope, both props
-            // objects and eight holders. The whole picker is drawn inside v.b_2.a, using the
-            // caller's modifier combined with v.r1_2.c and passed through v.b_2.n.
-            v.b_2.a(v.b_2.n(modifier.c(v.r1_2.c)), null,
+            // objects and eight holders. The whole picker is drawn inside BoxWithConstraintsKt.BoxWithConstraints, using the
+            // caller's modifier combined with SizeKt.FillWholeMaxSize and passed through WindowInsetsPadding_androidKt.safeDrawingPadding.
+            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.c(SizeKt.FillWholeMaxSize)), null,
                     c1.o_2.d(-526837173,
                             new WifiConfigContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
                                     formProps, scanningState, formConnectingState, listConnectingState,
@@ -1013,11 +1040,11 @@ public abstract class LauncherScreens {
         int $dirty = ($composer.g(refreshing) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16)
                 | ($composer.h(onRefresh) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            i1.o_2 fillWidth = v.r1_2.b(i1.l_2.b, 1.0F);
+            i1.o_2 fillWidth = SizeKt.fillMaxWidth(i1.l_2.b, 1.0F);
             float spacing = 12;
             // Both spacing arguments get the same value 12. The row content c0.c2_2 receives
             // onRefresh, onBack and refreshing.
-            v.b_2.b(fillWidth, v.h_2.g(spacing), v.h_2.g(spacing), null, 0, 0,
+            FlowLayoutKt.FlowRow(fillWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
                     c1.o_2.d(382046179, new c0.c2_2(1, onRefresh, onBack, refreshing), $composer), $composer,
                     1573302);
         } else {
@@ -1036,9 +1063,9 @@ public abstract class LauncherScreens {
     public static final void PlaceholderTile(int $changed, s0.e0_2 $composer) {
         $composer.X(2062535419);
         if ($composer.O($changed & 1, $changed != 0)) {
-            i1.o_2 sized = v.r1_2.f(i1.l_2.b, 58);
+            i1.o_2 sized = SizeKt.size(i1.l_2.b, 58);
             long containerColor = u_2.d(4293588207L);
-            p0.n2_2.a(sized, b0.e_2.a(8), containerColor, 0L, 4, null, PlaceholderTileLambda, $composer, 12779910, 88);
+            SurfaceKt.Surface(sized, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null, PlaceholderTileLambda, $composer, 12779910, 88);
         } else {
             $composer.R();
         }
@@ -1050,14 +1077,14 @@ public abstract class LauncherScreens {
 
     /**
      * listProps is checked with h and formProps with f, giving 4/2 and 32/16. Both are handed to a
-     * b3.a_2 content object with code 7, inside a box built on v.r1_2.c.
+     * b3.a_2 content object with code 7, inside a box built on SizeKt.FillWholeMaxSize.
      */
     public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, s0.e0_2 $composer,
             int $changed) {
         $composer.X(-2056811073);
         int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed | ($composer.f(formProps) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            v.b_2.a(v.r1_2.c, null, c1.o_2.d(-1594488023, new b3.a_2(7, listProps, formProps), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-1594488023, new b3.a_2(7, listProps, formProps), $composer), $composer,
                     3078);
         } else {
             $composer.R();
@@ -1077,9 +1104,9 @@ public abstract class LauncherScreens {
         $composer.X(-999904150);
         int $dirty = $changed | ($composer.h(onRequest) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            i1.o_2 modifier = v.b_2.x(v.r1_2.b(i1.l_2.b, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
+            i1.o_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(i1.l_2.b, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
             i1.e_2 centerHorizontally = i1.b_2.p;
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.g(16), centerHorizontally, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
@@ -1095,11 +1122,11 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.g, keyHash, $composer);
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
-            t2_2.b("需要 Wi-Fi 权限", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((u2_2) $composer.j(v2_2.a)).j, $composer, 390, 0, 131066);
+            TextKt.Text("需要 Wi-Fi 权限", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 390, 0, 131066);
             // $dirty & 0xe forwards onRequest's own check bits (4 or 2) into the button's flags,
             // alongside the fixed 0x30000000.
-            p0.d1_2.a(onRequest, null, false, null, null, null, null, null, PermissionButtonLambda, $composer,
+            ButtonKt.Button(onRequest, null, false, null, null, null, null, null, PermissionButtonLambda, $composer,
                     $dirty & 0xe | 0x30000000, 510);
             $composer.p(true);
         } else {
@@ -1153,7 +1180,7 @@ public abstract class LauncherScreens {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterHolder;
             i1.e_2 alignStart = i1.b_2.q;
-            v.t_2 columnPolicy = v.r_2.a(v.h_2.g(8), alignStart, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignStart, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
             i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
@@ -1171,15 +1198,15 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
             String timeText = now.format(timeFormatter);
             long timeColor = u_2.d(4280300847L);
-            // Size and letter spacing are each built by t7.k_2.q from a pair of values: 56 and 36
+            // Size and letter spacing are each built by ScreenWidth.pick from a pair of values: 56 and 36
             // for size, 64 and 44 for spacing.
-            long timeSize = t7.k_2.q(t7.c_2.B(56), t7.c_2.B(36), $composer);
-            long timeLetterSpacing = t7.k_2.q(t7.c_2.B(64), t7.c_2.B(44), $composer);
-            t2_2.b(timeText, null, timeColor, timeSize, w2.k_2.h, 0L, null, timeLetterSpacing, 0, false, 0, 0, null,
+            long timeSize = ScreenWidth.pick(t7.c_2.B(56), t7.c_2.B(36), $composer);
+            long timeLetterSpacing = ScreenWidth.pick(t7.c_2.B(64), t7.c_2.B(44), $composer);
+            TextKt.Text(timeText, null, timeColor, timeSize, w2.k_2.h, 0L, null, timeLetterSpacing, 0, false, 0, 0, null,
                     $composer, 1573248, 0, 260010);
             String dateText = now.format(dateFormatter);
-            t2_2.b(dateText, null, u_2.d(4284181605L), t7.k_2.q(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
-                    null, t7.k_2.q(t7.c_2.B(27), t7.c_2.B(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
+            TextKt.Text(dateText, null, u_2.d(4284181605L), ScreenWidth.pick(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
+                    null, ScreenWidth.pick(t7.c_2.B(27), t7.c_2.B(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
                     260074);
             $composer.p(true);
         } else {
@@ -1193,7 +1220,7 @@ public abstract class LauncherScreens {
 
     /**
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
-     * p0.n2_2.a with corner value 8. The fill comes from p1.o_2.b(0.82F, p1.o_2.c).
+     * SurfaceKt.Surface with corner value 8. The fill comes from p1.o_2.b(0.82F, p1.o_2.c).
      */
     public static final void WifiListScreen(WifiConnectProps messageProps, i1.o_2 modifier, s0.e0_2 $composer,
             int $changed) {
@@ -1213,7 +1240,7 @@ public abstract class LauncherScreens {
             j6.a_2 onTogglePasswordVisible = (j6.a_2) messageProps.onTogglePassword;
             j6.a_2 onConnect = (j6.a_2) messageProps.onConnect;
             long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
-            p0.n2_2.a(modifier, b0.e_2.a(8), containerColor, 0L, 4, null,
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     c1.o_2.d(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
                             onPasswordChange, onTogglePasswordVisible, onConnect), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
@@ -1249,7 +1276,7 @@ public abstract class LauncherScreens {
                 }
             }
             long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
-            p0.n2_2.a(modifier, b0.e_2.a(8), containerColor, 0L, 4, null,
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     c1.o_2.d(1644552937, new WifiStatusContent(hasPermission, onRequestPermission, connected, filtered,
                             scanning, listProps), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
@@ -1263,8 +1290,8 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Lays out the filtered networks in a grid built from v.b_2.d(2, 1) with spacing 10, using
-     * WifiGridContent as the content function handed to t7.k_2.b.
+     * Lays out the filtered networks in a grid built from PaddingKt.PaddingValues(2, 1) with spacing 10, using
+     * WifiGridContent as the content function handed to LazyDslKt.LazyColumn.
      */
     public static final void WifiGrid(WifiListProps listProps, ArrayList filtered, s0.e0_2 $composer, int $changed) {
         $composer.X(1672966085);
@@ -1276,9 +1303,9 @@ public abstract class LauncherScreens {
             String connectingSsid = listProps.connectingSsid;
             j6.c_2 onSelect = listProps.onSelectNetwork;
             j6.c_2 onNetworkAction = listProps.onDisconnectNetwork;
-            v.b0_2 fillMax = v.r1_2.c;
-            v.i1_2 columns = v.b_2.d(2, 1);
-            v.f_2 spacing = v.h_2.g(10);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            PaddingValuesImpl columns = PaddingKt.PaddingValues(2, 1);
+            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
             // The content object is rebuilt when any of seven inputs reports a change. A change in
             // connectingSsid or the connecting flag alone is enough to replace it, along with the
             // selection, callbacks, connected network or list.
@@ -1292,7 +1319,7 @@ public abstract class LauncherScreens {
                 $composer.g0(content);
                 gridContent = content;
             }
-            t7.k_2.b(fillMax, null, columns, spacing, null, null, false, null, (j6.c_2) gridContent, $composer,
+            LazyDslKt.LazyColumn(fillMax, null, columns, spacing, null, null, false, null, (j6.c_2) gridContent, $composer,
                     24966);
         } else {
             $composer.R();
@@ -1321,13 +1348,13 @@ public abstract class LauncherScreens {
             // unselected network still gets the shaded fill.
             long borderColor = selected ? u_2.d(4281232992L) : u_2.c(438318383);
             long containerColor = !selected && !network.isConnected ? p1.o_2.c : u_2.d(4293588207L);
-            i1.o_2 fillWidth = v.r1_2.b(i1.l_2.b, 1.0F);
+            i1.o_2 fillWidth = SizeKt.fillMaxWidth(i1.l_2.b, 1.0F);
             float cornerRadius = 8;
-            b0.d_2 shape = b0.e_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             p1.k0_2 borderBrush = new p1.k0_2(borderColor);
             // 连接中或已激活时不可点击
-            p0.n2_2.a(p.l_2.g(fillWidth.c(new p.s_2(1, borderBrush, shape)), !connecting && !active, null, null,
-                    onClick, 14), b0.e_2.a(cornerRadius), containerColor, 0L, 0.0F, null,
+            SurfaceKt.Surface(ClickableKt.clickable(fillWidth.c(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
+                    onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,
                     c1.o_2.d(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
                     12582912, 120);
         } else {

@@ -7,6 +7,12 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 public final class NetworkItemList implements j6.g_2 {
@@ -26,7 +32,7 @@ public final class NetworkItemList implements j6.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.c_2 items = (x.c_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         s0.e0_2 composer = (s0.e0_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -54,11 +60,11 @@ public final class NetworkItemList implements j6.g_2 {
             // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
             // the row node but no tiles.
             composer.W(-1529287841);
-            i1.o_2 rowModifier = v.r1_2.b(i1.l_2.b, 1.0f);
-            v.p_2 arrangement = v.h_2.a;
+            i1.o_2 rowModifier = SizeKt.fillMaxWidth(i1.l_2.b, 1.0f);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             f2.e0_2 alignmentLambda = new f2.e0_2(19);
             float spacing = this.spacing;
-            v.n1_2 rowMeasureLambda = v.m1_2.a(new v.f_2(spacing, true, alignmentLambda), i1.b_2.m, composer, 0);
+            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), i1.b_2.m, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 currentContext = composer.l();
             i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
@@ -82,8 +88,8 @@ public final class NetworkItemList implements j6.g_2 {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
                 composer.S(-1668024228, 0, item.app.id, null);
-                i1.o_2 cellModifier = v.r1_2.i(this.padding);
-                f2.t0_2 boxMeasurePolicy = v.l_2.d(i1.b_2.d, false);
+                i1.o_2 cellModifier = SizeKt.width(this.padding);
+                f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 s0.j1_2 currentContext2 = composer.l();
                 i1.o_2 materialize2 = i1.a_2.c(cellModifier, composer);

@@ -6,6 +6,8 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 
 public final class NetworkListContent implements j6.c_2 {
@@ -29,7 +31,7 @@ public final class NetworkListContent implements j6.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        x.g_2 LazyColumn = (x.g_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         WifiNetwork wifiNetwork = this.currentNetwork;
         boolean connecting = this.connecting;
         j6.c_2 onConnect = this.onConnect;
@@ -37,19 +39,19 @@ public final class NetworkListContent implements j6.c_2 {
         // label lambda still receives the null value.
         if (wifiNetwork != null) {
             c1.i_2 composableLambda = new c1.i_2(-1630844068, new lambdas.CurrentNetworkLambda(2, wifiNetwork, onConnect, connecting), true);
-            x.g_2.m(LazyColumn, "current-network", composableLambda);
+            LazyListScope.item(LazyColumn, "current-network", composableLambda);
         }
         ArrayList arrayList = this.availableNetworks;
         if (!arrayList.isEmpty()) {
             c1.i_2 composableLambda2 = new c1.i_2(-1428316011, new labels.AvailableLabelLambda(5, wifiNetwork), true);
-            x.g_2.m(LazyColumn, "available-network-label", composableLambda2);
+            LazyListScope.item(LazyColumn, "available-network-label", composableLambda2);
         }
         app.mapping.DispatchFunction dispatchFunction = new app.mapping.DispatchFunction(27);
         // An empty list gives size 0, so the call below adds no entries and only the
         // current-network entry can appear.
         int size = arrayList.size();
         // One list entry per available network: key, content type and item content.
-        LazyColumn.b.a(size, new x.f_2(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new c1.i_2(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
+        LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new c1.i_2(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
         // The scope is changed only through the calls above, and the shared u5.n_2.a value is
         // returned.
         return u5.n_2.a;

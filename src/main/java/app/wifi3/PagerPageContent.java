@@ -4,6 +4,7 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.pager.PagerScope;
 import java.util.List;
 
 public final class PagerPageContent implements j6.g_2 {
@@ -19,7 +20,7 @@ public final class PagerPageContent implements j6.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.t_2 pagerScope = (z.t_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = (Integer) obj2;
         s0.e0_2 composer = (s0.e0_2) obj3;
         Integer num = (Integer) obj4;

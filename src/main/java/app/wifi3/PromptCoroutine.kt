@@ -4,7 +4,7 @@
  */
 package app.wifi3
 
-import p0.a2_2 as MessageHost
+import androidx.compose.material3.SnackbarHostState as MessageHost
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows one of the Wi-Fi prompts; [caseId] selects which one. */
@@ -15,8 +15,8 @@ class PromptCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> messageHost.showMessage("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801")
-            else -> messageHost.showMessage(
+            0 -> messageHost.showSnackbar("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801")
+            else -> messageHost.showSnackbar(
                 "\u9700\u8981 Wi-Fi \u6743\u9650\u540e\u624d\u80fd\u626b\u63cf\u7f51\u7edc",
             )
         }

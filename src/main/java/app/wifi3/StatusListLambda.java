@@ -4,6 +4,8 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class StatusListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object invoke) {
-        x.g_2 lazyListScope = (x.g_2) invoke;
+        LazyListScope lazyListScope = (LazyListScope) invoke;
         // A null scope throws here, naming the LazyColumn receiver.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.mapping.DispatchFunction keySelector = new app.mapping.DispatchFunction(23);
@@ -36,8 +38,8 @@ public final class StatusListLambda implements Function1 {
         // The entry count is list.size() when invoke runs, so an empty list adds no entries. The
         // key function wraps keySelector over the same list, and 802480018 together with true are
         // passed to c1.i_2 as given.
-        lazyListScope.b.a(list.size(),
-                new x.f_2(new c0.p0_2(4, keySelector, list),
+        lazyListScope.intervals.addInterval(list.size(),
+                new LazyListInterval(new c0.p0_2(4, keySelector, list),
                         new c0.p1_2(1, list), new c1.i_2(802480018,
                         new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent::invoke),
                         true)));

@@ -4,8 +4,9 @@
  */
 package app.wifi3;
 
-import p0.t2_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import p1.u_2;
 
 import kotlin.Unit;
@@ -27,12 +28,12 @@ public final class StatusMessageContent implements Function2 {
         // Mask 3 with value 2 decides between drawing and composer.R. The text comes from m6.a_2.H
         // on textRes, with padding 12 and 2 and one of two colour constants chosen by isError.
         if (composer.O(intValue & 1, (intValue & 3) != 2))
-            t2_2.b(m6.a_2.H(this.textRes, composer),
-                    v.b_2.v(i1.l_2.b, 12, 2),
+            TextKt.Text(m6.a_2.H(this.textRes, composer),
+                    PaddingKt.padding(i1.l_2.b, 12, 2),
                     u_2.d(this.isError ? 4288302403L : 4282283110L),
-                    t7.k_2.q(t7.c_2.B(16), t7.c_2.B(14), composer),
+                    ScreenWidth.pick(t7.c_2.B(16), t7.c_2.B(14), composer),
                     w2.k_2.g, 0L, new d3.k_2(3),
-                    t7.k_2.q(t7.c_2.B(22), t7.c_2.B(20), composer),
+                    ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(20), composer),
                     0, false, 1, 0, null, composer, 1572912, 24576, 242600);
         else
             composer.R();

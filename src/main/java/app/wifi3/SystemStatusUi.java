@@ -1,13 +1,18 @@
 /*
  * Draws the status icons (battery, network, settings gear, signal bars) and builds the gear vector
  * once at class load. Each drawing method follows the same pattern: it folds composer checks into
- * a changed mask, then either draws through p.l_2.a or calls composer.R, and finally stores an
+ * a changed mask, then either draws through CanvasKt.Canvas or calls composer.R, and finally stores an
  * object holding its own arguments in the d field of the scope from composer.r. NetworkStatusIcon
  * combines the others: Wi-Fi and no-network states go to SignalBars, other types go to
  * DrawNetworkIcon, and a separate overlay is added when a network exists without internet.
  */
 package app.wifi3;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +44,7 @@ public abstract class SystemStatusUi {
                 obj = new DrawStripeIcon(level, mainColor, accentColor, charging);
                 composer.g0(obj);
             }
-            p.l_2.a(modifier, (Function1) obj, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
         } else {
             composer.R();
         }
@@ -73,7 +78,7 @@ public abstract class SystemStatusUi {
                 composer.g0(obj);
             }
             i1.o_2 clickable = p2.n_2.a(modifier, false, (Function1) obj);
-            f2.t0_2 measurePolicy = v.l_2.d(i1.b_2.d, false);
+            f2.t0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
             // The steps from here through the five s0.p_2 calls must run in this order. The node
             // they open is closed by composer.p(true) at the end of this branch.
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -98,11 +103,11 @@ public abstract class SystemStatusUi {
                 int level = type != none ? Math.max(status.level, 1) : 0;
                 // Flags 48 leave SignalBars to check the level and colour itself. defaultFlags 0
                 // keeps the colour passed here instead of SignalBars' own constant.
-                SignalBars(level, v.r1_2.c, color, composer, 48, 0);
+                SignalBars(level, SizeKt.FillWholeMaxSize, color, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.W(1955694283);
-                v.b0_2 fillSize = v.r1_2.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 // A non-short-circuit OR is used, so composer.e(color) is always called, even when
                 // status already changed.
                 boolean colorChanged = composer.e(color) | statusChanged;
@@ -111,20 +116,20 @@ public abstract class SystemStatusUi {
                     drawBlock = new NetworkBackgroundCanvas(status, color);
                     composer.g0(drawBlock);
                  }
-                p.l_2.a(fillSize, (Function1) drawBlock, composer, 6);
+                CanvasKt.Canvas(fillSize, (Function1) drawBlock, composer, 6);
                 composer.p(false);
              }
             // The overlay appears only for a real network type whose hasInternet is false. It has
             // no inputs, so it is built once and then reused while the sentinel is absent.
             if (type != none && !status.hasInternet) {
                 composer.W(1957154662);
-                v.b0_2 overlaySize = v.r1_2.c;
+                FillElement overlaySize = SizeKt.FillWholeMaxSize;
                 Object overlay = composer.L();
                 if (overlay == s0.j_2.a) {
                     overlay = new app.mapping.DispatchFunction(25);
                     composer.g0(overlay);
                  }
-                p.l_2.a(overlaySize, (Function1) overlay, composer, 54);
+                CanvasKt.Canvas(overlaySize, (Function1) overlay, composer, 54);
                 composer.p(false);
             } else {
                 // The empty W/p pair gives the no-overlay case a group of its own, matching the
@@ -148,7 +153,7 @@ public abstract class SystemStatusUi {
         // The tint and modifier bits come only from changedFlags, because neither value is checked
         // through the composer here.
         if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18))
-            p0.z_2.b(systemSettingsIcon, null, modifier, tint, composer, 3510, 0);
+            IconKt.Icon(systemSettingsIcon, null, modifier, tint, composer, 3510, 0);
         else
             composer.R();
         s0.n1_2 scope = composer.r();
@@ -192,7 +197,7 @@ public abstract class SystemStatusUi {
                 obj = new p0.y0_2(level, color);
                 composer.g0(obj);
              }
-            p.l_2.a(modifier, (Function1) obj, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
         } else
             composer.R();
         s0.n1_2 scope = composer.r();

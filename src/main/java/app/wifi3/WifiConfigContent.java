@@ -8,6 +8,13 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import u6.u_2;
 
 public final class WifiConfigContent implements j6.f_2 {
@@ -49,7 +56,7 @@ public final class WifiConfigContent implements j6.f_2 {
 
     @Override
     public final Object d(Object o, Object o2, Object o3) {
-        v.q_2 constraints = (v.q_2) o;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o;
         s0.e0_2 composer = (s0.e0_2) o2;
         int intValue = (Integer) o3;
         k6.j_2.e(constraints, "$this$BoxWithConstraints");
@@ -62,15 +69,15 @@ public final class WifiConfigContent implements j6.f_2 {
         // not 18, so the second argument is true; with flags 18 it is false.
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             // Below 720 the smaller padding is used.
-            int narrow = e3.f_2.a(constraints.a(), 720) < 0 ? 1 : 0;
-            v.b0_2 alignment = v.r1_2.c;
+            int narrow = e3.f_2.a(constraints.getMaxWidth(), 720) < 0 ? 1 : 0;
+            FillElement alignment = SizeKt.FillWholeMaxSize;
             float padding = 24;
             // A narrow box gets 16 and 24 as the two padding values, and a wider one gets 52 and
             // 24.
-            i1.o_2 modifier = v.b_2.v(alignment, narrow != 0 ? 16 : 52, padding);
-            // The same padding value of 24 also feeds v.h_2.g here, so changing it affects both
+            i1.o_2 modifier = PaddingKt.padding(alignment, narrow != 0 ? 16 : 52, padding);
+            // The same padding value of 24 also feeds Arrangement.spacedBy here, so changing it affects both
             // the modifier and the measure policy.
-            v.t_2 measurePolicy = v.r_2.a(v.h_2.g(padding), i1.b_2.o, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), i1.b_2.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
             i1.o_2 materialized = i1.a_2.c(modifier, composer);

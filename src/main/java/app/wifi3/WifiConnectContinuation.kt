@@ -12,7 +12,7 @@ package app.wifi3
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSuggestion
-import p0.a2_2 as StatusDelayer
+import androidx.compose.material3.SnackbarHostState as StatusDelayer
 import androidx.compose.runtime.MutableState
 import app.wifi2.RememberedWifiStore
 
@@ -143,7 +143,7 @@ suspend fun connectToWifi(
         app.wifi3.NetworkUiState.TimeoutState -> "连接超时，请重试"
         is app.wifi3.NetworkUiState.ConnectError -> result.message ?: "连接失败，请重试"
     }
-    StatusDelayer.delay(statusReporter, when(result) {
+    StatusDelayer.showSnackbar(statusReporter, when(result) {
         app.wifi3.NetworkUiState.ConnectSuccess -> "已连接到 $ssid"
         app.wifi3.NetworkUiState.WrongPassword -> "密码错误，请重新输入后重试"
         app.wifi3.NetworkUiState.PermissionRequired -> "需要 Wi-Fi 权限后才能连接"

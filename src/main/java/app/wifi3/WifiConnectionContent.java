@@ -8,11 +8,22 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 
-import p0.t2_2;
-import p0.u2_2;
-import p0.v2_2;
 
 import p1.u_2;
 
@@ -34,8 +45,8 @@ public final class WifiConnectionContent implements j6.e_2 {
   // When O returns false, the whole body is skipped and only R is called.
   if (composer.O(changed & 1, (changed & 3) != 2)) {
    i1.l_2 modifierCompanion = i1.l_2.b;
-   i1.o_2 paddedModifier = v.b_2.u(modifierCompanion, 22);
-   v.t_2 columnPolicy = v.r_2.a(v.h_2.g(18), i1.b_2.o, composer, 6);
+   i1.o_2 paddedModifier = PaddingKt.padding(modifierCompanion, 22);
+   ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), i1.b_2.o, composer, 6);
    int compositeKeyHash = Long.hashCode(composer.T);
    s0.j1_2 localMap = composer.l();
    i1.o_2 materialized = i1.a_2.c(paddedModifier, composer);
@@ -55,19 +66,19 @@ public final class WifiConnectionContent implements j6.e_2 {
 
    s0.p_2.y(h2.f_2.d, materialized, composer);
    long titleColor = u_2.d(4280300847L);
-   s0.k2 typographyLocal = v2_2.a;
-   s2.m0_2 titleStyle = ((u2_2) composer.j(typographyLocal)).h;
+   s0.k2 typographyLocal = TypographyKt.LocalTypography;
+   s2.m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
    w2.k_2 headingWeight = w2.k_2.h;
-   t2_2.b("连接", null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+   TextKt.Text("连接", null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
    WifiNetwork network = this.selectedNetwork;
    // With no selected network, the fixed fallback text is shown instead of an ssid, and the
    // secured branch below is never taken.
-   t2_2.b(network != null ? network.ssid : "未选择 Wi-Fi", null, u_2.d(4280300847L),
-     t7.k_2.q(t7.c_2.B(26), t7.c_2.B(18), composer), headingWeight, 0L, null, t7.k_2.q(t7.c_2.B(32), t7.c_2.B(24), composer),
+   TextKt.Text(network != null ? network.ssid : "未选择 Wi-Fi", null, u_2.d(4280300847L),
+     ScreenWidth.pick(t7.c_2.B(26), t7.c_2.B(18), composer), headingWeight, 0L, null, ScreenWidth.pick(t7.c_2.B(32), t7.c_2.B(24), composer),
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
    long subtitleColor = u_2.d(4284181605L);
-   s2.m0_2 subtitleStyle = ((u2_2) composer.j(typographyLocal)).j;
-   t2_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+   s2.m0_2 subtitleStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+   TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
    boolean enabled = this.enabled;
    // The password field needs both a non-null network and secured; a null network also shows the
    // open-network note.
@@ -75,38 +86,38 @@ public final class WifiConnectionContent implements j6.e_2 {
     // Password field with a visibility toggle for secured networks.
     composer.W(2125265881);
     boolean inputEnabled = !enabled;
-    i1.o_2 fieldModifier = v.r1_2.b(modifierCompanion, 1.0F);
+    i1.o_2 fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
     boolean compact = this.compact;
     // compact chooses the transformation, the shared x2.e0_2.a when true and a new x2.q_2
     // otherwise, and ButtonContent(1, compact) gets the same flag, so the field and the toggle
     // follow one value.
     x2.f0_2 transformation = compact ? x2.e0_2.a : new x2.q_2();
-    c0.e1_2 keyboardOptions = new c0.e1_2(123);
+    KeyboardOptions keyboardOptions = new KeyboardOptions(123);
     c1.i_2 label = c1.o_2.d(1984107790, new c0.w_2(17, network), composer);
-    p0.s0_2.a(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
+    OutlinedTextFieldKt.OutlinedTextField(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
     c1.i_2 toggleContent = c1.o_2.d(-2044056015, new ActionButtonContent(1, compact), composer);
-    p0.d1_2.e(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
+    ButtonKt.TextButton(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
     // Each branch has its own W key and ends with p(false); keep the two calls paired when
     // changing either branch.
     composer.p(false);
    } else {
     composer.W(2126154620);
-    t2_2.b("开放网络无需密码", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u2_2) composer.j(typographyLocal)).k, composer, 390, 0, 131066);
+    TextKt.Text("开放网络无需密码", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 390, 0, 131066);
     composer.p(false);
    }
 
    if (!(1.0F > 0.0)) {
-    w.a_2.a("invalid weight; must be greater than zero");
+    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
    }
 
-   v.b_2.f(new v.y0_2(1.0F, true), composer);
+   SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
    // The bottom button needs a selected network and enabled set to false; e.g. with a network
    // chosen and enabled true, it stays disabled.
    boolean connectEnabled = network != null && !enabled;
 
-   i1.o_2 buttonModifier = v.r1_2.b(modifierCompanion, 1.0F);
+   i1.o_2 buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
    c1.i_2 buttonContent = c1.o_2.d(-890850615, new ActionButtonContent(2, enabled), composer);
-   p0.d1_2.a(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+   ButtonKt.Button(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
    composer.p(true);
 
   } else {

@@ -7,7 +7,7 @@ package app.wifi3
 
 import androidx.compose.runtime.MutableState
 import c.f_2 as ConnectCallbacks
-import p0.a2_2 as StatusDelayer
+import androidx.compose.material3.SnackbarHostState as StatusDelayer
 
 /**
  * Disconnects from [network], reports the outcome and then requests a fresh Wi-Fi scan.
@@ -40,7 +40,7 @@ suspend fun disconnectFromWifi(
         DisconnectResult.DisconnectError -> "断开失败，请重试"
     }
     // The reported text differs from the status line only in the permission case.
-    StatusDelayer.delay(statusReporter, when (result) {
+    StatusDelayer.showSnackbar(statusReporter, when (result) {
         DisconnectResult.DisconnectSuccess -> "已断开 $ssid"
         DisconnectResult.DisconnectPermissionRequired -> "需要 Wi-Fi 权限后才能断开"
         DisconnectResult.DisconnectError -> "断开失败，请重试"

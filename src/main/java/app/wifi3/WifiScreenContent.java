@@ -9,6 +9,19 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +39,7 @@ public final class WifiScreenContent implements Function3 {
     public final int kind;
     /**
      * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppInfo or a
-     * p0.a2_2 in the same way.
+     * SnackbarHostState in the same way.
      */
     public final Object content;
     public final Object extra;
@@ -50,7 +63,7 @@ public final class WifiScreenContent implements Function3 {
             case 0: {
                 List list = (List) contentValue;
                 AppInfo appInfo = (AppInfo) extraValue;
-                v.q_2 BoxWithConstraints = (v.q_2) obj;
+                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
                 s0.e0_2 composer = (s0.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -60,7 +73,7 @@ public final class WifiScreenContent implements Function3 {
                     intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    float maxWidth = BoxWithConstraints.a();
+                    float maxWidth = BoxWithConstraints.getMaxWidth();
                     // Font scale is floored at 1 below, so a small system font never shrinks cells
                     // below 144 or 192.
                     float fontScale = ((e3.c_2) composer.j(i2.i1_2.h)).k();
@@ -72,7 +85,7 @@ public final class WifiScreenContent implements Function3 {
                     // through a.a_2.u with bounds 1 and 5.
                     int columns = a.a_2.u((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
                     e3.f_2 itemWidth = new e3.f_2(cellWidth);
-                    e3.f_2 availableWidth = new e3.f_2(BoxWithConstraints.a());
+                    e3.f_2 availableWidth = new e3.f_2(BoxWithConstraints.getMaxWidth());
                     // A cell is never wider than the box itself.
                     if (itemWidth.compareTo(availableWidth) > 0) {
                         itemWidth = availableWidth;
@@ -132,7 +145,7 @@ public final class WifiScreenContent implements Function3 {
                         // Spreads the width left after maxRowSize cells over the gaps between
                         // them, floored at 0; with width 800, cell 192 and 4 per row this is 32 /
                         // 3, about 10.7. This uses cellWidth, not the capped itemWidth.
-                        e3.f_2 freeGap = new e3.f_2((BoxWithConstraints.a() - cellWidth * maxRowSize) / (maxRowSize - 1));
+                        e3.f_2 freeGap = new e3.f_2((BoxWithConstraints.getMaxWidth() - cellWidth * maxRowSize) / (maxRowSize - 1));
                         e3.f_2 zero = new e3.f_2(0);
                         fittingGap = (freeGap.compareTo(zero) < 0 ? zero : freeGap).d;
                     } else {
@@ -163,10 +176,10 @@ public final class WifiScreenContent implements Function3 {
                         composer.g0(rememberedRows);
                     }
                     List rows = (List) rememberedRows;
-                    v.b0_2 fillModifier = v.r1_2.c;
-                    v.i1_2 contentPadding = v.b_2.d(2, 1);
-                    v.p_2 defaultArrangement = v.h_2.a;
-                    v.f_2 itemSpacing = new v.f_2(28, false, new f2.e0_2(18));
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                    PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(2, 1);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new f2.e0_2(18));
                     boolean rowsChanged = composer.h(rows);
                     float gapValue = gap.d;
                     boolean gapChanged = composer.c(gapValue) | rowsChanged;
@@ -183,17 +196,17 @@ public final class WifiScreenContent implements Function3 {
                         composer.g0(statusListLambda);
                         rowsContent = statusListLambda;
                     }
-                    t7.k_2.b(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowsContent, composer, 24966);
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowsContent, composer, 24966);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                // Kind 1 reads the connect state from content and the p0.a2_2 from extra.
+                // Kind 1 reads the connect state from content and the SnackbarHostState from extra.
                 LauncherState state = (LauncherState) contentValue;
-                p0.a2_2 delayer = (p0.a2_2) extraValue;
-                v.g1_2 padding = (v.g1_2) obj;
+                SnackbarHostState delayer = (SnackbarHostState) extraValue;
+                PaddingValues padding = (PaddingValues) obj;
                 s0.e0_2 composer2 = (s0.e0_2) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -201,14 +214,14 @@ public final class WifiScreenContent implements Function3 {
                     intValue5 |= composer2.f(padding) ? 4 : 2;
                 }
                 if (composer2.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
-                    v.b0_2 fillModifier = v.r1_2.c;
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     // Fills with the shared gradient, then applies the padding the caller
                     // supplies.
-                    i1.o_2 backgroundModifier = v.b_2.t(p.l_2.c(fillModifier, LauncherPageIndicator.gradientBrush), padding);
-                    WeakHashMap insetsHolders = v.a2_2.v_3;
-                    // Two further inset paddings from v.p_2.f are stacked on top.
-                    i1.o_2 insetModifier = v.b_2.B(v.b_2.B(backgroundModifier, v.p_2.f(composer2).f), v.p_2.f(composer2).e);
-                    f2.t0_2 boxPolicy = v.l_2.d(i1.b_2.d, false);
+                    i1.o_2 backgroundModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, LauncherPageIndicator.gradientBrush), padding);
+                    WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+                    // Two further inset paddings from WindowInsetsHolder.current are stacked on top.
+                    i1.o_2 insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer2).navigationBars), WindowInsetsHolder.current(composer2).statusBars);
+                    f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
                     int hashCode = Long.hashCode(composer2.T);
                     s0.j1_2 localMap = composer2.l();
                     i1.o_2 materializedModifier = i1.a_2.c(insetModifier, composer2);
@@ -276,7 +289,7 @@ public final class WifiScreenContent implements Function3 {
      * The parameter order differs from the list constructor, but onAction always lands in the same
      * field.
      */
-    public WifiScreenContent(LauncherState state, Function1 onAction, p0.a2_2 delayer) {
+    public WifiScreenContent(LauncherState state, Function1 onAction, SnackbarHostState delayer) {
         this.kind = 1;
         this.content = state;
         this.onAction = onAction;

@@ -7,11 +7,19 @@
  */
 package app.wifi3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 
-import p0.t2_2;
-import p0.u2_2;
-import p0.v2_2;
 
 import p1.u_2;
 
@@ -45,9 +53,9 @@ public final class WifiStatusContent implements Function2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             i1.l_2 root = i1.l_2.b;
             // The column has padding 18, and its children are spaced 14 apart.
-            i1.o_2 modifier = v.b_2.u(root, 18);
-            v.t_2 columnPolicy =
-                    v.r_2.a(v.h_2.g(14), i1.b_2.o, composer, 6);
+            i1.o_2 modifier = PaddingKt.padding(root, 18);
+            ColumnMeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), i1.b_2.o, composer, 6);
             // This node-opening sequence must keep its order. The node it opens is closed by the
             // composer.p(true) just before this branch ends.
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -72,9 +80,9 @@ public final class WifiStatusContent implements Function2 {
             h2.d_2 setModifier = h2.f_2.d;
             s0.p_2.y(setModifier, modifier2, composer);
             // The row fills the full width, so the title and the indicator spread across it.
-            i1.o_2 rowModifier = v.r1_2.b(root, 1.0f);
-            v.n1_2 rowPolicy =
-                    v.m1_2.a(v.h_2.d,
+            i1.o_2 rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
+            RowMeasurePolicy rowPolicy =
+                    RowKt.rowMeasurePolicy(Arrangement.SpaceBetween,
                             i1.b_2.n,
                             composer, 54);
             // The row's node is opened by the same sequence as the column's and closed by the
@@ -96,13 +104,13 @@ public final class WifiStatusContent implements Function2 {
             long titleColor = u_2.d(4280300847L);
             // The title reads "Available Wi-Fi", and its text style comes from the h field of the
             // value composer.j returns for v2_2.a.
-            t2_2.b("可用 Wi-Fi", null, titleColor, 0L, w2.k_2.h, 0L,
+            TextKt.Text("可用 Wi-Fi", null, titleColor, 0L, w2.k_2.h, 0L,
                     null, 0L, 0, false, 0, 0,
-                    ((u2_2) composer.j(v2_2.a)).h, composer, 1573254, 0, 131002);
+                    ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 1573254, 0, 131002);
             if (this.scanning) {
                 composer.W(-920086967);
                 // The indicator is 22 in size and appears only while scanning.
-                p0.b1_2.a(v.r1_2.f(root, 22), 0L,
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(root, 22), 0L,
                         2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {

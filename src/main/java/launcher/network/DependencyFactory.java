@@ -1,12 +1,13 @@
 /*
  * Returns a new object chosen by the kind number fixed at construction, as a no-argument function
  * that lazy holders call on first use. Kinds 0 and 1 give the list serializers used by the page
- * DTO and the list request, kind 2 sizes and creates a disk cache, and kind 3 builds an x.r_2.
+ * DTO and the list request, kind 2 sizes and creates a disk cache, and kind 3 builds a LazyListState.
  */
 package launcher.network;
 
 import android.os.StatFs;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -45,7 +46,7 @@ public final class DependencyFactory implements Function0 {
                 }
                 return new u4.f_2(j2, fileSystem, path);
             case 3:
-                return new x.r_2(0, 0);
+                return new LazyListState(0, 0);
             default:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
         }

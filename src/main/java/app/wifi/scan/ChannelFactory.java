@@ -4,10 +4,13 @@
  */
 package app.wifi.scan;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 public final class ChannelFactory {
     public static final void WifiScanTheme(c1.i_2 content, s0.e0_2 composer, int changed) {
         composer.X(-1457391553);
-        composer.l().putIfAbsent(p0.v2_2.a, new p0.u2_2());
+        composer.l().putIfAbsent(TypographyKt.LocalTypography, new Typography());
         content.h(composer, changed & 0xe);
         composer.r();
     }

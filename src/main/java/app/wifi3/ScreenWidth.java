@@ -1,0 +1,17 @@
+/*
+ * The screen-width choice of the launcher's composables: isCompact tells whether the screen is
+ * compact (narrower than 720dp, from the LocalConfiguration), pick(regular, compact) gives the
+ * value for it.
+ */
+package app.wifi3;
+
+public final class ScreenWidth {
+    public static boolean isCompact(s0.e0_2 composer) {
+        android.content.res.Resources resources = (android.content.res.Resources) composer.j(i2.i0_2.c);
+        return resources != null && resources.getConfiguration().screenWidthDp < 720;
+    }
+
+    public static long pick(long regular, long compact, s0.e0_2 composer) {
+        return isCompact(composer) ? compact : regular;
+    }
+}

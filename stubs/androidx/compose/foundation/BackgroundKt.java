@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose foundation's BackgroundKt: background(brush) and background(color, shape),
+ * recorded on the node as [background ...].
+ */
+package androidx.compose.foundation;
+
+public final class BackgroundKt {
+    public static i1.o_2 background(i1.o_2 modifier, Object brush) {
+        return modifier.c(new i1.Element("background " + brush));
+    }
+
+    public static i1.o_2 background(i1.o_2 modifier, long color, Object shape) {
+        return modifier.c(new i1.Element("background " + p1.u_2.hex(color)));
+    }
+}

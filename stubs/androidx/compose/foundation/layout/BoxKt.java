@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation-layout's BoxKt: Box(modifier, composer, changed) an empty Box
+ * node (its policy is the app's BoxMeasurePolicy), maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints) the box measure policy.
+ */
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    public static void Box(i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        composer.beginNode("Box", modifier).measurePolicy = app.layout.BoxMeasurePolicy.instance;
+        composer.p(true);
+    }
+
+    public static f2.t0_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Policy("Box");
+    }
+}

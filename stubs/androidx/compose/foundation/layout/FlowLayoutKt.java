@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation-layout's FlowLayoutKt: FlowRow adds a "FlowRow" node and
+ * composes its content in a RowScope.
+ */
+package androidx.compose.foundation.layout;
+
+public final class FlowLayoutKt {
+    public static void FlowRow(i1.o_2 modifier, Arrangement.SpacedAligned horizontal, Arrangement.SpacedAligned vertical,
+            Object alignment, int maxItemsInRow, int maxLines, j6.f_2 content, s0.e0_2 composer, int changed) {
+        composer.beginNode("FlowRow", modifier);
+        content.d(new RowScope(), composer, 6);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation-layout's SpacerKt: Spacer adds an empty "Spacer" node.
+ */
+package androidx.compose.foundation.layout;
+
+public final class SpacerKt {
+    public static void Spacer(i1.o_2 modifier, s0.e0_2 composer) {
+        composer.beginNode("Spacer", modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's LazyDslKt: LazyColumn adds a "LazyColumn" node composing every
+ * item.
+ */
+package androidx.compose.foundation.lazy;
+
+public final class LazyDslKt {
+    public static void LazyColumn(i1.o_2 modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
+            s0.e0_2 composer, int changed) {
+        composer.beginNode("LazyColumn", modifier);
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's DefaultPagerState: scrollPosition, whose currentPage is the
+ * current page; offsetFraction the offset within it; pageCount gives the number of pages.
+ */
+package androidx.compose.foundation.pager;
+
+public class DefaultPagerState {
+    public final PagerScrollPosition scrollPosition;
+    public final float offsetFraction;
+    public final j6.a_2 pageCount;
+
+    public DefaultPagerState(int currentPage, float offsetFraction, j6.a_2 pageCount) {
+        this.offsetFraction = offsetFraction;
+        this.scrollPosition = new PagerScrollPosition(currentPage);
+        this.pageCount = pageCount;
+    }
+}

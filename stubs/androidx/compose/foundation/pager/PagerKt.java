@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose foundation's PagerKt: HorizontalPager adds a "Pager" node that composes the
+ * current page; a swipe moves the current page by the given count, within the page count.
+ */
+package androidx.compose.foundation.pager;
+
+public final class PagerKt {
+    public static void HorizontalPager(DefaultPagerState state, i1.o_2 modifier, Object contentPadding, Object pageSize, float beyondViewport,
+            Object spacing, Object alignment, boolean reverseLayout, Object flingBehavior, Object key, Object connection,
+            j6.g_2 pageContent, s0.e0_2 composer, int changed) {
+        h2.g0_2 node = composer.beginNode("Pager", modifier);
+        int count = ((Number) state.pageCount.a()).intValue();
+        int page = Math.min(state.scrollPosition.currentPage.getIntValue(), count - 1);
+        node.state.put("page", (page + 1) + "/" + count);
+        node.onSwipe = by -> {
+            state.scrollPosition.currentPage.setIntValue(Math.max(0, Math.min(count - 1, page + (Integer) by)));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (page >= 0) {
+            composer.S(207, 0, page, null);
+            pageContent.m(new PagerScope(), page, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}

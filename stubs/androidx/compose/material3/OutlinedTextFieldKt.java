@@ -1,0 +1,28 @@
+/*
+ * Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField adds a "TextField" node whose
+ * text is the value and that takes typed text through onValueChange; the label is composed inside
+ * it and also kept as state label, a password transformation as state password.
+ */
+package androidx.compose.material3;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, j6.c_2 onValueChange, i1.o_2 modifier, boolean enabled, Object textStyle,
+            c1.i_2 label, x2.f0_2 visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            s0.e0_2 composer, int changed) {
+        h2.g0_2 node = composer.beginNode("TextField", modifier == null ? i1.l_2.b : modifier);
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        if (label != null) {
+            label.h(composer, 0);
+            node.state.put("label", node.allText());
+        }
+        if (visualTransformation instanceof x2.q_2) {
+            node.state.put("password", true);
+        }
+        node.text = value;
+        composer.p(true);
+    }
+}

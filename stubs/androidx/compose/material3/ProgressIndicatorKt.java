@@ -1,0 +1,22 @@
+/*
+ * Stand-in for material3's ProgressIndicatorKt: CircularProgressIndicator the indeterminate
+ * circular one and LinearProgressIndicator the linear one whose progress comes from a function;
+ * each adds a "Progress" node, with state progress for the linear one.
+ */
+package androidx.compose.material3;
+
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(i1.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, s0.e0_2 composer, int changed, int defaults) {
+        h2.g0_2 node = composer.beginNode("Progress", modifier == null ? i1.l_2.b : modifier);
+        node.state.put("progress", "indeterminate");
+        composer.p(true);
+    }
+
+    public static void LinearProgressIndicator(j6.a_2 progress, i1.o_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, s0.e0_2 composer, int changed) {
+        h2.g0_2 node = composer.beginNode("Progress", modifier == null ? i1.l_2.b : modifier);
+        node.state.put("progress", Math.round((Float) progress.a() * 100) + "%");
+        composer.p(true);
+    }
+}

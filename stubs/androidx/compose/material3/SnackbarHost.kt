@@ -1,0 +1,12 @@
+/*
+ * Stand-in for material3's SnackbarHost: a "Snackbar" node with the current message of the host
+ * state, if any.
+ */
+package androidx.compose.material3
+
+fun SnackbarHost(hostState: SnackbarHostState, composer: s0.e0_2) {
+    val message = hostState.currentSnackbarData.value as String? ?: return
+    val node = composer.beginNode("Snackbar", i1.l_2.b)
+    node.text = message
+    composer.p(true)
+}
