@@ -5,6 +5,8 @@
  */
 package f2;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class z_2 implements i1.o_2 {
     public final j6.c_2 callback;
 
@@ -13,7 +15,7 @@ public final class z_2 implements i1.o_2 {
     }
 
     public final void placed() {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.i(new o1.c_2(0f, 0f, 0f, 0f)));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.i(new Rect(0f, 0f, 0f, 0f)));
     }
 
     public static i1.o_2 m(i1.o_2 modifier, j6.c_2 callback) {

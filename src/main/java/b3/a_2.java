@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.wifi3.ScreenWidth;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class a_2 implements j6.f_2 {
                 j6.c_2 onIntent = (j6.c_2) b;
                 openLayout($composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), i1.b_2.p, $composer, 54),
                         BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 24, 0.0F, 2), i1.b_2.h));
-                TextKt.Text(task.app.label, null, p1.u_2.d(4280300847L), 0L, w2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(task.app.label, null, ColorKt.Color(4280300847L), 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 384, 0, 262138);
                 LauncherScreens.DownloadProgress(task, $composer, 0);
                 LauncherScreens.DeliveryActionButton(task, onIntent, $composer, 0);
@@ -75,7 +77,7 @@ public final class a_2 implements j6.f_2 {
                         PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 12, 0));
                 LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
                 SystemStatusUi.SettingsIcon(ClickableKt.clickable(SizeKt.size(companion, 28), false, null, new p2.i_2(0), onSettings, 11),
-                        p1.u_2.d(4280300847L), $composer, 0);
+                        ColorKt.Color(4280300847L), $composer, 0);
                 $composer.p(true);
                 break;
             }

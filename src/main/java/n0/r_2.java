@@ -1,10 +1,11 @@
 /*
  * Suspend lambda that R8 merged into n0: the block of loadRange (app.coroutines.LoadRangeCoroutine,
- * which nothing calls). It answers the packed text range it was given, unchanged, as an s2.l0_2.
+ * which nothing calls). It answers the packed text range it was given, unchanged, as a TextRange.
  */
 package n0;
 
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.ui.text.TextRange;
 
 public final class r_2 extends a6.i_2 implements j6.e_2 {
     public final long range;
@@ -30,6 +31,6 @@ public final class r_2 extends a6.i_2 implements j6.e_2 {
 
     @Override
     public final Object p(Object result) {
-        return new s2.l0_2(this.range);
+        return new TextRange(this.range);
     }
 }

@@ -1,9 +1,12 @@
 /*
  * Canvas body of the signal bars: four bottom-aligned bars of rising height; the first level bars
  * are drawn in color, the rest in the same color at a quarter of its alpha. Sizes come from the
- * packed d() value (width in the high 32 bits, height in the low ones).
+ * packed getSize() value (width in the high 32 bits, height in the low ones).
  */
 package p0;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class y0_2 implements j6.c_2 {
     public final int level;
@@ -16,16 +19,16 @@ public final class y0_2 implements j6.c_2 {
 
     @Override
     public final Object i(Object drawScopeObj) {
-        r1.d_2 drawScope = (r1.d_2) drawScopeObj;
-        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+        DrawScope drawScope = (DrawScope) drawScopeObj;
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         float barWidth = width * 0.16F;
         for (int bar = 0; bar < 4; ++bar) {
             float barHeight = (0.25F * bar + 0.25F) * height;
             float left = (bar * 0.26F + 0.04F) * width;
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | (long) Float.floatToRawIntBits(height - barHeight) & 4294967295L;
             long size = (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(barHeight) & 4294967295L;
-            r1.d_2.o0(drawScope, bar < this.level ? this.color : p1.o_2.b(0.25F, this.color), topLeft, size, 120);
+            DrawScope.drawRect(drawScope, bar < this.level ? this.color : Color.copy(0.25F, this.color), topLeft, size, 120);
         }
         return u5.n_2.a;
     }

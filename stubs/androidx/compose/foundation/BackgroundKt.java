@@ -4,12 +4,14 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class BackgroundKt {
     public static i1.o_2 background(i1.o_2 modifier, Object brush) {
         return modifier.c(new i1.Element("background " + brush));
     }
 
     public static i1.o_2 background(i1.o_2 modifier, long color, Object shape) {
-        return modifier.c(new i1.Element("background " + p1.u_2.hex(color)));
+        return modifier.c(new i1.Element("background " + ColorKt.hex(color)));
     }
 }

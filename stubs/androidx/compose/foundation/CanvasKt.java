@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose foundation's CanvasKt: Canvas adds a "Canvas" node whose draw block runs on a
- * recording r1.d_2 the size of the screen; the node's text sums up the drawn shapes.
+ * recording DrawScope the size of the screen; the node's text sums up the drawn shapes.
  */
 package androidx.compose.foundation;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
@@ -17,7 +18,7 @@ public final class CanvasKt {
         float height = resources == null ? 800 : resources.getConfiguration().screenHeightDp;
         long size = (long) Float.floatToRawIntBits(width * density.density) << 32
                 | Float.floatToRawIntBits(height * density.density) & 0xFFFFFFFFL;
-        r1.d_2 scope = new r1.d_2(size, density.density);
+        DrawScope scope = new DrawScope(size, density.density);
         onDraw.invoke(scope);
         node.text = scope.summary();
         composer.p(true);

@@ -6,10 +6,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, j6.c_2 onValueChange, i1.o_2 modifier, boolean enabled, Object textStyle,
-            c1.i_2 label, x2.f0_2 visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
+            c1.i_2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             s0.e0_2 composer, int changed) {
         h2.g0_2 node = composer.beginNode("TextField", modifier == null ? i1.l_2.b : modifier);
@@ -19,7 +21,7 @@ public final class OutlinedTextFieldKt {
             label.h(composer, 0);
             node.state.put("label", node.allText());
         }
-        if (visualTransformation instanceof x2.q_2) {
+        if (visualTransformation instanceof PasswordVisualTransformation) {
             node.state.put("password", true);
         }
         node.text = value;

@@ -5,8 +5,10 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography {
-    public final s2.m0_2 titleMedium = null;
-    public final s2.m0_2 bodyMedium = null;
-    public final s2.m0_2 bodySmall = null;
+    public final TextStyle titleMedium = null;
+    public final TextStyle bodyMedium = null;
+    public final TextStyle bodySmall = null;
 }

@@ -5,6 +5,7 @@
  */
 package app.compose;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,11 +25,11 @@ public final class CapturedCallback implements j6.c_2 {
 
     @Override
     public final Object i(Object coordinates) {
-        o1.c_2 bounds = (o1.c_2) coordinates;
+        Rect bounds = (Rect) coordinates;
         String appId = this.uiModel.app.id;
         Map old = (Map) this.appInfo.bounds.getValue();
-        o1.c_2 known = (o1.c_2) old.get(appId);
-        if (known == null || known.a != bounds.a || known.b != bounds.b || known.c != bounds.c || known.d != bounds.d) {
+        Rect known = (Rect) old.get(appId);
+        if (known == null || known.left != bounds.left || known.top != bounds.top || known.right != bounds.right || known.bottom != bounds.bottom) {
             Map updated = new LinkedHashMap(old);
             updated.put(appId, bounds);
             this.appInfo.bounds.setValue(updated);

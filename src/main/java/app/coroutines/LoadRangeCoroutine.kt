@@ -5,33 +5,36 @@
  */
 package app.coroutines
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.input.OffsetMapping
 import kotlinx.coroutines.withContext
 
 suspend fun loadRange(
     scope: androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl,
     source: String,
     timeMillis: Long,
-    range: s2.l0_2,
+    range: TextRange,
     owner: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
-    sink: x2.p_2
+    sink: OffsetMapping
 ) {
     // An empty source returns at once without computing anything.
     if (source.length == 0) {
         return
     }
-    if (!s2.l0_2.c(timeMillis)) {
-        val result = withContext(scope.coroutineContext, androidx.lifecycle.b0_2(scope, n0.r_2(timeMillis, source, scope, null), null)) as s2.l0_2? ?: return
-        val packed = result.a
-        // Each 32-bit half of the result is mapped through sink.i before s2.d0_2.b joins them
+    if (!TextRange.getCollapsed(timeMillis)) {
+        val result = withContext(scope.coroutineContext, androidx.lifecycle.b0_2(scope, n0.r_2(timeMillis, source, scope, null), null)) as TextRange? ?: return
+        val packed = result.packedValue
+        // Each 32-bit half of the result is mapped through sink.transformedToOriginal before TextRange joins them
         // again.
-        val timestamp = sink.i((packed shr 32).toInt())
-        val b = s2.d0_2.b(timestamp, sink.i((packed and 0xFFFFFFFFL).toInt()))
+        val timestamp = sink.transformedToOriginal((packed shr 32).toInt())
+        val b = TextRangeKt.TextRange(timestamp, sink.transformedToOriginal((packed and 0xFFFFFFFFL).toInt()))
         // Apply only while the text and the offset mapping are still the ones the range was computed for
-        if (s2.l0_2.a(b, range) || owner.state.value.e != source || sink !== owner.offsetMapping) {
+        if (TextRange.equals(b, range) || owner.state.value.text != source || sink !== owner.offsetMapping) {
             return
         }
         owner.onValueChange.i(androidx.compose.foundation.text.selection.TextFieldSelectionManager.createTextFieldValue(owner.state.value, b))
-        owner.previousSelection = s2.l0_2(b)
+        owner.previousSelection = TextRange(b)
     }
 }
 

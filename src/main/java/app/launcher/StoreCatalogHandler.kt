@@ -12,6 +12,9 @@
 package app.launcher
 
 import android.os.LocaleList
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.text.font.TypefaceResult
 import network.api.ApiFailure
 import network.api.AuthenticationReplayPolicy
 import network.api.JsonApiSupport
@@ -112,13 +115,13 @@ class StoreCatalogHandler : Callback {
     }
 
     /**
-     * Snapshots state.d into continuation so hasChanged can later compare the state's current
+     * Snapshots state.value into continuation so hasChanged can later compare the state's current
      * value against it by identity, with the parent checked next.
      */
-    constructor(state: w2.r_2, parent: StoreCatalogHandler) {
+    constructor(state: TypefaceResult.Immutable, parent: StoreCatalogHandler) {
         delegate = state
         description = parent
-        continuation = state.d
+        continuation = state.value
     }
 
     /**
@@ -228,23 +231,23 @@ class StoreCatalogHandler : Callback {
     }
 
     /**
-     * These setters and getCanvas/getSize all reach into continuation.d, so continuation must hold
-     * an r1.b_2.
+     * These setters and getCanvas/getSize all reach into continuation.drawParams, so continuation must hold
+     * a CanvasDrawScope.
      */
-    fun setCanvas(canvas: p1.n_2) {
-        (continuation as r1.b_2).d.c = canvas
+    fun setCanvas(canvas: Canvas) {
+        (continuation as CanvasDrawScope).drawParams.canvas = canvas
     }
 
     fun setDensity(density: e3.c_2) {
-        (continuation as r1.b_2).d.a = density
+        (continuation as CanvasDrawScope).drawParams.density = density
     }
 
     fun setLayoutDirection(layoutDirection: e3.m_2) {
-        (continuation as r1.b_2).d.b = layoutDirection
+        (continuation as CanvasDrawScope).drawParams.layoutDirection = layoutDirection
     }
 
     fun setSize(size: Long) {
-        (continuation as r1.b_2).d.d = size
+        (continuation as CanvasDrawScope).drawParams.size = size
     }
 
     /**
@@ -478,24 +481,24 @@ class StoreCatalogHandler : Callback {
         return null
     }
 
-    fun getCanvas(): p1.n_2 = (continuation as r1.b_2).d.c
+    fun getCanvas(): Canvas = (continuation as CanvasDrawScope).drawParams.canvas
 
     /**
      * The cache is keyed on the identity of the LocaleList instance, not on its contents, and is
      * guarded by the LauncherSetup object held in continuation.
      */
-    fun currentLocales(): z2.b_2 {
+    fun currentLocales(): androidx.compose.ui.text.intl.LocaleList {
         val platformLocales = LocaleList.getDefault()
         synchronized(continuation as LauncherSetup) {
-            val cached = description as z2.b_2?
+            val cached = description as androidx.compose.ui.text.intl.LocaleList?
             // Rebuild only when the platform handed out a different list instance
             if (cached == null || platformLocales !== delegate as LocaleList?) {
                 val size = platformLocales.size()
-                val locales = ArrayList<z2.a_2>(size)
+                val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(size)
                 for (i in 0 until size) {
-                    locales.add(z2.a_2(platformLocales.get(i)))
+                    locales.add(androidx.compose.ui.text.intl.Locale(platformLocales.get(i)))
                 }
-                val result = z2.b_2(locales)
+                val result = androidx.compose.ui.text.intl.LocaleList(locales)
                 delegate = platformLocales
                 description = result
                 return result
@@ -564,7 +567,7 @@ class StoreCatalogHandler : Callback {
         return abs(if (offset <= 0) offset else 0)
     }
 
-    fun getSize(): Long = (continuation as r1.b_2).d.d
+    fun getSize(): Long = (continuation as CanvasDrawScope).drawParams.size
 
     fun itemCount(): Int = ((delegate as androidx.compose.foundation.pager.PagerState).pageCount as Number).toInt()
 

@@ -1,6 +1,6 @@
 /*
  * Adapts one four-argument function type to two unrelated jobs, chosen by kind. Kind 0 resolves a
- * Typeface through the owner's fontFamilyResolver and records results that are not r_2. Every
+ * Typeface through the owner's fontFamilyResolver and records results that are not TypefaceResult.Immutable. Every
  * other kind either runs payload's d with the scope, composer and masked flags, or calls
  * composer.R.
  */
@@ -9,12 +9,12 @@ package app.launcher
 import android.graphics.Typeface
 import kotlin.jvm.functions.Function4
 import s0.e0_2
-import w2.f_2
-import w2.i_2
-import w2.j_2
-import w2.k_2
-import w2.p_2
-import w2.r_2
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.TypefaceResult
 
 /**
  * payload must be a TypefaceOwner when kind is 0 and a c1.i_2 otherwise; otherwise the casts in
@@ -36,23 +36,23 @@ class TaggedFunction(
             0 -> {
                 // Resolves a typeface through the owner's resolver
                 val holder = payload as TypefaceOwner
-                val packFontFamilyResolver = p1 as p_2?
-                val request = p2 as k_2
-                val classLoader = p3 as i_2
-                val result = p4 as j_2
+                val packFontFamilyResolver = p1 as FontFamily?
+                val request = p2 as FontWeight
+                val classLoader = p3 as FontStyle
+                val result = p4 as FontSynthesis
                 val platformTypefaces =
-                    holder.fontFamilyResolver as f_2
+                    holder.fontFamilyResolver as FontFamilyResolverImpl
                 val androidFont =
-                    platformTypefaces.b(
+                    platformTypefaces.resolve(
                         packFontFamilyResolver,
                         request,
-                        classLoader.a,
-                        result.a,
+                        classLoader.value,
+                        result.value,
                     )
-                // An r_2 result returns its d field directly. Any other result becomes a new head
+                // An Immutable result returns its value field directly. Any other result becomes a new head
                 // node whose link is the previous resolvedTypefaces, so the newest result comes
                 // first, and the Typeface is read from that node's tertiary.
-                if (androidFont !is r_2) {
+                if (androidFont !is TypefaceResult.Immutable) {
                     // Non-final results are chained onto the owner's list
                     val newValue =
                         StoreCatalogHandler(
@@ -62,7 +62,7 @@ class TaggedFunction(
                     holder.resolvedTypefaces = newValue
                     return newValue.tertiary as Typeface
                 } else {
-                    return androidFont.d as Typeface
+                    return androidFont.value as Typeface
                 }
             }
             else -> {

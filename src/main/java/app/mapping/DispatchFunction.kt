@@ -3,13 +3,21 @@
  * built, each time i is called. Each case casts its argument to the type it expects, then returns
  * either a converted value or Unit after a side effect. Several cases split or join a Long made of
  * two 32-bit halves: rounded integer coordinates in cases 0 to 2, raw float bits in cases 6 and 7,
- * and the value read from d() in the drawing cases 24 to 26. An argument of the wrong type for the
+ * and the value read from getSize() in the drawing cases 24 to 26. An argument of the wrong type for the
  * chosen case fails with a cast exception.
  */
 package app.mapping
 
 import android.content.Context
 import android.net.wifi.ScanResult
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidPath_androidKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.RadialGradient
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.wuwangwo.launcher.LauncherActivity
 import h2.e2_2
 import app.wifi3.LauncherAction as AppEntry
@@ -52,19 +60,19 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return e3.l_2((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
             }
             3 -> {
-                val rect = value as o1.c_2
+                val rect = value as Rect
                 // Cases 3 and 4 copy the fields a to d, in order, between the two rectangle types.
-                return androidx.compose.animation.core.AnimationVector4D(rect.a, rect.b, rect.c, rect.d)
+                return androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom)
             }
             4 -> {
                 val rect = value as androidx.compose.animation.core.AnimationVector4D
-                return o1.c_2(rect.v1, rect.v2, rect.v3, rect.v4)
+                return Rect(rect.v1, rect.v2, rect.v3, rect.v4)
             }
             5 -> {
                 return (value as androidx.compose.animation.core.AnimationVector1D).value
             }
             6 -> {
-                val packed = (value as o1.b_2).a
+                val packed = (value as Offset).packedValue
                 // Both coordinates NaN marks an unspecified offset, which has no vector of its own
                 return if ((packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) {
                     // Otherwise the high and low words are read back as the raw float bits that
@@ -78,7 +86,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 val point = value as androidx.compose.animation.core.AnimationVector2D
                 // Stores each float's exact bit pattern, x in the high word and y in the low word,
                 // which is the layout case 6 decodes.
-                return o1.b_2((java.lang.Float.floatToRawIntBits(point.v1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.v2).toLong() and 0xFFFFFFFFL))
+                return Offset((java.lang.Float.floatToRawIntBits(point.v1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.v2).toLong() and 0xFFFFFFFFL))
             }
             8 -> {
                 val builder = value as i7.d_2
@@ -189,52 +197,52 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return selected.app.label
             }
             24 -> {
-                val canvas = value as r1.d_2
-                val builder = p1.i_2.a()
-                // The high word of canvas.d() is used as the horizontal extent and the low word as
+                val canvas = value as DrawScope
+                val builder = AndroidPath_androidKt.Path()
+                // The high word of canvas.getSize() is used as the horizontal extent and the low word as
                 // the vertical one. The closed path runs (0, 0), (width, 0), (width / 4, height),
                 // so a 400 by 800 area gives (0, 0), (400, 0) and (100, 800), and it is drawn with
                 // AppListComposables.pathColor.
-                builder.a.moveTo(0.0f, 0.0f)
-                builder.d(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()), 0.0f)
-                builder.d(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.25f, java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()))
-                builder.a.close()
-                canvas.x(builder, AppListComposables.pathColor)
+                builder.internalPath.moveTo(0.0f, 0.0f)
+                builder.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()), 0.0f)
+                builder.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.25f, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()))
+                builder.internalPath.close()
+                canvas.drawPath(builder, AppListComposables.pathColor)
                 return unit
             }
             25 -> {
-                val canvas = value as r1.d_2
+                val canvas = value as DrawScope
                 // l1 packs 80% of the width and 75% of the height, which is (320, 600) for a 400
                 // by 800 area. The next calls are placed from l1 using 63%, 77% and 85% of the
                 // height.
-                val f1 = java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.8f
-                val f2 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.75f
+                val f1 = java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.8f
+                val f2 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.75f
                 val l1 = (java.lang.Float.floatToRawIntBits(f1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
-                r1.d_2.G(canvas, p1.u_2.d(4290274331L), java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.2f, l1, 120)
-                val c1 = p1.o_2.c
-                val f3 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.63f
-                val f4 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.77f
-                val scope = canvas.v(1.5f)
-                r1.d_2.D(canvas, c1, o1.b_2.a(l1, f3, 1), o1.b_2.a(l1, f4, 1), scope, 1, 480)
-                r1.d_2.G(canvas, c1, canvas.v(0.8f), o1.b_2.a(l1, java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.85f, 1), 120)
+                DrawScope.drawCircle(canvas, ColorKt.Color(4290274331L), java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.2f, l1, 120)
+                val c1 = Color.White
+                val f3 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.63f
+                val f4 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.77f
+                val scope = canvas.toPx(1.5f)
+                DrawScope.drawLine(canvas, c1, Offset.copy(l1, f3, 1), Offset.copy(l1, f4, 1), scope, 1, 480)
+                DrawScope.drawCircle(canvas, c1, canvas.toPx(0.8f), Offset.copy(l1, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.85f, 1), 120)
                 return unit
             }
             26 -> {
-                val canvas = value as r1.d_2
-                val b = p1.o_2.b(0.045f, LauncherPageIndicator.topGlowColor)
-                // The top glow scales o1.e_2.b of the size by 0.32 × 0.7 = 0.224 and is placed at
+                val canvas = value as DrawScope
+                val b = Color.copy(0.045f, LauncherPageIndicator.topGlowColor)
+                // The top glow scales Size.getMinDimension of the size by 0.32 × 0.7 = 0.224 and is placed at
                 // 102% of the width and 4% of the height. The bottom glow uses 0.21 × 0.7 = 0.147
                 // at 6% and 84%.
-                val scope2 = o1.e_2.b(canvas.d()) * 0.32f * 0.7f
-                val f2 = java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.04f
-                val l1 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 1.02f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
-                r1.d_2.G(canvas, b, scope2, l1, 120)
-                val b1 = p1.o_2.b(0.045f, LauncherPageIndicator.bottomGlowColor)
-                r1.d_2.G(canvas, b1, o1.e_2.b(canvas.d()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
+                val scope2 = Size.getMinDimension(canvas.getSize()) * 0.32f * 0.7f
+                val f2 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.04f
+                val l1 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 1.02f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
+                DrawScope.drawCircle(canvas, b, scope2, l1, 120)
+                val b1 = Color.copy(0.045f, LauncherPageIndicator.bottomGlowColor)
+                DrawScope.drawCircle(canvas, b1, Size.getMinDimension(canvas.getSize()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
                 // The two-entry list is passed with a point at half the width and 28% of the
-                // height, plus 0.36 × 0.7 = 0.252 times o1.e_2.b of the size.
-                val list = a.a_2.I(arrayOf(p1.o_2(p1.o_2.b(0.68f, p1.o_2.c)), p1.o_2(p1.o_2.f)))
-                r1.d_2.r(canvas, p1.d0_2(list, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.d() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), o1.e_2.b(canvas.d()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
+                // height, plus 0.36 × 0.7 = 0.252 times Size.getMinDimension of the size.
+                val list = a.a_2.I(arrayOf(Color(Color.copy(0.68f, Color.White)), Color(Color.Transparent)))
+                DrawScope.drawRect(canvas, RadialGradient(list, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), Size.getMinDimension(canvas.getSize()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
                 return unit
             }
             27 -> {

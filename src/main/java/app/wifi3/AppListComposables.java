@@ -27,6 +27,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import app.callbacks.SingleCaptureAction;
 import app.callbacks.TripleCaptureAction;
 import app.compose.ArgumentRestarter;
@@ -43,14 +49,13 @@ import java.util.Map;
 
 import k6.Intrinsics;
 
-import p1.u_2;
 
 public abstract class AppListComposables {
     /**
-     * Fill colour of the button in AppShortcutItem; it is worked out once through u_2.d when the
+     * Fill colour of the button in AppShortcutItem; it is worked out once through ColorKt.Color when the
      * class is initialised, since the field is static final.
      */
-    public static final long BackgroundColor = u_2.d(4293590015L);
+    public static final long BackgroundColor = ColorKt.Color(4293590015L);
     // The popup's pointer, drawn by DispatchFunction(24) in the popup's own colour.
     public static final long pathColor = BackgroundColor;
 
@@ -161,7 +166,7 @@ public abstract class AppListComposables {
     /**
      * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
      * value of 0 takes the R() branch. It draws LauncherScreens.CheckIconLambda in a surface
-     * padded by 28. The surface uses p1.o_2.f and a BorderStroke built from 2 and the same packed colour
+     * padded by 28. The surface uses Color.Transparent and a BorderStroke built from 2 and the same packed colour
      * AppItem uses for its label text.
      */
     public static final void EmptyState(int $changed, s0.e0_2 $composer) {
@@ -169,9 +174,9 @@ public abstract class AppListComposables {
         if ($composer.O($changed & 1, $changed != 0)) {
             i1.o_2 padded = SizeKt.size(i1.l_2.b, 28);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            long containerColor = p1.o_2.f;
-            long contentColor = u_2.d(4280300847L);
-            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new p1.k0_2(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
+            long containerColor = Color.Transparent;
+            long contentColor = ColorKt.Color(4280300847L);
+            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
         } else {
             $composer.R();
         }
@@ -199,9 +204,9 @@ public abstract class AppListComposables {
             // The label is the key into the bounds map. A null label, or a label missing from the
             // map, leaves no anchor, and the function returns without drawing.
             String label = (String) appInfo.label.getValue();
-            o1.c_2 triggerBounds;
+            Rect triggerBounds;
             if (label != null) {
-                triggerBounds = (o1.c_2) ((Map) appInfo.bounds.getValue()).get(label);
+                triggerBounds = (Rect) ((Map) appInfo.bounds.getValue()).get(label);
             } else {
                 triggerBounds = null;
             }
@@ -216,7 +221,7 @@ public abstract class AppListComposables {
                 }
                 return;
             }
-            float triggerLeft = triggerBounds.a;
+            float triggerLeft = triggerBounds.left;
             int maxWidthPx = ((Number) appInfo.maxWidth.getValue()).intValue();
             // A maxWidth of 0, its starting value in AppInfo, or below leaves no width to place
             // the item in, so nothing is drawn.
@@ -245,7 +250,7 @@ public abstract class AppListComposables {
             int itemHeightPx = density.N(ItemHeight);
             int itemPaddingPx = density.N(ItemPadding);
             int itemSpacingPx = density.N(ItemSpacing);
-            float triggerRight = triggerBounds.c;
+            float triggerRight = triggerBounds.right;
             float padding = itemPaddingPx;
             float rightX = triggerRight + padding;
             float width = itemWidthPx;
@@ -267,7 +272,7 @@ public abstract class AppListComposables {
             float itemX = a.a_2.t(showOnRight == 0 ? triggerLeft - padding - width : rightX, 0.0F, Math.max(0, maxWidthPx - itemWidthPx));
             // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
             // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
-            float itemY = Math.max(0.0F, triggerBounds.b - itemHeightPx + itemSpacingPx);
+            float itemY = Math.max(0.0F, triggerBounds.top - itemHeightPx + itemSpacingPx);
             i1.o_2 fillMaxSize = SizeKt.FillWholeMaxSize;
             i1.o_2 boxModifier = fillMaxSize.c(new i1.r_2());
             f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
@@ -373,7 +378,7 @@ public abstract class AppListComposables {
                 }
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 CornerSize corner = new CornerSize(50);
-                SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), u_2.d(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
+                SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), ColorKt.Color(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
                         c1.o_2.d(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
                 $composer.p(false);
             }
@@ -476,10 +481,10 @@ public abstract class AppListComposables {
             }
             LauncherScreens.AppIconTile(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
             String label = app.label;
-            long textColor = u_2.d(4280300847L);
+            long textColor = ColorKt.Color(4280300847L);
             long fontSize = ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(18), $composer);
             long lineHeight = ScreenWidth.pick(t7.c_2.B(28), t7.c_2.B(24), $composer);
-            TextKt.Text(label, null, textColor, fontSize, w2.k_2.g, 0L, new d3.k_2(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
+            TextKt.Text(label, null, textColor, fontSize, FontWeight.Medium, 0L, new TextAlign(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
             // defaultScale comes from the same local that AppPopupMenu reads as density. For
             // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and
             // gives 28.

@@ -18,7 +18,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p1.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ConnectionStatusContent implements j6.e_2 {
     public final WifiNetwork network;
@@ -113,10 +115,10 @@ public final class ConnectionStatusContent implements j6.e_2 {
             s0.p_2.y(setModifier, materialize3, composer);
             String ssid = wifiNetwork.ssid;
             i1.o_2 textModifier = RowScope.weight(1.0f);
-            long ssidColor = u_2.d(4280300847L);
+            long ssidColor = ColorKt.Color(4280300847L);
             s0.k2 typographyLocal = TypographyKt.LocalTypography;
-            s2.m0_2 ssidStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
-            TextKt.Text(ssid, textModifier, ssidColor, 0L, w2.k_2.h, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
+            TextStyle ssidStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+            TextKt.Text(ssid, textModifier, ssidColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
             // Both branches open a group with different keys. This gives the following p(false) a
             // group to close in either case and tracks the indicator's presence as its own group.
             if (isConnected) {
@@ -144,7 +146,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
                 str = wifiNetwork.isRemembered ? "已保存，点击连接"
                         : wifiNetwork.isSecure ? "加密网络" : "开放网络";
             }
-            TextKt.Text(str, null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 384,
+            TextKt.Text(str, null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 384,
                     24576, 114682);
             // These close the column node and then the outer row node, in the reverse of the order
             // they were opened.

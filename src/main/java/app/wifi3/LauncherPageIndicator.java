@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
 import com.wuwangwo.launcher.R;
 
 import java.util.Arrays;
@@ -27,8 +30,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LauncherPageIndicator {
-    public static final long selectedColor = p1.u_2.d(4278208318L);
-    public static final long unselectedColor = p1.u_2.d(4294618667L);
+    public static final long selectedColor = ColorKt.Color(4278208318L);
+    public static final long unselectedColor = ColorKt.Color(4294618667L);
     // The two glows that DispatchFunction(26) draws behind the pages.
     public static final long topGlowColor = selectedColor;
     public static final long bottomGlowColor = unselectedColor;
@@ -36,12 +39,12 @@ public abstract class LauncherPageIndicator {
      * Built once in the static block below from three colours; WifiScreenContent paints it behind
      * the connect screen.
      */
-    public static final p1.y_2 gradientBrush;
+    public static final LinearGradient gradientBrush;
 
     static {
-        p1.o_2[] colorArr = {new p1.o_2(p1.u_2.d(4294507770L)), new p1.o_2(p1.u_2.d(4293588207L)), new p1.o_2(p1.u_2.d(4292471524L))};
+        Color[] colorArr = {new Color(ColorKt.Color(4294507770L)), new Color(ColorKt.Color(4293588207L)), new Color(ColorKt.Color(4292471524L))};
         List colors = a.a_2.I(colorArr);
-        gradientBrush = new p1.y_2(colors);
+        gradientBrush = new LinearGradient(colors);
     }
 
     public static final void pageIndicator(int currentPage, int pageCount, i1.o_2 modifier, s0.e0_2 composer, int changed) {
@@ -95,7 +98,7 @@ public abstract class LauncherPageIndicator {
                 // Only the current page gets the 28-wide dot and 0.8 alpha; every other dot is 8
                 // by 8 at 0.28 alpha.
                 float dotWidth = page == currentPage ? 28 : dotSize;
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, dotWidth, dotSize), p1.o_2.b(page == currentPage ? 0.8F : 0.28F, p1.u_2.d(4280300847L)),
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, dotWidth, dotSize), Color.copy(page == currentPage ? 0.8F : 0.28F, ColorKt.Color(4280300847L)),
                         RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             // Closes the group opened for the dot loop, then the row node.

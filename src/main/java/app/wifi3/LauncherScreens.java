@@ -46,6 +46,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 import com.wuwangwo.launcher.R;
 
 import java.time.LocalDateTime;
@@ -61,7 +66,6 @@ import app.delivery.LauncherDeliveryTask;
 import app.delivery.DeliveryPhase;
 
 
-import p1.u_2;
 
 /** 启动器主界面与 Wi-Fi 选择页的 Composable 函数。 */
 public abstract class LauncherScreens {
@@ -137,7 +141,7 @@ public abstract class LauncherScreens {
             // compact comes from ScreenWidth.isCompact and selects the smaller numbers throughout: 76 instead
             // of 104 for the value passed to SizeKt.size, and 20 instead of 26 for the corner value.
             boolean compact = ScreenWidth.isCompact($composer);
-            SurfaceKt.Surface(SizeKt.size(modifier, compact ? 76 : 104), RoundedCornerShapeKt.RoundedCornerShape(compact ? 20 : 26), p1.o_2.f, 0L, 4, null,
+            SurfaceKt.Surface(SizeKt.size(modifier, compact ? 76 : 104), RoundedCornerShapeKt.RoundedCornerShape(compact ? 20 : 26), Color.Transparent, 0L, 4, null,
                     c1.o_2.d(1231590576, new h0.m_2(9, app, toggleState), $composer), $composer, 12779904, 88);
         } else {
             $composer.R();
@@ -158,7 +162,7 @@ public abstract class LauncherScreens {
     public static final void StatusDot(int $changed, s0.e0_2 $composer) {
         $composer.X(1385720659);
         if ($composer.O($changed & 1, $changed != 0)) {
-            BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, 8), u_2.d(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, 8), ColorKt.Color(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
         } else {
             $composer.R();
         }
@@ -322,7 +326,7 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.g, keyHash, $composer);
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
-            TextKt.Text(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
@@ -336,19 +340,19 @@ public abstract class LauncherScreens {
 
     /**
      * Draws title in a fixed colour over a background built from a three-colour list handed to
-     * p1.y_2. The text size is built by ScreenWidth.pick from the pair 48 and 36.
+     * LinearGradient. The text size is built by ScreenWidth.pick from the pair 48 and 36.
      */
     public static final void GradientTitle(String title, s0.e0_2 $composer, int $changed) {
         $composer.X(811430945);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            p1.o_2[] gradientColors = new p1.o_2[3];
-            gradientColors[0] = new p1.o_2(u_2.d(4280300847L));
-            gradientColors[1] = new p1.o_2(u_2.d(4282283110L));
-            gradientColors[2] = new p1.o_2(u_2.d(4292322378L));
+            Color[] gradientColors = new Color[3];
+            gradientColors[0] = new Color(ColorKt.Color(4280300847L));
+            gradientColors[1] = new Color(ColorKt.Color(4282283110L));
+            gradientColors[2] = new Color(ColorKt.Color(4292322378L));
             List colors = a.a_2.I(gradientColors);
-            i1.o_2 background = BackgroundKt.background(fillMax, new p1.y_2(colors));
+            i1.o_2 background = BackgroundKt.background(fillMax, new LinearGradient(colors));
             f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
@@ -367,7 +371,7 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
             // t2_2.b, alongside the fixed 0x180180.
-            TextKt.Text(title, null, p1.o_2.c, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), w2.k_2.i, 0L, null, 0L,
+            TextKt.Text(title, null, Color.White, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180180, 0, 262058);
             $composer.p(true);
         } else {
@@ -530,7 +534,7 @@ public abstract class LauncherScreens {
         // false.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             ScaffoldKt.Scaffold(null, null, null, c1.o_2.d(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
-                    p1.o_2.f, 0L, null,
+                    Color.Transparent, 0L, null,
                     c1.o_2.d(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
                     $composer, 806882304);
         } else {
@@ -555,7 +559,7 @@ public abstract class LauncherScreens {
             float cornerRadius = 16;
             i1.o_2 clickable = ClickableKt.clickable(m1.g_2.b(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new p2.i_2(0), onClick,
                     11);
-            long containerColor = p1.o_2.b(0.88F, p1.o_2.c);
+            long containerColor = Color.copy(0.88F, Color.White);
             SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 1, null, FloatingButtonLambda, $composer,
                     12779904, 88);
         } else {
@@ -637,9 +641,9 @@ public abstract class LauncherScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, false);
-            long labelColor = u_2.d(4280300847L);
+            long labelColor = ColorKt.Color(4280300847L);
             long labelSize = ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer);
-            w2.k_2 mediumWeight = w2.k_2.g;
+            FontWeight mediumWeight = FontWeight.Medium;
             TextKt.Text(networkLabel, labelModifier, labelColor, labelSize, mediumWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, $composer, 1573248, 24960, 241576);
             // This p(true) closes the network group. The battery group reuses the setters and
@@ -665,7 +669,7 @@ public abstract class LauncherScreens {
                     384);
             // The text appends "%" to the raw level, so 57 becomes "57%". The level is not
             // range-checked here.
-            TextKt.Text(batteryLevel + "%", null, u_2.d(4280300847L), ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer),
+            TextKt.Text(batteryLevel + "%", null, ColorKt.Color(4280300847L), ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
             // Two closes in a row: the first ends the battery group and the second ends the outer
             // row. Together with the close above, they match the three Z() calls.
@@ -1064,7 +1068,7 @@ public abstract class LauncherScreens {
         $composer.X(2062535419);
         if ($composer.O($changed & 1, $changed != 0)) {
             i1.o_2 sized = SizeKt.size(i1.l_2.b, 58);
-            long containerColor = u_2.d(4293588207L);
+            long containerColor = ColorKt.Color(4293588207L);
             SurfaceKt.Surface(sized, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null, PlaceholderTileLambda, $composer, 12779910, 88);
         } else {
             $composer.R();
@@ -1122,7 +1126,7 @@ public abstract class LauncherScreens {
             s0.p_2.y(h2.f_2.g, keyHash, $composer);
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
-            TextKt.Text("需要 Wi-Fi 权限", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("需要 Wi-Fi 权限", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 390, 0, 131066);
             // $dirty & 0xe forwards onRequest's own check bits (4 or 2) into the button's flags,
             // alongside the fixed 0x30000000.
@@ -1197,15 +1201,15 @@ public abstract class LauncherScreens {
             s0.p_2.u($composer, h2.f_2.h);
             s0.p_2.y(h2.f_2.d, modifierNode, $composer);
             String timeText = now.format(timeFormatter);
-            long timeColor = u_2.d(4280300847L);
+            long timeColor = ColorKt.Color(4280300847L);
             // Size and letter spacing are each built by ScreenWidth.pick from a pair of values: 56 and 36
             // for size, 64 and 44 for spacing.
             long timeSize = ScreenWidth.pick(t7.c_2.B(56), t7.c_2.B(36), $composer);
             long timeLetterSpacing = ScreenWidth.pick(t7.c_2.B(64), t7.c_2.B(44), $composer);
-            TextKt.Text(timeText, null, timeColor, timeSize, w2.k_2.h, 0L, null, timeLetterSpacing, 0, false, 0, 0, null,
+            TextKt.Text(timeText, null, timeColor, timeSize, FontWeight.SemiBold, 0L, null, timeLetterSpacing, 0, false, 0, 0, null,
                     $composer, 1573248, 0, 260010);
             String dateText = now.format(dateFormatter);
-            TextKt.Text(dateText, null, u_2.d(4284181605L), ScreenWidth.pick(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
+            TextKt.Text(dateText, null, ColorKt.Color(4284181605L), ScreenWidth.pick(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
                     null, ScreenWidth.pick(t7.c_2.B(27), t7.c_2.B(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
                     260074);
             $composer.p(true);
@@ -1220,7 +1224,7 @@ public abstract class LauncherScreens {
 
     /**
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
-     * SurfaceKt.Surface with corner value 8. The fill comes from p1.o_2.b(0.82F, p1.o_2.c).
+     * SurfaceKt.Surface with corner value 8. The fill comes from Color.copy(0.82F, Color.White).
      */
     public static final void WifiListScreen(WifiConnectProps messageProps, i1.o_2 modifier, s0.e0_2 $composer,
             int $changed) {
@@ -1239,7 +1243,7 @@ public abstract class LauncherScreens {
             j6.c_2 onPasswordChange = (j6.c_2) messageProps.onPasswordChange;
             j6.a_2 onTogglePasswordVisible = (j6.a_2) messageProps.onTogglePassword;
             j6.a_2 onConnect = (j6.a_2) messageProps.onConnect;
-            long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
+            long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     c1.o_2.d(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
                             onPasswordChange, onTogglePasswordVisible, onConnect), $composer),
@@ -1275,7 +1279,7 @@ public abstract class LauncherScreens {
                     filtered.add(item);
                 }
             }
-            long containerColor = p1.o_2.b(0.82F, p1.o_2.c);
+            long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     c1.o_2.d(1644552937, new WifiStatusContent(hasPermission, onRequestPermission, connected, filtered,
                             scanning, listProps), $composer),
@@ -1344,14 +1348,14 @@ public abstract class LauncherScreens {
             boolean connecting = itemState.isDisconnecting;
             boolean active = itemState.isConnecting;
             // The border uses one colour when selected and another otherwise. The fill is plain
-            // p1.o_2.c only when the network is neither selected nor connected, so a connected but
+            // Color.White only when the network is neither selected nor connected, so a connected but
             // unselected network still gets the shaded fill.
-            long borderColor = selected ? u_2.d(4281232992L) : u_2.c(438318383);
-            long containerColor = !selected && !network.isConnected ? p1.o_2.c : u_2.d(4293588207L);
+            long borderColor = selected ? ColorKt.Color(4281232992L) : ColorKt.Color(438318383);
+            long containerColor = !selected && !network.isConnected ? Color.White : ColorKt.Color(4293588207L);
             i1.o_2 fillWidth = SizeKt.fillMaxWidth(i1.l_2.b, 1.0F);
             float cornerRadius = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            p1.k0_2 borderBrush = new p1.k0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // 连接中或已激活时不可点击
             SurfaceKt.Surface(ClickableKt.clickable(fillWidth.c(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
                     onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,

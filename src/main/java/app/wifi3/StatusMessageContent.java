@@ -7,8 +7,10 @@ package app.wifi3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
-import p1.u_2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +32,9 @@ public final class StatusMessageContent implements Function2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2))
             TextKt.Text(m6.a_2.H(this.textRes, composer),
                     PaddingKt.padding(i1.l_2.b, 12, 2),
-                    u_2.d(this.isError ? 4288302403L : 4282283110L),
+                    ColorKt.Color(this.isError ? 4288302403L : 4282283110L),
                     ScreenWidth.pick(t7.c_2.B(16), t7.c_2.B(14), composer),
-                    w2.k_2.g, 0L, new d3.k_2(3),
+                    FontWeight.Medium, 0L, new TextAlign(3),
                     ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(20), composer),
                     0, false, 1, 0, null, composer, 1572912, 24576, 242600);
         else

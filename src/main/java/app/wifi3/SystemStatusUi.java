@@ -13,11 +13,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import p1.u_2;
 
 public abstract class SystemStatusUi {
     public static final void BatteryIcon(
@@ -32,8 +39,8 @@ public abstract class SystemStatusUi {
         // bits 1, 4 and 7 are set (146). With changed = 20, 20 & 0x93 = 16, so the argument is
         // true.
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            long mainColor = u_2.d(4280300847L);
-            long accentColor = u_2.d(4281232992L);
+            long mainColor = ColorKt.Color(4280300847L);
+            long accentColor = ColorKt.Color(4281232992L);
             boolean levelChanged = (changed & 14) == 4;
             boolean chargingChanged = (changed & 112) == 32;
             Object obj = composer.L();
@@ -66,9 +73,9 @@ public abstract class SystemStatusUi {
         int changed = (composer.f(status) ? 4 : 2) | changedFlags;
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             NetworkType none = NetworkType.NONE;
-            // The NONE state takes its colour from u_2.c with an int constant, while every real
-            // type uses u_2.d with a long constant.
-            long color = type != none ? u_2.d(4280300847L) : u_2.c(1713386799);
+            // The NONE state takes its colour from ColorKt.Color with an int constant, while every real
+            // type uses ColorKt.Color with a long constant.
+            long color = type != none ? ColorKt.Color(4280300847L) : ColorKt.Color(1713386799);
             boolean statusChanged = (changed & 14) == 4;
             Object obj = composer.L();
             // The click function depends only on status, so a colour change alone never rebuilds
@@ -166,7 +173,7 @@ public abstract class SystemStatusUi {
      * Assigned once, in the static initializer at the bottom of the class. Class initialization
      * finishes before SettingsIcon can read it.
      */
-    public static final u1.f_2 systemSettingsIcon;
+    public static final ImageVector systemSettingsIcon;
 
     public static final void SignalBars(
             final int level, final i1.o_2 modifier, long color, s0.e0_2 composer, final int changedFlags,
@@ -188,7 +195,7 @@ public abstract class SystemStatusUi {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             // The passed colour is replaced only here. The object stored in the scope below
             // carries this replaced value together with the original flags.
-            if ((defaultFlags & 4) != 0) color = u_2.d(4281232992L);
+            if ((defaultFlags & 4) != 0) color = ColorKt.Color(4281232992L);
             boolean colorChanged = false;
             boolean levelChanged = (changed & 14) == 4;
             if ((changed & 896) == 256) colorChanged = true;
@@ -213,74 +220,74 @@ public abstract class SystemStatusUi {
         long tint = 0L;
         int blendMode = 0;
         boolean autoMirror = false;
-        final u1.e_2 builder = new u1.e_2("SystemSettings", size, size, size,
+        final ImageVector.Builder builder = new ImageVector.Builder("SystemSettings", size, size, size,
                 size, tint, blendMode, autoMirror, 224);
-        p1.k0_2 fill = new p1.k0_2(p1.o_2.b);
+        SolidColor fill = new SolidColor(Color.Black);
 
-        int defaultFillType = u1.h0_2.a;
-        l7.m_2 pathBuilder = new l7.m_2(1);
+        int defaultFillType = VectorKt.DefaultFillType;
+        PathBuilder pathBuilder = new PathBuilder(1);
         // Direct nodes.add calls and pathBuilder calls append to this same list. Their interleaved
         // order is the drawing order.
-        ArrayList nodes = pathBuilder.a;
+        ArrayList nodes = pathBuilder.nodes;
         // Gear outline
-        nodes.add(new u1.n_2(19.43f, 12.98f));
-        pathBuilder.c(0.04f, -0.32f, 0.07f, -0.65f, 0.07f, -0.98f);
-        pathBuilder.f(-0.02f, -0.66f, -0.07f, -0.98f);
-        pathBuilder.e(2.11f, -1.65f);
-        pathBuilder.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
-        pathBuilder.e(-2.0f, -3.46f);
-        pathBuilder.c(-0.12f, -0.22f, -0.37f, -0.31f, -0.6f, -0.22f);
-        pathBuilder.e(-2.49f, 1.0f);
-        pathBuilder.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
-        pathBuilder.d(14.5f, 1.42f);
-        nodes.add(new u1.k_2(14.47f, 1.18f, 14.25f, 1.0f, 14.0f, 1.0f));
-        nodes.add(new u1.t_2(-4.0f));
-        pathBuilder.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.5f, 0.42f);
-        pathBuilder.d(9.12f, 4.07f);
-        pathBuilder.c(-0.61f, 0.25f, -1.18f, 0.59f, -1.69f, 0.98f);
-        pathBuilder.e(-2.49f, -1.0f);
-        pathBuilder.c(-0.23f, -0.08f, -0.48f, 0.0f, -0.6f, 0.22f);
-        pathBuilder.e(-2.0f, 3.46f);
-        pathBuilder.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
-        pathBuilder.e(2.11f, 1.65f);
-        pathBuilder.c(-0.04f, 0.32f, -0.08f, 0.65f, -0.08f, 0.98f);
-        pathBuilder.f(0.02f, 0.66f, 0.07f, 0.98f);
-        pathBuilder.e(-2.11f, 1.65f);
-        pathBuilder.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
-        pathBuilder.e(2.0f, 3.46f);
-        pathBuilder.c(0.12f, 0.22f, 0.37f, 0.31f, 0.6f, 0.22f);
-        pathBuilder.e(2.49f, -1.0f);
-        pathBuilder.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
-        pathBuilder.e(0.38f, 2.65f);
-        pathBuilder.c(0.04f, 0.24f, 0.25f, 0.42f, 0.5f, 0.42f);
-        nodes.add(new u1.t_2(4.0f));
-        pathBuilder.c(0.25f, 0.0f, 0.46f, -0.18f, 0.5f, -0.42f);
-        pathBuilder.e(0.38f, -2.65f);
-        pathBuilder.c(0.61f, -0.25f, 1.18f, -0.59f, 1.69f, -0.98f);
-        pathBuilder.e(2.49f, 1.0f);
-        pathBuilder.c(0.23f, 0.08f, 0.48f, 0.0f, 0.6f, -0.22f);
-        pathBuilder.e(2.0f, -3.46f);
-        pathBuilder.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
-        pathBuilder.e(-2.11f, -1.65f);
+        nodes.add(new PathNode.MoveTo(19.43f, 12.98f));
+        pathBuilder.curveToRelative(0.04f, -0.32f, 0.07f, -0.65f, 0.07f, -0.98f);
+        pathBuilder.reflectiveCurveToRelative(-0.02f, -0.66f, -0.07f, -0.98f);
+        pathBuilder.lineToRelative(2.11f, -1.65f);
+        pathBuilder.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+        pathBuilder.lineToRelative(-2.0f, -3.46f);
+        pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.31f, -0.6f, -0.22f);
+        pathBuilder.lineToRelative(-2.49f, 1.0f);
+        pathBuilder.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+        pathBuilder.lineTo(14.5f, 1.42f);
+        nodes.add(new PathNode.CurveTo(14.47f, 1.18f, 14.25f, 1.0f, 14.0f, 1.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(-4.0f));
+        pathBuilder.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.5f, 0.42f);
+        pathBuilder.lineTo(9.12f, 4.07f);
+        pathBuilder.curveToRelative(-0.61f, 0.25f, -1.18f, 0.59f, -1.69f, 0.98f);
+        pathBuilder.lineToRelative(-2.49f, -1.0f);
+        pathBuilder.curveToRelative(-0.23f, -0.08f, -0.48f, 0.0f, -0.6f, 0.22f);
+        pathBuilder.lineToRelative(-2.0f, 3.46f);
+        pathBuilder.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+        pathBuilder.lineToRelative(2.11f, 1.65f);
+        pathBuilder.curveToRelative(-0.04f, 0.32f, -0.08f, 0.65f, -0.08f, 0.98f);
+        pathBuilder.reflectiveCurveToRelative(0.02f, 0.66f, 0.07f, 0.98f);
+        pathBuilder.lineToRelative(-2.11f, 1.65f);
+        pathBuilder.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+        pathBuilder.lineToRelative(2.0f, 3.46f);
+        pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.31f, 0.6f, 0.22f);
+        pathBuilder.lineToRelative(2.49f, -1.0f);
+        pathBuilder.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+        pathBuilder.lineToRelative(0.38f, 2.65f);
+        pathBuilder.curveToRelative(0.04f, 0.24f, 0.25f, 0.42f, 0.5f, 0.42f);
+        nodes.add(new PathNode.RelativeHorizontalTo(4.0f));
+        pathBuilder.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.5f, -0.42f);
+        pathBuilder.lineToRelative(0.38f, -2.65f);
+        pathBuilder.curveToRelative(0.61f, -0.25f, 1.18f, -0.59f, 1.69f, -0.98f);
+        pathBuilder.lineToRelative(2.49f, 1.0f);
+        pathBuilder.curveToRelative(0.23f, 0.08f, 0.48f, 0.0f, 0.6f, -0.22f);
+        pathBuilder.lineToRelative(2.0f, -3.46f);
+        pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+        pathBuilder.lineToRelative(-2.11f, -1.65f);
         // The same close node ends both subpaths: the outline and the hole.
-        u1.j_2 close = u1.j_2.c;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         // Round hole in the middle
-        nodes.add(new u1.n_2(12.0f, 15.5f));
-        pathBuilder.c(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
-        pathBuilder.f(1.57f, -3.5f, 3.5f, -3.5f);
-        pathBuilder.f(3.5f, 1.57f, 3.5f, 3.5f);
-        pathBuilder.f(-1.57f, 3.5f, -3.5f, 3.5f);
+        nodes.add(new PathNode.MoveTo(12.0f, 15.5f));
+        pathBuilder.curveToRelative(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+        pathBuilder.reflectiveCurveToRelative(1.57f, -3.5f, 3.5f, -3.5f);
+        pathBuilder.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
+        pathBuilder.reflectiveCurveToRelative(-1.57f, 3.5f, -3.5f, 3.5f);
         nodes.add(close);
 
-        if (builder.k) {
+        if (builder.isConsumed) {
             e2.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        // The finished path is appended to the last group in builder.i before builder.a produces
+        // The finished path is appended to the last group in builder.nodes before builder.build produces
         // the icon.
-        ArrayList groups = builder.i;
-        ((u1.d_2) groups.get(groups.size() - 1)).j
-                .add(new u1.k0_2("", nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
-        systemSettingsIcon = builder.a();
+        ArrayList groups = builder.nodes;
+        ((ImageVector.Builder.GroupParams) groups.get(groups.size() - 1)).children
+                .add(new VectorPath("", nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
+        systemSettingsIcon = builder.build();
      }
 }

@@ -22,10 +22,14 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 
 
-import p1.u_2;
 
 public final class WifiConnectionContent implements j6.e_2 {
  public final j6.a_2 secondaryAction;
@@ -65,19 +69,19 @@ public final class WifiConnectionContent implements j6.e_2 {
    s0.p_2.u(composer, h2.f_2.h);
 
    s0.p_2.y(h2.f_2.d, materialized, composer);
-   long titleColor = u_2.d(4280300847L);
+   long titleColor = ColorKt.Color(4280300847L);
    s0.k2 typographyLocal = TypographyKt.LocalTypography;
-   s2.m0_2 titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
-   w2.k_2 headingWeight = w2.k_2.h;
+   TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
+   FontWeight headingWeight = FontWeight.SemiBold;
    TextKt.Text("连接", null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
    WifiNetwork network = this.selectedNetwork;
    // With no selected network, the fixed fallback text is shown instead of an ssid, and the
    // secured branch below is never taken.
-   TextKt.Text(network != null ? network.ssid : "未选择 Wi-Fi", null, u_2.d(4280300847L),
+   TextKt.Text(network != null ? network.ssid : "未选择 Wi-Fi", null, ColorKt.Color(4280300847L),
      ScreenWidth.pick(t7.c_2.B(26), t7.c_2.B(18), composer), headingWeight, 0L, null, ScreenWidth.pick(t7.c_2.B(32), t7.c_2.B(24), composer),
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
-   long subtitleColor = u_2.d(4284181605L);
-   s2.m0_2 subtitleStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+   long subtitleColor = ColorKt.Color(4284181605L);
+   TextStyle subtitleStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
    TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
    boolean enabled = this.enabled;
    // The password field needs both a non-null network and secured; a null network also shows the
@@ -88,10 +92,10 @@ public final class WifiConnectionContent implements j6.e_2 {
     boolean inputEnabled = !enabled;
     i1.o_2 fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
     boolean compact = this.compact;
-    // compact chooses the transformation, the shared x2.e0_2.a when true and a new x2.q_2
+    // compact chooses the transformation, the shared VisualTransformation.Companion.None when true and a new PasswordVisualTransformation
     // otherwise, and ButtonContent(1, compact) gets the same flag, so the field and the toggle
     // follow one value.
-    x2.f0_2 transformation = compact ? x2.e0_2.a : new x2.q_2();
+    VisualTransformation transformation = compact ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
     c1.i_2 label = c1.o_2.d(1984107790, new c0.w_2(17, network), composer);
     OutlinedTextFieldKt.OutlinedTextField(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
@@ -102,7 +106,7 @@ public final class WifiConnectionContent implements j6.e_2 {
     composer.p(false);
    } else {
     composer.W(2126154620);
-    TextKt.Text("开放网络无需密码", null, u_2.d(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 390, 0, 131066);
+    TextKt.Text("开放网络无需密码", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 390, 0, 131066);
     composer.p(false);
    }
 

@@ -18,10 +18,11 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 
-import p1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,10 +102,10 @@ public final class WifiStatusContent implements Function2 {
             s0.p_2.y(setKeyHash, compoundKeyHash2, composer);
             s0.p_2.u(composer, initBlock);
             s0.p_2.y(setModifier, modifier3, composer);
-            long titleColor = u_2.d(4280300847L);
+            long titleColor = ColorKt.Color(4280300847L);
             // The title reads "Available Wi-Fi", and its text style comes from the h field of the
             // value composer.j returns for v2_2.a.
-            TextKt.Text("可用 Wi-Fi", null, titleColor, 0L, w2.k_2.h, 0L,
+            TextKt.Text("可用 Wi-Fi", null, titleColor, 0L, FontWeight.SemiBold, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 1573254, 0, 131002);
             if (this.scanning) {

@@ -5,13 +5,17 @@
  */
 package androidx.compose.foundation.text.selection;
 
-public final class TextFieldSelectionManager {
-    public x2.TextFieldValue value;
-    public x2.p_2 offsetMapping;
-    public j6.c_2 onValueChange;
-    public s2.l0_2 previousSelection;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-    public TextFieldSelectionManager(x2.TextFieldValue value, x2.p_2 offsetMapping, j6.c_2 onValueChange) {
+public final class TextFieldSelectionManager {
+    public TextFieldValue value;
+    public OffsetMapping offsetMapping;
+    public j6.c_2 onValueChange;
+    public TextRange previousSelection;
+
+    public TextFieldSelectionManager(TextFieldValue value, OffsetMapping offsetMapping, j6.c_2 onValueChange) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.onValueChange = onValueChange;
@@ -21,7 +25,7 @@ public final class TextFieldSelectionManager {
         return this;
     }
 
-    public static x2.TextFieldValue createTextFieldValue(x2.TextFieldValue value, long selection) {
-        return new x2.TextFieldValue(value.e, selection);
+    public static TextFieldValue createTextFieldValue(TextFieldValue value, long selection) {
+        return new TextFieldValue(value.text, selection);
     }
 }
