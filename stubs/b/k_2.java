@@ -13,6 +13,9 @@ import android.view.View;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
@@ -59,10 +62,10 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         setContentView(view);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         s0.j1_2 locals = new s0.j1_2();
-        locals.put(i2.i0_2.b, this);
-        locals.put(i2.i0_2.c, getResources());
-        locals.put(i2.i0_2.f, view);
-        locals.put(i2.i1_2.h, new e3.c_2(metrics.density, getResources().getConfiguration().fontScale));
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
+        locals.put(AndroidCompositionLocals_androidKt.LocalResources, getResources());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, view);
+        locals.put(CompositionLocalsKt.LocalDensity, new Density(metrics.density, getResources().getConfiguration().fontScale));
         locals.put(c4.a_2.a, this);
         locals.put(z3.b_2.a_3, this);
         locals.put(c.e_2.a, this);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose ui holder (R8 short name f2.h_2) of the preset f2.i_2 value d.
+ * Stand-in for the Compose ui holder of the preset i_2 value d.
  */
 package f2;
 

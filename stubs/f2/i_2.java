@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose ui's layout orientation value (R8 short name f2.i_2), compared against the
- * preset f2.h_2.d.
+ * Stand-in for Compose ui's layout orientation value, compared against the preset h_2.d.
  */
 package f2;
 

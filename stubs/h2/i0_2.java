@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose ui node callback (R8 short name h2.i0_2): a() runs it.
+ * Stand-in for a Compose ui node callback: a() runs it.
  */
 package h2;
 

@@ -4,6 +4,8 @@
  */
 package m6;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class a_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -14,6 +16,6 @@ public final class a_2 {
     }
 
     public static String H(int id, s0.e0_2 composer) {
-        return ((android.content.res.Resources) composer.j(i2.i0_2.c)).getString(id);
+        return ((android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
     }
 }

@@ -8,6 +8,7 @@ package s0;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Composition {
@@ -15,7 +16,7 @@ public final class Composition {
 
     public final e0_2 composer;
     public final j6.e_2 content;
-    public volatile h2.g0_2 root;
+    public volatile LayoutNode root;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
@@ -28,7 +29,7 @@ public final class Composition {
 
     public final void compose() {
         scheduled = false;
-        h2.g0_2 rootNode = new h2.g0_2();
+        LayoutNode rootNode = new LayoutNode();
         rootNode.kind = "Root";
         composer.compose(rootNode, content);
         root = rootNode;

@@ -9,6 +9,10 @@ package s0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,11 +25,11 @@ public final class e0_2 {
     public long T;
     public final j1_2 locals;
     // The applier; nodes attach themselves to their parent, so it only marks the composer's kind.
-    public final h2.f2_2 a_3 = new h2.f2_2();
+    public final UiApplier a_3 = new UiApplier();
 
     private final Group root = new Group(0, null);
     private Group current = root;
-    private final ArrayDeque<h2.g0_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
@@ -51,7 +55,7 @@ public final class e0_2 {
 
     // Runs one pass of content under the root node, then tells the observers what was
     // remembered and forgotten.
-    public final void compose(h2.g0_2 rootNode, j6.e_2 content) {
+    public final void compose(LayoutNode rootNode, j6.e_2 content) {
         nodes.clear();
         nodes.push(rootNode);
         current = root;
@@ -195,8 +199,8 @@ public final class e0_2 {
 
     // create node
     public final void k(j6.a_2 factory) {
-        h2.g0_2 node = (h2.g0_2) factory.a();
-        h2.g0_2 parent = nodes.peek();
+        LayoutNode node = (LayoutNode) factory.a();
+        LayoutNode parent = nodes.peek();
         node.parent = parent;
         parent.children.add(node);
         nodes.push(node);
@@ -207,17 +211,17 @@ public final class e0_2 {
     }
 
     // The node that the setters apply to.
-    public final h2.g0_2 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 
     // A node of the given kind with its modifier, for the stand-in composables; closed by p(true).
-    public final h2.g0_2 beginNode(String kind, i1.o_2 modifier) {
+    public final LayoutNode beginNode(String kind, Modifier modifier) {
         Z();
-        k(h2.f_2.b);
-        h2.g0_2 node = nodes.peek();
+        k(ComposeUiNode.Constructor);
+        LayoutNode node = nodes.peek();
         node.kind = kind;
-        h2.f_2.d.h(node, modifier);
+        ComposeUiNode.SetModifier.h(node, modifier);
         return node;
     }
 

@@ -7,6 +7,8 @@ package s0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import j6.c_2;
+import j6.e_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -71,11 +73,11 @@ public final class p_2 {
         return flags;
     }
 
-    public static void y(h2.d_2 setter, Object value, e0_2 composer) {
+    public static void y(e_2 setter, Object value, e0_2 composer) {
         setter.h(composer.currentNode(), value);
     }
 
-    public static void u(e0_2 composer, h2.c_2 block) {
+    public static void u(e0_2 composer, c_2 block) {
         block.i(composer.currentNode());
     }
 

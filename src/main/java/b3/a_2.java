@@ -18,8 +18,16 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.wifi3.ScreenWidth;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +65,13 @@ public final class a_2 implements j6.f_2 {
             $composer.R();
             return u5.n_2.a;
         }
-        i1.l_2 companion = i1.l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.code) {
             case 4: {
                 LauncherDeliveryTask task = (LauncherDeliveryTask) a;
                 j6.c_2 onIntent = (j6.c_2) b;
-                openLayout($composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), i1.b_2.p, $composer, 54),
-                        BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 24, 0.0F, 2), i1.b_2.h));
+                openLayout($composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterHorizontally, $composer, 54),
+                        BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Center));
                 TextKt.Text(task.app.label, null, ColorKt.Color(4280300847L), 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 384, 0, 262138);
                 LauncherScreens.DownloadProgress(task, $composer, 0);
@@ -73,10 +81,10 @@ public final class a_2 implements j6.f_2 {
             }
             case 5: {
                 j6.a_2 onSettings = (j6.a_2) a;
-                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), i1.b_2.n, $composer, 54),
+                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, $composer, 54),
                         PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 12, 0));
                 LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
-                SystemStatusUi.SettingsIcon(ClickableKt.clickable(SizeKt.size(companion, 28), false, null, new p2.i_2(0), onSettings, 11),
+                SystemStatusUi.SettingsIcon(ClickableKt.clickable(SizeKt.size(companion, 28), false, null, new Role(0), onSettings, 11),
                         ColorKt.Color(4280300847L), $composer, 0);
                 $composer.p(true);
                 break;
@@ -84,7 +92,7 @@ public final class a_2 implements j6.f_2 {
             case 6: {
                 LauncherState state = (LauncherState) a;
                 boolean compact = ScreenWidth.isCompact($composer);
-                float fontScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
+                float fontScale = ((Density) $composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
                 float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
                 Object infoHolder = $composer.L();
                 if (infoHolder == s0.j_2.a) {
@@ -93,7 +101,7 @@ public final class a_2 implements j6.f_2 {
                 }
                 AppInfo appInfo = (AppInfo) infoHolder;
                 // The popup places itself within the box's width, kept in pixels.
-                int maxWidth = e3.a_2.c(scope.constraints) ? e3.a_2.g(scope.constraints) : 0;
+                int maxWidth = Constraints.getHasBoundedWidth(scope.constraints) ? Constraints.getMaxWidth(scope.constraints) : 0;
                 if (((Number) appInfo.maxWidth.getValue()).intValue() != maxWidth) {
                     appInfo.maxWidth.setValue(maxWidth);
                 }
@@ -109,13 +117,13 @@ public final class a_2 implements j6.f_2 {
                     pagerHolder = new DefaultPagerState(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
                     $composer.g0(pagerHolder);
                 }
-                LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), i1.b_2.e), $composer, 0);
+                LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), Alignment.CenterStart), $composer, 0);
                 new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (DefaultPagerState) pagerHolder, appInfo, pages)
                         .d(scope, $composer, $changed & 0xe);
                 break;
             }
             default: {
-                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), i1.b_2.m, $composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 16, 0));
+                openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Top, $composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 16, 0));
                 LauncherScreens.WifiList((WifiListProps) a, SizeKt.fillMaxWidth(companion, 0.55F), $composer, 0);
                 LauncherScreens.WifiListScreen((WifiConnectProps) b, SizeKt.fillMaxWidth(companion, 1.0F), $composer, 0);
                 $composer.p(true);
@@ -126,16 +134,16 @@ public final class a_2 implements j6.f_2 {
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
-    private static void openLayout(s0.e0_2 $composer, Object policy, i1.o_2 modifier) {
+    private static void openLayout(s0.e0_2 $composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode($composer.T);
         s0.j1_2 localMap = $composer.l();
-        i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
+        Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
         $composer.Z();
-        $composer.k(h2.f_2.b);
-        s0.p_2.y(h2.f_2.f, policy, $composer);
-        s0.p_2.y(h2.f_2.e, localMap, $composer);
-        s0.p_2.y(h2.f_2.g, keyHash, $composer);
-        s0.p_2.u($composer, h2.f_2.h);
-        s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+        $composer.k(ComposeUiNode.Constructor);
+        s0.p_2.y(ComposeUiNode.SetMeasurePolicy, policy, $composer);
+        s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+        s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+        s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
     }
 }

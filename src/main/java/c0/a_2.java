@@ -9,6 +9,8 @@ package c0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.wifi3.StatusMessageRow;
 
 public final class a_2 implements j6.c_2 {
@@ -24,7 +26,7 @@ public final class a_2 implements j6.c_2 {
     public final Object i(Object x) {
         switch (this.code) {
             case 17:
-                p2.v_2.b((p2.x_2) x, ((StatusMessageRow) this.value).label());
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) x, ((StatusMessageRow) this.value).label());
                 return u5.n_2.a;
             default:
                 return (DisposableEffectResult) () -> {

@@ -3,14 +3,15 @@
  */
 package c0;
 
+import androidx.compose.ui.Modifier;
 import app.wifi3.SystemStatusUi;
 
 public final class b_2 implements j6.e_2 {
-    public final i1.o_2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
 
-    public b_2(i1.o_2 modifier, long tint, int changed) {
+    public b_2(Modifier modifier, long tint, int changed) {
         this.modifier = modifier;
         this.tint = tint;
         this.changed = changed;

@@ -12,6 +12,7 @@ package c0;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.LauncherPageIndicator;
 import app.wifi3.LauncherScreens;
@@ -58,7 +59,7 @@ public final class f2_2 implements j6.e_2 {
                 TextKt.Text("应用信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 10:
-                SystemStatusUi.SettingsIcon(PaddingKt.padding(i1.l_2.b, 16), ColorKt.Color(4280300847L), composer, 0);
+                SystemStatusUi.SettingsIcon(PaddingKt.padding(Modifier.Companion, 16), ColorKt.Color(4280300847L), composer, 0);
                 break;
             default:
                 break;

@@ -6,6 +6,7 @@
 package c0;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
 import app.delivery.LauncherDeliveryTask;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
@@ -33,16 +34,16 @@ public final class t_2 implements j6.e_2 {
         int flags = s0.p_2.z(this.changed | 1);
         switch (this.code) {
             case 6:
-                LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (j6.c_2) b, (i1.o_2) c, composer, flags);
+                LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (j6.c_2) b, (Modifier) c, composer, flags);
                 break;
             case 7:
-                LauncherScreens.SystemStatusBar((SystemStatus) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
+                LauncherScreens.SystemStatusBar((SystemStatus) a, (j6.a_2) b, (Modifier) c, composer, flags);
                 break;
             case 8:
                 LauncherScreens.WifiItem((WifiNetwork) a, (WifiRowState) b, (j6.a_2) c, composer, flags);
                 break;
             default:
-                LauncherScreens.WifiPickerScreen((SnackbarHostState) a, (j6.a_2) b, (i1.o_2) c, composer, flags);
+                LauncherScreens.WifiPickerScreen((SnackbarHostState) a, (j6.a_2) b, (Modifier) c, composer, flags);
                 break;
         }
         return u5.n_2.a;

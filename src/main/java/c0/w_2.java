@@ -11,6 +11,7 @@ package c0;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import app.delivery.LauncherDeliveryTask;
 import app.wifi3.InstallViewModel;
 import app.wifi3.LauncherScreens;
@@ -49,7 +50,7 @@ public final class w_2 implements j6.e_2 {
                 LauncherScreens.StatusRow((SystemStatus) value, composer, flags);
                 break;
             case 14:
-                LauncherScreens.ClockHeader((i1.o_2) value, composer, flags);
+                LauncherScreens.ClockHeader((Modifier) value, composer, flags);
                 break;
             case 15:
                 LauncherScreens.GradientTitle((String) value, composer, flags);

@@ -5,6 +5,7 @@
  */
 package c1;
 
+import androidx.compose.ui.Modifier;
 import app.installer.LauncherAppMeta;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.LauncherScreens;
@@ -14,10 +15,10 @@ public final class e_2 implements j6.e_2 {
     public final int changed;
     public final int code;
     public final Object props;
-    public final i1.o_2 modifier;
+    public final Modifier modifier;
     public final int defaults;
 
-    public e_2(LauncherAppMeta app, i1.o_2 modifier, int changed, int defaults) {
+    public e_2(LauncherAppMeta app, Modifier modifier, int changed, int defaults) {
         this.changed = changed;
         this.code = 0;
         this.props = app;
@@ -25,7 +26,7 @@ public final class e_2 implements j6.e_2 {
         this.defaults = defaults;
     }
 
-    public e_2(int changed, int code, Object props, i1.o_2 modifier) {
+    public e_2(int changed, int code, Object props, Modifier modifier) {
         this.changed = changed;
         this.code = code;
         this.props = props;

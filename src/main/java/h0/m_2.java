@@ -7,6 +7,7 @@
  */
 package h0;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import app.delivery.LauncherDeliveryTask;
@@ -56,7 +57,7 @@ public final class m_2 implements j6.e_2 {
                 LauncherScreens.LauncherBody((LauncherState) a, (j6.c_2) b, $composer, flags);
                 break;
             case 11:
-                SystemStatusUi.NetworkStatusIcon((StatusMessageRow) a, (i1.o_2) b, $composer, flags);
+                SystemStatusUi.NetworkStatusIcon((StatusMessageRow) a, (Modifier) b, $composer, flags);
                 break;
             case 12:
                 LauncherScreens.WifiGrid((WifiListProps) a, (ArrayList) b, $composer, flags);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.WifiNetwork;
 
@@ -26,7 +27,7 @@ public final class AvailableLabelLambda implements j6.f_2 {
         s0.e0_2 $composer = (s0.e0_2) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            i1.o_2 modifier = PaddingKt.padding(i1.l_2.b, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
             TextKt.Text("可用 Wi-Fi", modifier, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.j(TypographyKt.LocalTypography)).bodySmall, $composer, 384, 0, 131064);
         } else {

@@ -4,6 +4,9 @@
  */
 package p0;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class w_2 implements j6.c_2 {
     public final String description;
     public final int code;
@@ -15,7 +18,7 @@ public final class w_2 implements j6.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        p2.v_2.b((p2.x_2) receiver, this.description);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.description);
         return u5.n_2.a;
     }
 }

@@ -4,10 +4,12 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.unit.Density;
+
 public final class AndroidEdgeEffectOverscrollFactory {
     public final android.content.Context context;
 
-    public AndroidEdgeEffectOverscrollFactory(android.content.Context context, e3.c_2 density, long glowColor, Object padding) {
+    public AndroidEdgeEffectOverscrollFactory(android.content.Context context, Density density, long glowColor, Object padding) {
         this.context = context;
     }
 }

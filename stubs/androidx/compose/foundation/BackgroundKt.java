@@ -4,14 +4,16 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class BackgroundKt {
-    public static i1.o_2 background(i1.o_2 modifier, Object brush) {
-        return modifier.c(new i1.Element("background " + brush));
+    public static Modifier background(Modifier modifier, Object brush) {
+        return modifier.then(new Element("background " + brush));
     }
 
-    public static i1.o_2 background(i1.o_2 modifier, long color, Object shape) {
-        return modifier.c(new i1.Element("background " + ColorKt.hex(color)));
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Element("background " + ColorKt.hex(color)));
     }
 }

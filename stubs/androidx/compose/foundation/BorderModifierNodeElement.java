@@ -3,7 +3,9 @@
  */
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends i1.Element {
+import androidx.compose.ui.Element;
+
+public final class BorderModifierNodeElement extends Element {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         super("border " + brush);
     }

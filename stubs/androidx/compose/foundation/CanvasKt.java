@@ -6,14 +6,19 @@ package androidx.compose.foundation;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
-    public static void Canvas(i1.o_2 modifier, Function1 onDraw, s0.e0_2 composer, int changed) {
-        h2.g0_2 node = composer.beginNode("Canvas", modifier);
-        e3.c_2 density = (e3.c_2) composer.j(i2.i1_2.h);
-        Resources resources = (Resources) composer.j(i2.i0_2.c);
+    public static void Canvas(Modifier modifier, Function1 onDraw, s0.e0_2 composer, int changed) {
+        LayoutNode node = composer.beginNode("Canvas", modifier);
+        Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
+        Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources);
         float width = resources == null ? 400 : resources.getConfiguration().screenWidthDp;
         float height = resources == null ? 800 : resources.getConfiguration().screenHeightDp;
         long size = (long) Float.floatToRawIntBits(width * density.density) << 32

@@ -4,7 +4,9 @@
  */
 package androidx.compose.foundation;
 
-public final class Click implements i1.Gesture {
+import androidx.compose.ui.Gesture;
+
+public final class Click implements Gesture {
     private final j6.a_2 onClick;
     private final j6.a_2 onLongClick;
     private final boolean enabled;

@@ -4,12 +4,14 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class IconKt {
-    public static void Icon(ImageVector imageVector, String contentDescription, i1.o_2 modifier, long tint, s0.e0_2 composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, s0.e0_2 composer,
             int changed, int defaults) {
-        h2.g0_2 node = composer.beginNode("Icon", modifier == null ? i1.l_2.b : modifier);
+        LayoutNode node = composer.beginNode("Icon", modifier == null ? Modifier.Companion : modifier);
         node.text = contentDescription;
         composer.p(true);
     }

@@ -6,15 +6,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, j6.c_2 onValueChange, i1.o_2 modifier, boolean enabled, Object textStyle,
+    public static void OutlinedTextField(String value, j6.c_2 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             c1.i_2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             s0.e0_2 composer, int changed) {
-        h2.g0_2 node = composer.beginNode("TextField", modifier == null ? i1.l_2.b : modifier);
+        LayoutNode node = composer.beginNode("TextField", modifier == null ? Modifier.Companion : modifier);
         node.enabled = enabled;
         node.onValueChange = onValueChange;
         if (label != null) {

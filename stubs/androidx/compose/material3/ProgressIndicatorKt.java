@@ -5,17 +5,20 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(i1.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, s0.e0_2 composer, int changed, int defaults) {
-        h2.g0_2 node = composer.beginNode("Progress", modifier == null ? i1.l_2.b : modifier);
+        LayoutNode node = composer.beginNode("Progress", modifier == null ? Modifier.Companion : modifier);
         node.state.put("progress", "indeterminate");
         composer.p(true);
     }
 
-    public static void LinearProgressIndicator(j6.a_2 progress, i1.o_2 modifier, long color, long trackColor, int strokeCap,
+    public static void LinearProgressIndicator(j6.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, s0.e0_2 composer, int changed) {
-        h2.g0_2 node = composer.beginNode("Progress", modifier == null ? i1.l_2.b : modifier);
+        LayoutNode node = composer.beginNode("Progress", modifier == null ? Modifier.Companion : modifier);
         node.state.put("progress", Math.round((Float) progress.a() * 100) + "%");
         composer.p(true);
     }

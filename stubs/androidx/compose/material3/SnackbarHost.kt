@@ -6,7 +6,7 @@ package androidx.compose.material3
 
 fun SnackbarHost(hostState: SnackbarHostState, composer: s0.e0_2) {
     val message = hostState.currentSnackbarData.value as String? ?: return
-    val node = composer.beginNode("Snackbar", i1.l_2.b)
+    val node = composer.beginNode("Snackbar", androidx.compose.ui.Modifier.Companion)
     node.text = message
     composer.p(true)
 }

@@ -5,11 +5,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceKt {
-    public static void Surface(i1.o_2 modifier, Object shape, long color, long contentColor, float elevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation,
             BorderStroke border, c1.i_2 content, s0.e0_2 composer, int changed, int defaults) {
-        composer.beginNode("Surface", modifier == null ? i1.l_2.b : modifier);
+        composer.beginNode("Surface", modifier == null ? Modifier.Companion : modifier);
         content.h(composer, 0);
         composer.p(true);
     }

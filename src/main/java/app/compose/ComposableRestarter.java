@@ -4,6 +4,7 @@
  */
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.wifi3.AppInfo;
@@ -38,7 +39,7 @@ public final class ComposableRestarter implements j6.e_2 {
                 AppListComposables.AppList((List) a, (AppInfo) b, (j6.c_2) c, $composer, flags);
                 break;
             default:
-                AppListComposables.AppShortcutItem((j6.a_2) a, (Side) b, (i1.o_2) c, $composer, flags);
+                AppListComposables.AppShortcutItem((j6.a_2) a, (Side) b, (Modifier) c, $composer, flags);
                 break;
         }
         return u5.n_2.a;

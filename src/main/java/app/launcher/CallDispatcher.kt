@@ -5,9 +5,9 @@
 package app.launcher
 
 class CallDispatcher(variant: Int) {
-    val items: Any = h2.a2_2()
+    val items: Any = androidx.compose.ui.node.DepthSortedSet()
 
-    fun enqueue(node: h2.g0_2) {
-        (items as h2.a2_2).add(node)
+    fun enqueue(node: androidx.compose.ui.node.LayoutNode) {
+        (items as androidx.compose.ui.node.DepthSortedSet).add(node)
     }
 }

@@ -183,23 +183,23 @@ class StoreCatalogHandler : Callback {
             else -> throw IllegalStateException("invalid ImeAction")
         }
         if (imeAction == 6) {
-            val focusManager = continuation as n1.l_2?
+            val focusManager = continuation as androidx.compose.ui.focus.FocusManager?
                 ?: throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
-            (focusManager as n1.o_2).g(1, true)
+            (focusManager as androidx.compose.ui.focus.FocusOwner).moveFocus(1, true)
             return true
         }
         if (imeAction == 5) {
-            val focusManager = continuation as n1.l_2?
+            val focusManager = continuation as androidx.compose.ui.focus.FocusManager?
                 ?: throw UninitializedPropertyAccessException("lateinit property focusManager has not been initialized")
-            (focusManager as n1.o_2).g(2, true)
+            (focusManager as androidx.compose.ui.focus.FocusOwner).moveFocus(2, true)
             return true
         }
         // Code 7 returns true only when a keyboard controller is present in delegate; otherwise it
         // falls through to false.
         if (imeAction == 7) {
-            val keyboardController = delegate as i2.h2_2?
+            val keyboardController = delegate as androidx.compose.ui.platform.SoftwareKeyboardController?
             if (keyboardController != null) {
-                (keyboardController as i2.j1_2).a()
+                keyboardController.hide()
                 return true
             }
         }
@@ -238,11 +238,11 @@ class StoreCatalogHandler : Callback {
         (continuation as CanvasDrawScope).drawParams.canvas = canvas
     }
 
-    fun setDensity(density: e3.c_2) {
+    fun setDensity(density: androidx.compose.ui.unit.Density) {
         (continuation as CanvasDrawScope).drawParams.density = density
     }
 
-    fun setLayoutDirection(layoutDirection: e3.m_2) {
+    fun setLayoutDirection(layoutDirection: androidx.compose.ui.unit.LayoutDirection) {
         (continuation as CanvasDrawScope).drawParams.layoutDirection = layoutDirection
     }
 
@@ -268,18 +268,18 @@ class StoreCatalogHandler : Callback {
 
     /**
      * Routes by ordinal. Kind 0 goes to the first and third queues and kind 1 to the second and
-     * third. Kinds 2 and 3 go to the third queue only when node.k is set, and otherwise to the
+     * third. Kinds 2 and 3 go to the third queue only when node.lookaheadRoot is set, and otherwise to the
      * first or second queue respectively.
      */
-    fun dispatchByKind(node: h2.g0_2, kind: h2.t_2) {
+    fun dispatchByKind(node: androidx.compose.ui.node.LayoutNode, kind: androidx.compose.ui.node.Invalidation) {
         val first = delegate as CallDispatcher
         val second = description as CallDispatcher
         val third = continuation as CallDispatcher
         when (kind.ordinal) {
             0 -> { first.enqueue(node); third.enqueue(node) }
             1 -> { second.enqueue(node); third.enqueue(node) }
-            2 -> if (node.k != null) third.enqueue(node) else first.enqueue(node)
-            3 -> if (node.k != null) third.enqueue(node) else second.enqueue(node)
+            2 -> if (node.lookaheadRoot != null) third.enqueue(node) else first.enqueue(node)
+            3 -> if (node.lookaheadRoot != null) third.enqueue(node) else second.enqueue(node)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -342,13 +342,13 @@ class StoreCatalogHandler : Callback {
     }
 
     /**
-     * Checks only the first two queues, never the third, and requires node.k to be non-null as
+     * Checks only the first two queues, never the third, and requires node.lookaheadRoot to be non-null as
      * well.
      */
-    fun isQueuedWithLookahead(node: h2.g0_2): Boolean {
-        val hasLookahead = node.k != null
-        val queued = ((delegate as CallDispatcher).items as h2.a2_2).contains(node) ||
-            ((description as CallDispatcher).items as h2.a2_2).contains(node)
+    fun isQueuedWithLookahead(node: androidx.compose.ui.node.LayoutNode): Boolean {
+        val hasLookahead = node.lookaheadRoot != null
+        val queued = ((delegate as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).contains(node) ||
+            ((description as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).contains(node)
         return hasLookahead && queued
     }
 
@@ -607,9 +607,9 @@ class StoreCatalogHandler : Callback {
      * Returns true while any one of the three queues still holds a node.
      */
     fun hasPending(): Boolean =
-        !(((delegate as CallDispatcher).items as h2.a2_2).isEmpty() &&
-            ((continuation as CallDispatcher).items as h2.a2_2).isEmpty() &&
-            ((description as CallDispatcher).items as h2.a2_2).isEmpty())
+        !(((delegate as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
+            ((continuation as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
+            ((description as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty())
 
     /**
      * Returns false only when the state's value is still the very same object as the snapshot and

@@ -1,27 +1,28 @@
 /*
- * Single shared measure policy: g passes the width and height taken from the packed constraints,
- * with a new y_2 and t_2.d, to scope.S and returns that result.
+ * Single shared measure policy: measure passes the width and height taken from the packed constraints,
+ * with a new y_2 and t_2.d, to scope.layout and returns that result.
  */
 package app.layout;
 
-import f2.t0_2;
-import f2.u0_2;
-import f2.v0_2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 import s2.y_2;
 
 import v5.t_2;
 
-public final class BoxMeasurePolicy implements t0_2 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
 
    @Override
-   public final u0_2 g(v0_2 scope, List measurables, long constraints) {
-      int width = e3.a_2.j(constraints);
-      int height = e3.a_2.i(constraints);
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+      int width = Constraints.getMinWidth(constraints);
+      int height = Constraints.getMinHeight(constraints);
       y_2 placement = new y_2(15);
-      return scope.S(width, height, t_2.d, placement);
+      return scope.layout(width, height, t_2.d, placement);
    }
 }

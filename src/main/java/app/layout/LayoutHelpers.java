@@ -4,6 +4,7 @@
  */
 package app.layout;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import f5.i_2;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import s0.e0_2;
 
 public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
-   public static final long emptyConstraints = e3.b_2.b(0, 0, 0, 0, 5);
+   public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
    public static final i_2 rememberState(f2.i_2 orientation, e0_2 composer) {
       boolean matchesPreset = Intrinsics.areEqual(orientation, f2.h_2.d);

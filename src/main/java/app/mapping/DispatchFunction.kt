@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.RadialGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.wuwangwo.launcher.LauncherActivity
-import h2.e2_2
+import androidx.compose.material3.internal.ParentSemanticsNode
 import app.wifi3.LauncherAction as AppEntry
 import app.wifi3.AppListComposables
 import app.wifi3.LauncherAppUiModel
@@ -40,10 +40,10 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 // Puts the rounded x in the high word and the rounded y in the low word; masking y
                 // stops a negative value from sign-extending over x, so (1.4, -2.6) rounds to 1
                 // and -3 and packs as 0x00000001FFFFFFFD.
-                return e3.j_2((Math.round(point.v1).toLong() shl 32) or (Math.round(point.v2).toLong() and 0xFFFFFFFFL))
+                return androidx.compose.ui.unit.IntOffset((Math.round(point.v1).toLong() shl 32) or (Math.round(point.v2).toLong() and 0xFFFFFFFFL))
             }
             1 -> {
-                val packed = (value as e3.l_2).a
+                val packed = (value as androidx.compose.ui.unit.IntSize).packedValue
                 // Reverses case 0: the arithmetic shift gives back the signed high half, and toInt
                 // on the masked low half gives back its sign, so 0x00000001FFFFFFFD returns (1.0,
                 // -3.0).
@@ -57,7 +57,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 val x = if (rx < 0) 0 else rx
                 val ry = Math.round(point.v2)
                 val y = if (ry >= 0) ry else zero
-                return e3.l_2((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
+                return androidx.compose.ui.unit.IntSize((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
             }
             3 -> {
                 val rect = value as Rect
@@ -109,19 +109,19 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             12 -> {
                 val providerScope = value as s0.j1_2
                 androidx.compose.foundation.AndroidOverscroll_androidKt.DefaultGlowPaddingValues
-                val key = i2.i0_2.b
+                val key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
                 val context = s0.p_2.t(providerScope, key) as Context
-                val config = s0.p_2.t(providerScope, i2.i1_2.h) as e3.c_2
+                val config = s0.p_2.t(providerScope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 val pair = s0.p_2.t(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 return if (pair == null) null else androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, config, pair.glowColor, pair.drawPadding)
             }
             13 -> {
-                val node = value as p2.x_2
-                val c1 = p2.h_2.c
-                val keys = p2.v_2.a_3
-                val c2 = p2.t_2.c
-                val key = p2.v_2.a_3[1]
-                node.a(c2, c1)
+                val node = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                val c1 = androidx.compose.ui.semantics.Role.Button
+                val keys = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`
+                val c2 = androidx.compose.ui.semantics.SemanticsProperties.Role
+                val key = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`[1]
+                node.set(c2, c1)
                 return unit
             }
             14 -> {
@@ -129,11 +129,11 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return androidx.compose.foundation.ScrollState(intValue)
             }
             15 -> {
-                p2.v_2.c(value as p2.x_2, 0)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion(value as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
                 return unit
             }
             16 -> {
-                value as p2.x_2
+                value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 return unit
             }
             17 -> {
@@ -158,28 +158,28 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return unit
             }
             18 -> {
-                val node = value as p2.x_2
-                val keys = p2.v_2.a_3
-                val m = p2.t_2.m
-                val key = p2.v_2.a_3[5]
-                // Sets p2.t_2.m to true on the node and returns Unit.
-                node.a(m, true)
+                val node = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                val keys = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`
+                val m = androidx.compose.ui.semantics.SemanticsProperties.Selected
+                val key = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`[5]
+                // Sets SemanticsProperties.Selected to true on the node and returns Unit.
+                node.set(m, true)
                 return unit
             }
             19 -> {
-                value as p2.x_2
+                value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 val a2 = androidx.compose.material.ripple.RippleKt.DefaultTweenSpec
                 return unit
             }
             20 -> {
                 // The target type is never instantiated, so this cast can only fail
-                if ((value as e2_2?) == null) {
+                if ((value as ParentSemanticsNode?) == null) {
                     throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
                 }
                 throw ClassCastException()
             }
             21 -> {
-                if ((value as e2_2?) == null) {
+                if ((value as ParentSemanticsNode?) == null) {
                     throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode")
                 }
                 throw ClassCastException()
@@ -255,7 +255,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             else -> {
                 val providerScope = value as s0.j1_2
-                val key = i2.i0_2.b
+                val key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
                 val result: Any?
                 if (!(s0.p_2.t(providerScope, key) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
                     androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.javaClass

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class ActionButtonContent implements Function3 {
                     // label, inside a W/p pair.
                     if (toggled) {
                         composer3.W(-727710605);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(i1.l_2.b, 18), Color.White,
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), Color.White,
                                 2, 0L, 0, 0.0F, composer3, 438, 56);
                         SpacerKt.Spacer(SizeKt.width(10), composer3);
                         composer3.p(false);

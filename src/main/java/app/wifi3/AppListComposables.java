@@ -27,12 +27,24 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
 import app.callbacks.SingleCaptureAction;
 import app.callbacks.TripleCaptureAction;
 import app.compose.ArgumentRestarter;
@@ -44,6 +56,9 @@ import app.installer.LauncherAppMeta;
 import app.mapping.DispatchFunction;
 import com.wuwangwo.launcher.R;
 
+import j6.a_2;
+import j6.c_2;
+import j6.e_2;
 import java.util.List;
 import java.util.Map;
 
@@ -102,36 +117,36 @@ public abstract class AppListComposables {
      * a button that runs onClick, clipped and shaped with 50 on every corner, filled with
      * BackgroundColor and showing LauncherScreens.CloseIconLambda.
      */
-    public static final void AppShortcutItem(j6.a_2 onClick, Side side, i1.o_2 modifier, s0.e0_2 $composer, int $changed) {
+    public static final void AppShortcutItem(j6.a_2 onClick, Side side, Modifier modifier, s0.e0_2 $composer, int $changed) {
         $composer.X(1237839853);
         // side is tracked by its ordinal (32 / 16) and modifier by value (256 / 128), so a
         // different Side constant or modifier counts as a change.
         int $dirty = $changed | ($composer.h(onClick) ? 4 : 2) | ($composer.d(side.ordinal()) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            i1.o_2 sizedModifier = SizeKt.size(modifier, ItemWidth, ItemHeight);
-            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+            Modifier sizedModifier = SizeKt.size(modifier, ItemWidth, ItemHeight);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 layoutModifier = i1.a_2.c(sizedModifier, $composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 factory = h2.f_2.b;
+            Modifier layoutModifier = ComposedModifierKt.materialize(sizedModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, boxMeasurePolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            s0.p_2.y(h2.f_2.g, compositeKey, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, layoutModifier, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, layoutModifier, $composer);
             BoxScopeInstance rowMeasurePolicy = BoxScopeInstance.INSTANCE;
-            i1.l_2 row = i1.l_2.b;
+            Modifier.Companion row = Modifier.Companion;
             // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
             // made in AppPopupMenu changes this strip.
-            i1.o_2 spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), i1.b_2.j), side.width, -3);
+            Modifier spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), Alignment.CenterEnd), side.width, -3);
             Object remembered = $composer.L();
             // DispatchFunction(24) is created the first time the read-back value is the empty
             // sentinel s0.j_2.a. Nothing here replaces it afterwards.
@@ -140,13 +155,13 @@ public abstract class AppListComposables {
                 $composer.g0(remembered);
             }
             CanvasKt.Canvas(spacingModifier, (j6.c_2) remembered, $composer, 48);
-            i1.o_2 buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             float cornerPercent;
             // cornerPercent keeps the 50 used for the clip so the drawn shape below reuses it, and
             // the clip and the fill outline always match.
             CornerSize clipCorner = new CornerSize(cornerPercent = 50);
-            i1.o_2 clickModifier = ClickableKt.clickable(m1.g_2.b(buttonModifier, new RoundedCornerShape(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
+            Modifier clickModifier = ClickableKt.clickable(ClipKt.clip(buttonModifier, new RoundedCornerShape(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
             CornerSize shapeCorner = new CornerSize(cornerPercent);
             RoundedCornerShape roundedShape = new RoundedCornerShape(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
             c1.i_2 content = LauncherScreens.AuxiliaryLambda;
@@ -172,7 +187,7 @@ public abstract class AppListComposables {
     public static final void EmptyState(int $changed, s0.e0_2 $composer) {
         $composer.X(-1152049734);
         if ($composer.O($changed & 1, $changed != 0)) {
-            i1.o_2 padded = SizeKt.size(i1.l_2.b, 28);
+            Modifier padded = SizeKt.size(Modifier.Companion, 28);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = Color.Transparent;
             long contentColor = ColorKt.Color(4280300847L);
@@ -243,20 +258,20 @@ public abstract class AppListComposables {
             // The interaction source is created once and then read back, so the dismiss area keeps
             // the same source from pass to pass.
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-            e3.c_2 density = (e3.c_2) $composer.j(i2.i1_2.h);
-            // These Px ints from density.N, not the raw constants, are what the placement math
+            Density density = (Density) $composer.j(CompositionLocalsKt.LocalDensity);
+            // These Px ints from density.roundToPx, not the raw constants, are what the placement math
             // below compares with the float bounds and the int maxWidth.
-            int itemWidthPx = density.N(ItemWidth);
-            int itemHeightPx = density.N(ItemHeight);
-            int itemPaddingPx = density.N(ItemPadding);
-            int itemSpacingPx = density.N(ItemSpacing);
+            int itemWidthPx = density.roundToPx(ItemWidth);
+            int itemHeightPx = density.roundToPx(ItemHeight);
+            int itemPaddingPx = density.roundToPx(ItemPadding);
+            int itemSpacingPx = density.roundToPx(ItemSpacing);
             float triggerRight = triggerBounds.right;
             float padding = itemPaddingPx;
             float rightX = triggerRight + padding;
             float width = itemWidthPx;
             // Place the menu right of the anchor unless it would overflow there while the left side has room.
             int showOnRight;
-            // With density.N giving 284, 88, 10 and 10 and maxWidthPx 1000, an anchor from 600 to
+            // With density.roundToPx giving 284, 88, 10 and 10 and maxWidthPx 1000, an anchor from 600 to
             // 700 gives rightX 710, and 710 + 284 = 994 fits, so Right is chosen. An anchor from
             // 900 to 980 gives 990 + 284, which overflows, and 900 is not below 294, so Left is
             // chosen. An anchor from 200 to 980 also overflows, but 200 < 294, so it stays Right.
@@ -273,26 +288,26 @@ public abstract class AppListComposables {
             // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
             // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
             float itemY = Math.max(0.0F, triggerBounds.top - itemHeightPx + itemSpacingPx);
-            i1.o_2 fillMaxSize = SizeKt.FillWholeMaxSize;
-            i1.o_2 boxModifier = fillMaxSize.c(new i1.r_2());
-            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier boxModifier = fillMaxSize.then(new i1.r_2());
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 layoutModifier = i1.a_2.c(boxModifier, $composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 factory = h2.f_2.b;
+            Modifier layoutModifier = ComposedModifierKt.materialize(boxModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, boxMeasurePolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            s0.p_2.y(h2.f_2.g, compositeKey, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, layoutModifier, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, layoutModifier, $composer);
             Object dismissAction = $composer.L();
             if (dismissAction == empty) {
                 // Built only on the first pass, with the appInfo passed then; later passes read
@@ -406,33 +421,33 @@ public abstract class AppListComposables {
             // Only the delivery card takes this alpha; the label text and the status label are
             // drawn at full opacity even for UNAVAILABLE.
             float alpha = status == AppInstallState.UNAVAILABLE ? 0.52F : 1.0F;
-            i1.l_2 row = i1.l_2.b;
-            i1.o_2 fillWidth = SizeKt.fillMaxWidth(row, 1.0F);
-            f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+            Modifier.Companion row = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(row, 1.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 layoutModifier = i1.a_2.c(fillWidth, $composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 factory = h2.f_2.b;
+            Modifier layoutModifier = ComposedModifierKt.materialize(fillWidth, $composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             s0.p_2.y(setMeasurePolicy, boxMeasurePolicy, $composer);
-            h2.d_2 setLocalMap = h2.f_2.e;
+            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             s0.p_2.y(setLocalMap, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            h2.d_2 setCompositeKeyHash = h2.f_2.g;
+            e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             s0.p_2.y(setCompositeKeyHash, compositeKey, $composer);
-            h2.c_2 applyCompositeKeyHash = h2.f_2.h;
+            c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             s0.p_2.u($composer, applyCompositeKeyHash);
-            h2.d_2 setModifier = h2.f_2.d;
+            e_2 setModifier = ComposeUiNode.SetModifier;
             s0.p_2.y(setModifier, layoutModifier, $composer);
-            i1.o_2 clipped = m1.g_2.b(row, RoundedCornerShapeKt.RoundedCornerShape(24));
-            p2.i_2 role = new p2.i_2(0);
+            Modifier clipped = ClipKt.clip(row, RoundedCornerShapeKt.RoundedCornerShape(24));
+            Role role = new Role(0);
             int appInfoBits = $dirty & 0x70;
             int uiModelBits = $dirty & 0xe;
             // The click action captures appInfo and uiModel only, so it is rebuilt when either is
@@ -453,12 +468,12 @@ public abstract class AppListComposables {
                 longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
                 $composer.g0(longClickAction);
             }
-            i1.o_2 itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
-            i1.e_2 centerVertically = i1.b_2.p;
+            Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
+            Alignment centerVertically = Alignment.CenterHorizontally;
             ColumnMeasurePolicy startRow = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             s0.j1_2 localMap2 = $composer.l();
-            i1.o_2 rowModifier = i1.a_2.c(itemModifier, $composer);
+            Modifier rowModifier = ComposedModifierKt.materialize(itemModifier, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
@@ -470,7 +485,7 @@ public abstract class AppListComposables {
             s0.p_2.y(setCompositeKeyHash, compositeKeyHash2, $composer);
             s0.p_2.u($composer, applyCompositeKeyHash);
             s0.p_2.y(setModifier, rowModifier, $composer);
-            i1.o_2 alphaModifier = m1.g_2.a(row, alpha);
+            Modifier alphaModifier = AlphaKt.alpha(row, alpha);
             // Uses the same appInfo and uiModel condition as the click action, since
             // CapturedCallback captures the same two values.
             int boundsChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
@@ -479,7 +494,7 @@ public abstract class AppListComposables {
                 boundsCallback = new CapturedCallback(17, appInfo, uiModel);
                 $composer.g0(boundsCallback);
             }
-            LauncherScreens.AppIconTile(app, f2.z_2.m(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
+            LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
             String label = app.label;
             long textColor = ColorKt.Color(4280300847L);
             long fontSize = ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(18), $composer);
@@ -488,13 +503,13 @@ public abstract class AppListComposables {
             // defaultScale comes from the same local that AppPopupMenu reads as density. For
             // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and
             // gives 28.
-            float defaultScale = ((e3.c_2) $composer.j(i2.i1_2.h)).k();
+            float defaultScale = ((Density) $composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
             // Status slot grows with the scale but never shrinks below its base height
-            i1.o_2 statusModifier = SizeKt.height(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
-            f2.t0_2 statusMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
+            Modifier statusModifier = SizeKt.height(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
+            MeasurePolicy statusMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash3 = Long.hashCode($composer.T);
             s0.j1_2 localMap3 = $composer.l();
-            i1.o_2 statusLayoutModifier = i1.a_2.c(statusModifier, $composer);
+            Modifier statusLayoutModifier = ComposedModifierKt.materialize(statusModifier, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);

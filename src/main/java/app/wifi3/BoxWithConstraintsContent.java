@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 
 public final class BoxWithConstraintsContent implements j6.f_2 {
@@ -62,26 +67,26 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
                 composer.g0(nextSlot);
             }
             j6.a_2 onBannerClick = (j6.a_2) nextSlot;
-            i1.l_2 companionWeight = i1.l_2.b;
+            Modifier.Companion companionWeight = Modifier.Companion;
             LauncherScreens.SystemStatusBar(systemStatus, onBannerClick, SizeKt.fillMaxWidth(companionWeight, 1.0f), composer, 384);
 
             // The fraction passed is 0.9 unless compact, when it is 1.0. The padding value is 16
             // when compact, otherwise 0.
-            i1.o_2 paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companionWeight, !compact ? 0.9f : 1.0f), compact ? (float) 16 : 0, 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companionWeight, !compact ? 0.9f : 1.0f), compact ? (float) 16 : 0, 0.0f, 2);
 
-            e3.c_2 density = boxWithConstraintsScopeInstance.density;
+            Density density = boxWithConstraintsScopeInstance.density;
             long constraints = boxWithConstraintsScopeInstance.constraints;
             // When the check on constraints fails, maxWidth is positive infinity, and the pager
             // width below stays infinite.
-            float maxWidth = e3.a_2.c(constraints) ? density.v0(e3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
 
             // space left for the pager, never below zero
-            e3.f_2 widthDp = new e3.f_2(maxWidth - offsetRatio - 56);
+            Dp widthDp = new Dp(maxWidth - offsetRatio - 56);
             float zero = 0;
-            e3.f_2 zeroDp = new e3.f_2(zero);
+            Dp zeroDp = new Dp(zero);
             // Example: maxWidth 300 and offset 86 give 300 - 86 - 56 = 158. A maxWidth of 100
             // gives -42, which the comparison replaces with zero.
-            i1.o_2 offsetModifier = OffsetKt.offset(boxScopeInstance.align(SizeKt.height(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).d), i1.b_2.e), zero, offsetRatio);
+            Modifier offsetModifier = OffsetKt.offset(boxScopeInstance.align(SizeKt.height(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).value), Alignment.CenterStart), zero, offsetRatio);
 
             AppInfo pagerState;
             List pages;
@@ -98,7 +103,7 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             // paired whichever way the test goes.
             if (pages.size() > 1) {
                 composer.W(510153464);
-                LauncherPageIndicator.pageIndicator(listState.scrollPosition.currentPage.getIntValue(), pages.size(), boxScopeInstance.align(companionWeight, i1.b_2.k), composer, 0);
+                LauncherPageIndicator.pageIndicator(listState.scrollPosition.currentPage.getIntValue(), pages.size(), boxScopeInstance.align(companionWeight, Alignment.BottomCenter), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(510380260);

@@ -4,13 +4,14 @@
  */
 package app.wifi3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposeContentLambda implements j6.e_2 {
  public final boolean enabled;
  public final int count;
 
- public final i1.o_2 modifier;
+ public final Modifier modifier;
 
  @Override
  public final Object h(Object composerObj, Object changedObj) {
@@ -20,7 +21,7 @@ public final class ComposeContentLambda implements j6.e_2 {
   return Unit.INSTANCE;
  }
 
- public ComposeContentLambda(int count, boolean enabled, i1.o_2 modifier, int changed) {
+ public ComposeContentLambda(int count, boolean enabled, Modifier modifier, int changed) {
   this.count = count;
   this.enabled = enabled;
   this.modifier = modifier;

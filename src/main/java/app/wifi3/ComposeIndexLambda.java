@@ -4,11 +4,12 @@
  */
 package app.wifi3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposeIndexLambda implements j6.e_2 {
  public final int from;
- public final i1.o_2 modifier;
+ public final Modifier modifier;
 
  public final int to;
 
@@ -20,7 +21,7 @@ public final class ComposeIndexLambda implements j6.e_2 {
   return Unit.INSTANCE;
  }
 
- public ComposeIndexLambda(int from, int to, i1.o_2 modifier, int changed) {
+ public ComposeIndexLambda(int from, int to, Modifier modifier, int changed) {
   this.from = from;
   this.to = to;
 

@@ -18,9 +18,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import j6.a_2;
+import j6.c_2;
+import j6.e_2;
 
 public final class ConnectionStatusContent implements j6.e_2 {
     public final WifiNetwork network;
@@ -41,18 +49,18 @@ public final class ConnectionStatusContent implements j6.e_2 {
         // shouldCompose is true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        h2.f2_2 applier = composer.a_3;
+        UiApplier applier = composer.a_3;
         if (composer.O(forceFlag, shouldCompose)) {
             float spacing = 14;
-            i1.l_2 modifier = i1.l_2.b;
-            i1.o_2 rowModifier = PaddingKt.padding(modifier, spacing, 12);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(modifier, spacing, 12);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
-            i1.f_2 centerVertically = i1.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 currentContext = composer.l();
-            i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
-            h2.e_2 constructor = h2.f_2.b;
+            Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
+            a_2 constructor = ComposeUiNode.Constructor;
             // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
             // The setters below then apply the outer row's measure policy, context, key hash and
             // modifier.
@@ -62,16 +70,16 @@ public final class ConnectionStatusContent implements j6.e_2 {
             } else {
                 composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             s0.p_2.y(setMeasurePolicy, rowMeasureLambda, composer);
-            h2.d_2 setCompositionContext = h2.f_2.e;
+            e_2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             s0.p_2.y(setCompositionContext, currentContext, composer);
             Integer valueOf = compoundKeyHash;
-            h2.d_2 setCompositeKeyHash = h2.f_2.g;
+            e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             s0.p_2.y(setCompositeKeyHash, valueOf, composer);
-            h2.c_2 applyCompositeKeyHash = h2.f_2.h;
+            c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             s0.p_2.u(composer, applyCompositeKeyHash);
-            h2.d_2 setModifier = h2.f_2.d;
+            e_2 setModifier = ComposeUiNode.SetModifier;
             s0.p_2.y(setModifier, materialize, composer);
             WifiNetwork wifiNetwork = this.network;
             // The network must not be null, because its fields are read here and reused for both
@@ -80,11 +88,11 @@ public final class ConnectionStatusContent implements j6.e_2 {
             boolean isConnected = wifiNetwork.isConnected;
             SystemStatusUi.SignalBars(signalLevel, SizeKt.size(modifier, 34), 0L, composer, 48, 4);
             // A column with 3 units between its children holds the SSID line and the status line.
-            i1.o_2 columnModifier = RowScope.weight(1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), i1.b_2.o, composer, 6);
+            Modifier columnModifier = RowScope.weight(1.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             s0.j1_2 currentContext2 = composer.l();
-            i1.o_2 materialize2 = i1.a_2.c(columnModifier, composer);
+            Modifier materialize2 = ComposedModifierKt.materialize(columnModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -97,11 +105,11 @@ public final class ConnectionStatusContent implements j6.e_2 {
             s0.p_2.u(composer, applyCompositeKeyHash);
             s0.p_2.y(setModifier, materialize2, composer);
             // The inner row holds the SSID text and, only when connected, the loading indicator,
-            // spaced 8 apart and aligned with i1.b_2.n like the outer row.
+            // spaced 8 apart and aligned with Alignment.CenterVertically like the outer row.
             RowMeasurePolicy rowMeasureLambda2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.T);
             s0.j1_2 currentContext3 = composer.l();
-            i1.o_2 materialize3 = i1.a_2.c(modifier, composer);
+            Modifier materialize3 = ComposedModifierKt.materialize(modifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -114,7 +122,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
             s0.p_2.u(composer, applyCompositeKeyHash);
             s0.p_2.y(setModifier, materialize3, composer);
             String ssid = wifiNetwork.ssid;
-            i1.o_2 textModifier = RowScope.weight(1.0f);
+            Modifier textModifier = RowScope.weight(1.0f);
             long ssidColor = ColorKt.Color(4280300847L);
             s0.k2 typographyLocal = TypographyKt.LocalTypography;
             TextStyle ssidStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;

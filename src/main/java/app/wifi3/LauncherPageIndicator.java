@@ -19,11 +19,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.wuwangwo.launcher.R;
 
+import j6.a_2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,7 +54,7 @@ public abstract class LauncherPageIndicator {
         gradientBrush = new LinearGradient(colors);
     }
 
-    public static final void pageIndicator(int currentPage, int pageCount, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+    public static final void pageIndicator(int currentPage, int pageCount, Modifier modifier, s0.e0_2 composer, int changed) {
         composer.X(-1842482571);
         // Each parameter adds one flag pair to the caller's flags: 4/2 for currentPage, 32/16 for
         // pageCount and 256/128 for modifier, with the higher bit set when composer reports the
@@ -59,8 +66,8 @@ public abstract class LauncherPageIndicator {
             // The text shows pages counted from one, so currentPage 0 with pageCount 5 is
             // formatted with 1 and 5.
             Object[] objArr = {currentPage + 1, pageCount};
-            String string = ((Resources) composer.j(i2.i0_2.c)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
-            i1.o_2 paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            String string = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
+            Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
             boolean stringChanged = composer.f(string);
             // The semantics block is remembered and rebuilt only when the description string
             // changes, so an unchanged page keeps the same block instance.
@@ -69,15 +76,15 @@ public abstract class LauncherPageIndicator {
                 semanticsBlock = new p0.w_2(string, 1);
                 composer.g0(semanticsBlock);
             }
-            i1.o_2 semanticsModifier = p2.n_2.a(paddedModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
             float dotSize = 8;
             // Dots are spaced dotSize (8) apart in the row.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), i1.b_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), Alignment.Top, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
-            i1.o_2 materializedModifier = i1.a_2.c(semanticsModifier, composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 nodeFactory = h2.f_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(semanticsModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 nodeFactory = ComposeUiNode.Constructor;
             // A new layout node is created only while composer.S marks insertion; on recomposition
             // the existing node is reused.
             composer.Z();
@@ -86,19 +93,19 @@ public abstract class LauncherPageIndicator {
             } else {
                 composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, rowPolicy, composer);
-            s0.p_2.y(h2.f_2.e, localMap, composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer keyHash = hashCode;
-            s0.p_2.y(h2.f_2.g, keyHash, composer);
-            s0.p_2.u(composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, materializedModifier, composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, composer);
+            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, materializedModifier, composer);
             composer.W(1997693580);
             // One dot per page; the current page's dot is wider and more opaque.
             for (int page = 0; page < pageCount; page++) {
                 // Only the current page gets the 28-wide dot and 0.8 alpha; every other dot is 8
                 // by 8 at 0.28 alpha.
                 float dotWidth = page == currentPage ? 28 : dotSize;
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, dotWidth, dotSize), Color.copy(page == currentPage ? 0.8F : 0.28F, ColorKt.Color(4280300847L)),
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, dotWidth, dotSize), Color.copy(page == currentPage ? 0.8F : 0.28F, ColorKt.Color(4280300847L)),
                         RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             // Closes the group opened for the dot loop, then the row node.

@@ -10,6 +10,7 @@ package app.wifi3;
 import android.view.View;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.wuwangwo.launcher.LauncherActivity;
 
 public final class LauncherScreen implements j6.e_2 {
@@ -76,7 +77,7 @@ public final class LauncherScreen implements j6.e_2 {
                         androidx.lifecycle.s0_2 localViewModelStoreOwner = (androidx.lifecycle.s0_2) composer.j(c4.a_2.a);
                         if (localViewModelStoreOwner == null) {
                             composer.W(1260197608);
-                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.j(i2.i0_2.f));
+                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.LocalView));
                         } else {
                             composer.W(1260196492);
                         }

@@ -46,13 +46,24 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import com.wuwangwo.launcher.R;
 
+import j6.a_2;
+import j6.c_2;
+import j6.e_2;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -105,9 +116,9 @@ public abstract class LauncherScreens {
 
     /**
      * Draws one launcher app tile from a LauncherAppMeta. Bit 2 of $default marks modifier as
-     * omitted, and in that case the companion i1.l_2.b is used in its place.
+     * omitted, and in that case the companion Modifier.Companion is used in its place.
      */
-    public static final void AppIconTile(LauncherAppMeta app, i1.o_2 modifier, s0.e0_2 $composer, int $changed,
+    public static final void AppIconTile(LauncherAppMeta app, Modifier modifier, s0.e0_2 $composer, int $changed,
             int $default) {
         $composer.X(-1584973205);
         // $dirty packs the argument checks: 4 when f(app) reports true and 2 otherwise, ORed with
@@ -126,7 +137,7 @@ public abstract class LauncherScreens {
         // else in 0x13 the else branch calls R.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault) {
-                modifier = i1.l_2.b;
+                modifier = Modifier.Companion;
             }
             // The toggle holder is rebuilt whenever the f check on app.packageName reports true. A
             // tile reused for a different package therefore starts again from Boolean.FALSE
@@ -157,12 +168,12 @@ public abstract class LauncherScreens {
 
     /**
      * Takes no data arguments, so only $changed reaches O. The drawing is a fixed 8-unit element
-     * with a fixed colour, built from i1.l_2.b.
+     * with a fixed colour, built from Modifier.Companion.
      */
     public static final void StatusDot(int $changed, s0.e0_2 $composer) {
         $composer.X(1385720659);
         if ($composer.O($changed & 1, $changed != 0)) {
-            BoxKt.Box(BackgroundKt.background(SizeKt.size(i1.l_2.b, 8), ColorKt.Color(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8), ColorKt.Color(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
         } else {
             $composer.R();
         }
@@ -267,7 +278,7 @@ public abstract class LauncherScreens {
                 progressProvider = (j6.a_2) () -> Float.valueOf(currentFraction);
                 $composer.g0(progressProvider);
             }
-            i1.l_2 modifierCompanion = i1.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ProgressIndicatorKt.LinearProgressIndicator((j6.a_2) progressProvider,
                     SizeKt.height(SizeKt.widthIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 560), 12), 0L, 0L, 0, 0.0F, null,
                     $composer, 48);
@@ -280,7 +291,7 @@ public abstract class LauncherScreens {
                 // launcher_delivery_progress resource as its two format arguments. Example:
                 // 1572864 and 10485760 become "1.5 MB" and "10.0 MB".
                 Object[] formatArgs = {formatBytes(progress), formatBytes(total)};
-                TextKt.Text(((Resources) $composer.j(i2.i0_2.c))
+                TextKt.Text(((Resources) $composer.j(AndroidCompositionLocals_androidKt.LocalResources))
                         .getString(R.string.launcher_delivery_progress, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 $composer.p(false);
@@ -306,26 +317,26 @@ public abstract class LauncherScreens {
         int $dirty = $changed | ($composer.g(scanning) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The node is set up in a fixed order that every layout in this file repeats. The
             // steps are: read the key hash from T and the map from l(), open with Z(), call
             // k(factory) when S is true or j0() otherwise, run the five s0.p_2 setters, draw the
             // children, then close with p(true).
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 modifierNode = i1.a_2.c(fillMax, $composer);
-            h2.e_2 factory = h2.f_2.b;
+            Modifier modifierNode = ComposedModifierKt.materialize(fillMax, $composer);
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, boxPolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
-            s0.p_2.y(h2.f_2.g, keyHash, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
             TextKt.Text(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 384, 0, 131066);
             $composer.p(true);
@@ -352,23 +363,23 @@ public abstract class LauncherScreens {
             gradientColors[1] = new Color(ColorKt.Color(4282283110L));
             gradientColors[2] = new Color(ColorKt.Color(4292322378L));
             List colors = a.a_2.I(gradientColors);
-            i1.o_2 background = BackgroundKt.background(fillMax, new LinearGradient(colors));
-            f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.h, false);
+            Modifier background = BackgroundKt.background(fillMax, new LinearGradient(colors));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 modifierNode = i1.a_2.c(background, $composer);
-            h2.e_2 factory = h2.f_2.b;
+            Modifier modifierNode = ComposedModifierKt.materialize(background, $composer);
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, boxPolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
-            s0.p_2.y(h2.f_2.g, keyHash, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
             // t2_2.b, alongside the fixed 0x180180.
             TextKt.Text(title, null, Color.White, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), FontWeight.Bold, 0L, null, 0L,
@@ -408,12 +419,12 @@ public abstract class LauncherScreens {
      * it, ($dirty & 0x93) can never equal 146 (0x92), and O always receives true as its second
      * argument. The caller's modifier is combined with SizeKt.FillWholeMaxSize before the box is drawn.
      */
-    public static final void DeliveryPanel(LauncherDeliveryTask task, j6.c_2 onIntent, i1.o_2 modifier,
+    public static final void DeliveryPanel(LauncherDeliveryTask task, j6.c_2 onIntent, Modifier modifier,
             s0.e0_2 $composer, int $changed) {
         $composer.X(2113905715);
         int $dirty = ($composer.f(task) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(modifier.c(SizeKt.FillWholeMaxSize), null, c1.o_2.d(1959579933, new b3.a_2(4, task, onIntent), $composer),
+            BoxWithConstraintsKt.BoxWithConstraints(modifier.then(SizeKt.FillWholeMaxSize), null, c1.o_2.d(1959579933, new b3.a_2(4, task, onIntent), $composer),
                     $composer, 3072);
         } else {
             $composer.R();
@@ -429,7 +440,7 @@ public abstract class LauncherScreens {
      * the caller sets bit 0x80. The status and onSettings values go into a b3.a_2 content object
      * with code 5.
      */
-    public static final void SystemStatusBar(SystemStatus status, j6.a_2 onSettings, i1.o_2 modifier,
+    public static final void SystemStatusBar(SystemStatus status, j6.a_2 onSettings, Modifier modifier,
             s0.e0_2 $composer, int $changed) {
         $composer.X(-1204778996);
         int $dirty = ($composer.f(status) ? 4 : 2) | $changed | ($composer.h(onSettings) ? 32 : 16);
@@ -465,8 +476,8 @@ public abstract class LauncherScreens {
                 $composer.g0(snackbarHolder);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
-            Context context = (Context) $composer.j(i2.i0_2.b);
-            Resources resources = (Resources) $composer.j(i2.i0_2.c);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Resources resources = (Resources) $composer.j(AndroidCompositionLocals_androidKt.LocalResources);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(z3.b_2.a_3);
             // The listener object captures viewModel, resources, context and the snackbar host, so
             // a change in any of the first three rebuilds it. The host needs no check because it
@@ -547,17 +558,17 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Draws a 56-unit square. The corner value 16 is used both in the m1.g_2.b call and as the
+     * Draws a 56-unit square. The corner value 16 is used both in the ClipKt.clip call and as the
      * Surface shape, so the two shapes agree. onClick is forwarded into ClickableKt.clickable together with a
-     * p2.i_2(0).
+     * Role(0).
      */
     public static final void FloatingButton(j6.a_2 onClick, s0.e0_2 $composer, int $changed) {
         $composer.X(-1038092777);
         int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            i1.o_2 sized = SizeKt.size(i1.l_2.b, 56);
+            Modifier sized = SizeKt.size(Modifier.Companion, 56);
             float cornerRadius = 16;
-            i1.o_2 clickable = ClickableKt.clickable(m1.g_2.b(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new p2.i_2(0), onClick,
+            Modifier clickable = ClickableKt.clickable(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick,
                     11);
             long containerColor = Color.copy(0.88F, Color.White);
             SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 1, null, FloatingButtonLambda, $composer,
@@ -577,47 +588,47 @@ public abstract class LauncherScreens {
     /**
      * Lays out two groups inside an outer row with spacing 20: a network group (icon plus label)
      * and a battery group (icon plus percentage). Each group has spacing 8 and uses the same
-     * vertical alignment value i1.b_2.n.
+     * vertical alignment value Alignment.CenterVertically.
      */
     public static final void StatusRow(SystemStatus status, s0.e0_2 $composer, int $changed) {
         $composer.X(1800147938);
         int $dirty = $changed | ($composer.f(status) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Arrangement.SpacedAligned rowSpacing = Arrangement.spacedBy(20);
-            i1.f_2 centerVertically = i1.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.l_2 modifierCompanion = i1.l_2.b;
-            i1.o_2 modifierNode = i1.a_2.c(modifierCompanion, $composer);
-            h2.e_2 factory = h2.f_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierNode = ComposedModifierKt.materialize(modifierCompanion, $composer);
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             s0.p_2.y(setMeasurePolicy, rowPolicy, $composer);
-            h2.d_2 setLocalMap = h2.f_2.e;
+            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             s0.p_2.y(setLocalMap, localMap, $composer);
-            h2.d_2 setKeyHash = h2.f_2.g;
+            e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             s0.p_2.y(setKeyHash, keyHash, $composer);
-            h2.c_2 applyKeyHash = h2.f_2.h;
+            c_2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             s0.p_2.u($composer, applyKeyHash);
-            h2.d_2 setModifier = h2.f_2.d;
+            e_2 setModifier = ComposeUiNode.SetModifier;
             s0.p_2.y(setModifier, modifierNode, $composer);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The network group is built from a LayoutWeightElement made from 1.0F. The battery group below
-            // uses the plain companion i1.l_2.b with no LayoutWeightElement.
+            // uses the plain companion Modifier.Companion with no LayoutWeightElement.
             LayoutWeightElement networkWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             float itemSpacing = 8;
             RowMeasurePolicy networkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
             int networkKeyHash = Long.hashCode($composer.T);
             s0.j1_2 networkLocalMap = $composer.l();
-            i1.o_2 networkModifier = i1.a_2.c(networkWeight, $composer);
+            Modifier networkModifier = ComposedModifierKt.materialize(networkWeight, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
@@ -652,7 +663,7 @@ public abstract class LauncherScreens {
             RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
             int batteryKeyHash = Long.hashCode($composer.T);
             s0.j1_2 batteryLocalMap = $composer.l();
-            i1.o_2 batteryModifier = i1.a_2.c(modifierCompanion, $composer);
+            Modifier batteryModifier = ComposedModifierKt.materialize(modifierCompanion, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
@@ -690,12 +701,12 @@ public abstract class LauncherScreens {
      * scanning, two connecting flags, the connecting SSID and a status message. It also owns the
      * permission launcher and builds the callbacks that the list, form and action bar share.
      */
-    public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, j6.a_2 onBack, i1.o_2 modifier,
+    public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, j6.a_2 onBack, Modifier modifier,
             s0.e0_2 $composer, int $changed) {
         $composer.X(70775797);
         int $dirty = $changed | ($composer.f(snackbarHostState) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            s0.k2 localContext = i2.i0_2.b;
+            s0.k2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) $composer.j(localContext);
             boolean contextChanged = $composer.f(context);
             Object connectorHolder = $composer.L();
@@ -1014,7 +1025,7 @@ public abstract class LauncherScreens {
             // WifiPickerContent receives onBack, the launcher, connector and scope, both props
             // objects and eight holders. The whole picker is drawn inside BoxWithConstraintsKt.BoxWithConstraints, using the
             // caller's modifier combined with SizeKt.FillWholeMaxSize and passed through WindowInsetsPadding_androidKt.safeDrawingPadding.
-            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.c(SizeKt.FillWholeMaxSize)), null,
+            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.then(SizeKt.FillWholeMaxSize)), null,
                     c1.o_2.d(-526837173,
                             new WifiConfigContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
                                     formProps, scanningState, formConnectingState, listConnectingState,
@@ -1044,7 +1055,7 @@ public abstract class LauncherScreens {
         int $dirty = ($composer.g(refreshing) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16)
                 | ($composer.h(onRefresh) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            i1.o_2 fillWidth = SizeKt.fillMaxWidth(i1.l_2.b, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = 12;
             // Both spacing arguments get the same value 12. The row content c0.c2_2 receives
             // onRefresh, onBack and refreshing.
@@ -1067,7 +1078,7 @@ public abstract class LauncherScreens {
     public static final void PlaceholderTile(int $changed, s0.e0_2 $composer) {
         $composer.X(2062535419);
         if ($composer.O($changed & 1, $changed != 0)) {
-            i1.o_2 sized = SizeKt.size(i1.l_2.b, 58);
+            Modifier sized = SizeKt.size(Modifier.Companion, 58);
             long containerColor = ColorKt.Color(4293588207L);
             SurfaceKt.Surface(sized, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null, PlaceholderTileLambda, $composer, 12779910, 88);
         } else {
@@ -1108,24 +1119,24 @@ public abstract class LauncherScreens {
         $composer.X(-999904150);
         int $dirty = $changed | ($composer.h(onRequest) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            i1.o_2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(i1.l_2.b, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
-            i1.e_2 centerHorizontally = i1.b_2.p;
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
-            h2.e_2 factory = h2.f_2.b;
+            Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, columnPolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
-            s0.p_2.y(h2.f_2.g, keyHash, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
             TextKt.Text("需要 Wi-Fi 权限", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 390, 0, 131066);
             // $dirty & 0xe forwards onRequest's own check bits (4 or 2) into the button's flags,
@@ -1143,7 +1154,7 @@ public abstract class LauncherScreens {
     }
 
     // 当前时间（时:分）+ 日期
-    public static final void ClockHeader(i1.o_2 modifier, s0.e0_2 $composer, int $changed) {
+    public static final void ClockHeader(Modifier modifier, s0.e0_2 $composer, int $changed) {
         $composer.X(58807236);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1183,23 +1194,23 @@ public abstract class LauncherScreens {
                 $composer.g0(dateFormatterHolder);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterHolder;
-            i1.e_2 alignStart = i1.b_2.q;
+            Alignment alignStart = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignStart, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             s0.j1_2 localMap = $composer.l();
-            i1.o_2 modifierNode = i1.a_2.c(modifier, $composer);
-            h2.e_2 factory = h2.f_2.b;
+            Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
+            a_2 factory = ComposeUiNode.Constructor;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, columnPolicy, $composer);
-            s0.p_2.y(h2.f_2.e, localMap, $composer);
-            s0.p_2.y(h2.f_2.g, keyHash, $composer);
-            s0.p_2.u($composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, modifierNode, $composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
             String timeText = now.format(timeFormatter);
             long timeColor = ColorKt.Color(4280300847L);
             // Size and letter spacing are each built by ScreenWidth.pick from a pair of values: 56 and 36
@@ -1226,7 +1237,7 @@ public abstract class LauncherScreens {
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
      * SurfaceKt.Surface with corner value 8. The fill comes from Color.copy(0.82F, Color.White).
      */
-    public static final void WifiListScreen(WifiConnectProps messageProps, i1.o_2 modifier, s0.e0_2 $composer,
+    public static final void WifiListScreen(WifiConnectProps messageProps, Modifier modifier, s0.e0_2 $composer,
             int $changed) {
         $composer.X(-1760860386);
         int $dirty = ($composer.f(messageProps) ? 4 : 2) | $changed;
@@ -1258,7 +1269,7 @@ public abstract class LauncherScreens {
     }
 
     // 已连接的网络不再出现在列表中
-    public static final void WifiList(WifiListProps listProps, i1.o_2 modifier, s0.e0_2 $composer, int $changed) {
+    public static final void WifiList(WifiListProps listProps, Modifier modifier, s0.e0_2 $composer, int $changed) {
         $composer.X(642757284);
         int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -1352,12 +1363,12 @@ public abstract class LauncherScreens {
             // unselected network still gets the shaded fill.
             long borderColor = selected ? ColorKt.Color(4281232992L) : ColorKt.Color(438318383);
             long containerColor = !selected && !network.isConnected ? Color.White : ColorKt.Color(4293588207L);
-            i1.o_2 fillWidth = SizeKt.fillMaxWidth(i1.l_2.b, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             // 连接中或已激活时不可点击
-            SurfaceKt.Surface(ClickableKt.clickable(fillWidth.c(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
+            SurfaceKt.Surface(ClickableKt.clickable(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
                     onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,
                     c1.o_2.d(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
                     12582912, 120);

@@ -4,14 +4,16 @@
  */
 package app.wifi3;
 
+import androidx.compose.ui.Modifier;
+
 public final class LauncherSectionContent implements j6.e_2 {
     public final int index;
-    public final i1.o_2 icon;
+    public final Modifier icon;
     public final long text;
     public final int columns;
     public final int rows;
 
-    public LauncherSectionContent(int index, i1.o_2 icon, long text, int columns, int rows) {
+    public LauncherSectionContent(int index, Modifier icon, long text, int columns, int rows) {
         this.index = index;
         this.icon = icon;
         this.text = text;

@@ -13,6 +13,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiApplier;
+import j6.a_2;
 import java.util.List;
 
 public final class NetworkItemList implements j6.g_2 {
@@ -52,7 +59,7 @@ public final class NetworkItemList implements j6.g_2 {
         // shouldCompose is false and composer.O may skip the row through composer.R().
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        h2.f2_2 applier = composer.a_3;
+        UiApplier applier = composer.a_3;
         if (composer.O(forceFlag, shouldCompose)) {
             // One row holds the tiles of the list at this index.
             Iterable iterable = (List) this.items.get(index);
@@ -60,15 +67,15 @@ public final class NetworkItemList implements j6.g_2 {
             // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
             // the row node but no tiles.
             composer.W(-1529287841);
-            i1.o_2 rowModifier = SizeKt.fillMaxWidth(i1.l_2.b, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             f2.e0_2 alignmentLambda = new f2.e0_2(19);
             float spacing = this.spacing;
-            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), i1.b_2.m, composer, 0);
+            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), Alignment.Top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 currentContext = composer.l();
-            i1.o_2 materialize = i1.a_2.c(rowModifier, composer);
-            h2.e_2 constructor = h2.f_2.b;
+            Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
+            a_2 constructor = ComposeUiNode.Constructor;
             // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
             // The measure policy, context, key hash and modifier are then applied to that node.
             composer.Z();
@@ -77,35 +84,35 @@ public final class NetworkItemList implements j6.g_2 {
             } else {
                 composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, rowMeasureLambda, composer);
-            s0.p_2.y(h2.f_2.e, currentContext, composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, rowMeasureLambda, composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, currentContext, composer);
             Integer valueOf = compoundKeyHash;
-            s0.p_2.y(h2.f_2.g, valueOf, composer);
-            s0.p_2.u(composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, materialize, composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, valueOf, composer);
+            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, materialize, composer);
             composer.W(1557684681);
             for (LauncherAppUiModel item : (Iterable<LauncherAppUiModel>) iterable) {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
                 composer.S(-1668024228, 0, item.app.id, null);
-                i1.o_2 cellModifier = SizeKt.width(this.padding);
-                f2.t0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+                Modifier cellModifier = SizeKt.width(this.padding);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.T);
                 s0.j1_2 currentContext2 = composer.l();
-                i1.o_2 materialize2 = i1.a_2.c(cellModifier, composer);
-                h2.e_2 constructor2 = h2.f_2.b;
+                Modifier materialize2 = ComposedModifierKt.materialize(cellModifier, composer);
+                a_2 constructor2 = ComposeUiNode.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor2);
                 } else {
                     composer.j0();
                 }
-                s0.p_2.y(h2.f_2.f, boxMeasurePolicy, composer);
-                s0.p_2.y(h2.f_2.e, currentContext2, composer);
+                s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
+                s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, currentContext2, composer);
                 Integer valueOf2 = compoundKeyHash2;
-                s0.p_2.y(h2.f_2.g, valueOf2, composer);
-                s0.p_2.u(composer, h2.f_2.h);
-                s0.p_2.y(h2.f_2.d, materialize2, composer);
+                s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, valueOf2, composer);
+                s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                s0.p_2.y(ComposeUiNode.SetModifier, materialize2, composer);
                 AppListComposables.AppItem(item, this.itemRenderer, this.onItemClick, composer, 0);
                 composer.p(true);
                 composer.p(false);

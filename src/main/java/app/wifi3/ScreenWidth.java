@@ -5,9 +5,11 @@
  */
 package app.wifi3;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class ScreenWidth {
     public static boolean isCompact(s0.e0_2 composer) {
-        android.content.res.Resources resources = (android.content.res.Resources) composer.j(i2.i0_2.c);
+        android.content.res.Resources resources = (android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources);
         return resources != null && resources.getConfiguration().screenWidthDp < 720;
     }
 

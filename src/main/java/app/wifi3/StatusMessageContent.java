@@ -8,6 +8,7 @@ package app.wifi3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,7 +32,7 @@ public final class StatusMessageContent implements Function2 {
         // on textRes, with padding 12 and 2 and one of two colour constants chosen by isError.
         if (composer.O(intValue & 1, (intValue & 3) != 2))
             TextKt.Text(m6.a_2.H(this.textRes, composer),
-                    PaddingKt.padding(i1.l_2.b, 12, 2),
+                    PaddingKt.padding(Modifier.Companion, 12, 2),
                     ColorKt.Color(this.isError ? 4288302403L : 4282283110L),
                     ScreenWidth.pick(t7.c_2.B(16), t7.c_2.B(14), composer),
                     FontWeight.Medium, 0L, new TextAlign(3),

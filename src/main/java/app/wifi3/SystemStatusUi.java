@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -21,6 +24,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import j6.a_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SystemStatusUi {
     public static final void BatteryIcon(
-            final int level, final boolean charging, final i1.o_2 modifier, s0.e0_2 composer,
+            final int level, final boolean charging, final Modifier modifier, s0.e0_2 composer,
             final int changedFlags) {
         composer.X(-2129659424);
         // Level takes 4 when composer.d(level) is true and 2 otherwise, and charging takes 32 or
@@ -63,7 +71,7 @@ public abstract class SystemStatusUi {
     }
 
     public static final void NetworkStatusIcon(
-            final StatusMessageRow status, final i1.o_2 modifier, s0.e0_2 composer, final int changedFlags) {
+            final StatusMessageRow status, final Modifier modifier, s0.e0_2 composer, final int changedFlags) {
         // The type is read once up front and reused by the colour choice, the branch choice and
         // the overlay test.
         NetworkType type = status.type;
@@ -84,25 +92,25 @@ public abstract class SystemStatusUi {
                 obj = new c0.a_2(17, status);
                 composer.g0(obj);
             }
-            i1.o_2 clickable = p2.n_2.a(modifier, false, (Function1) obj);
-            f2.t0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) obj);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // The steps from here through the five s0.p_2 calls must run in this order. The node
             // they open is closed by composer.p(true) at the end of this branch.
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
-            i1.o_2 materialized = i1.a_2.c(clickable, composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 constructor = h2.f_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(clickable, composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
              } else composer.j0();
-            s0.p_2.y(h2.f_2.f, measurePolicy, composer);
-            s0.p_2.y(h2.f_2.e, localMap, composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer hash = compoundKeyHash;
-            s0.p_2.y(h2.f_2.g, hash, composer);
-            s0.p_2.u(composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, materialized, composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, hash, composer);
+            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
             // Wi-Fi and NONE both draw bars: NONE always gets level 0, and Wi-Fi gets at least 1.
             // For example, WIFI with level 0 draws 1, and NONE with level 3 draws 0.
             if (type == NetworkType.WIFI || type == none) {
@@ -154,7 +162,7 @@ public abstract class SystemStatusUi {
         }
     }
 
-    public static final void SettingsIcon(final i1.o_2 modifier, final long tint, s0.e0_2 composer,
+    public static final void SettingsIcon(final Modifier modifier, final long tint, s0.e0_2 composer,
             final int changedFlags) {
         composer.X(1632864778);
         // The tint and modifier bits come only from changedFlags, because neither value is checked
@@ -176,7 +184,7 @@ public abstract class SystemStatusUi {
     public static final ImageVector systemSettingsIcon;
 
     public static final void SignalBars(
-            final int level, final i1.o_2 modifier, long color, s0.e0_2 composer, final int changedFlags,
+            final int level, final Modifier modifier, long color, s0.e0_2 composer, final int changedFlags,
             final int defaultFlags) {
         composer.X(-1097144687);
         int changed;
@@ -281,7 +289,7 @@ public abstract class SystemStatusUi {
         nodes.add(close);
 
         if (builder.isConsumed) {
-            e2.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // The finished path is appended to the last group in builder.nodes before builder.build produces
         // the icon.

@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import j6.a_2;
 import u6.u_2;
 
 public final class WifiConfigContent implements j6.f_2 {
@@ -69,20 +75,20 @@ public final class WifiConfigContent implements j6.f_2 {
         // not 18, so the second argument is true; with flags 18 it is false.
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             // Below 720 the smaller padding is used.
-            int narrow = e3.f_2.a(constraints.getMaxWidth(), 720) < 0 ? 1 : 0;
+            int narrow = Dp.compareTo(constraints.getMaxWidth(), 720) < 0 ? 1 : 0;
             FillElement alignment = SizeKt.FillWholeMaxSize;
             float padding = 24;
             // A narrow box gets 16 and 24 as the two padding values, and a wider one gets 52 and
             // 24.
-            i1.o_2 modifier = PaddingKt.padding(alignment, narrow != 0 ? 16 : 52, padding);
+            Modifier modifier = PaddingKt.padding(alignment, narrow != 0 ? 16 : 52, padding);
             // The same padding value of 24 also feeds Arrangement.spacedBy here, so changing it affects both
             // the modifier and the measure policy.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), i1.b_2.o, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
-            i1.o_2 materialized = i1.a_2.c(modifier, composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 constructor = h2.f_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 constructor = ComposeUiNode.Constructor;
             // In this branch, composer.Z comes before the node setters and composer.p(true) comes
             // after the children, and the two must stay paired. composer.S chooses between
             // k(constructor) and j0.
@@ -92,12 +98,12 @@ public final class WifiConfigContent implements j6.f_2 {
             } else {
                 composer.j0();
             }
-            s0.p_2.y(h2.f_2.f, measurePolicy, composer);
-            s0.p_2.y(h2.f_2.e, localMap, composer);
+            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer integer = compositeKeyHash;
-            s0.p_2.y(h2.f_2.g, integer, composer);
-            s0.p_2.u(composer, h2.f_2.h);
-            s0.p_2.y(h2.f_2.d, materialized, composer);
+            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, integer, composer);
+            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
             s0.w0_2 hasPermissions = this.hasPermissionsState;
             // busy is true as soon as any of the three states is true, and the header receives it
             // as its first argument.

@@ -22,11 +22,16 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import j6.a_2;
 import kotlin.Unit;
 
 
@@ -48,13 +53,13 @@ public final class WifiConnectionContent implements j6.e_2 {
   int changed = (Integer) changedObj;
   // When O returns false, the whole body is skipped and only R is called.
   if (composer.O(changed & 1, (changed & 3) != 2)) {
-   i1.l_2 modifierCompanion = i1.l_2.b;
-   i1.o_2 paddedModifier = PaddingKt.padding(modifierCompanion, 22);
-   ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), i1.b_2.o, composer, 6);
+   Modifier.Companion modifierCompanion = Modifier.Companion;
+   Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 22);
+   ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), Alignment.Start, composer, 6);
    int compositeKeyHash = Long.hashCode(composer.T);
    s0.j1_2 localMap = composer.l();
-   i1.o_2 materialized = i1.a_2.c(paddedModifier, composer);
-   h2.e_2 nodeFactory = h2.f_2.b;
+   Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
+   a_2 nodeFactory = ComposeUiNode.Constructor;
    composer.Z();
    if (composer.S) {
     composer.k(nodeFactory);
@@ -62,13 +67,13 @@ public final class WifiConnectionContent implements j6.e_2 {
     composer.j0();
    }
 
-   s0.p_2.y(h2.f_2.f, columnPolicy, composer);
-   s0.p_2.y(h2.f_2.e, localMap, composer);
+   s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+   s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
    Integer hashKey = compositeKeyHash;
-   s0.p_2.y(h2.f_2.g, hashKey, composer);
-   s0.p_2.u(composer, h2.f_2.h);
+   s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, hashKey, composer);
+   s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
-   s0.p_2.y(h2.f_2.d, materialized, composer);
+   s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
    long titleColor = ColorKt.Color(4280300847L);
    s0.k2 typographyLocal = TypographyKt.LocalTypography;
    TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
@@ -90,7 +95,7 @@ public final class WifiConnectionContent implements j6.e_2 {
     // Password field with a visibility toggle for secured networks.
     composer.W(2125265881);
     boolean inputEnabled = !enabled;
-    i1.o_2 fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
     boolean compact = this.compact;
     // compact chooses the transformation, the shared VisualTransformation.Companion.None when true and a new PasswordVisualTransformation
     // otherwise, and ButtonContent(1, compact) gets the same flag, so the field and the toggle
@@ -119,7 +124,7 @@ public final class WifiConnectionContent implements j6.e_2 {
    // chosen and enabled true, it stays disabled.
    boolean connectEnabled = network != null && !enabled;
 
-   i1.o_2 buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+   Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
    c1.i_2 buttonContent = c1.o_2.d(-890850615, new ActionButtonContent(2, enabled), composer);
    ButtonKt.Button(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
    composer.p(true);

@@ -22,6 +22,15 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import j6.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +85,7 @@ public final class WifiScreenContent implements Function3 {
                     float maxWidth = BoxWithConstraints.getMaxWidth();
                     // Font scale is floored at 1 below, so a small system font never shrinks cells
                     // below 144 or 192.
-                    float fontScale = ((e3.c_2) composer.j(i2.i1_2.h)).k();
+                    float fontScale = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
                     boolean compact = maxWidth < 600.0F;
                     float cellWidth = (fontScale < 1.0F ? 1.0F : fontScale) * (compact ? 144.0F : 192.0F);
                     float spacing = compact ? 16.0F : 28.0F;
@@ -84,8 +93,8 @@ public final class WifiScreenContent implements Function3 {
                     // and spacing 16; (500 + 16) / 188.8 is 2.73, truncated to 2, then passed
                     // through a.a_2.u with bounds 1 and 5.
                     int columns = a.a_2.u((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
-                    e3.f_2 itemWidth = new e3.f_2(cellWidth);
-                    e3.f_2 availableWidth = new e3.f_2(BoxWithConstraints.getMaxWidth());
+                    Dp itemWidth = new Dp(cellWidth);
+                    Dp availableWidth = new Dp(BoxWithConstraints.getMaxWidth());
                     // A cell is never wider than the box itself.
                     if (itemWidth.compareTo(availableWidth) > 0) {
                         itemWidth = availableWidth;
@@ -145,14 +154,14 @@ public final class WifiScreenContent implements Function3 {
                         // Spreads the width left after maxRowSize cells over the gaps between
                         // them, floored at 0; with width 800, cell 192 and 4 per row this is 32 /
                         // 3, about 10.7. This uses cellWidth, not the capped itemWidth.
-                        e3.f_2 freeGap = new e3.f_2((BoxWithConstraints.getMaxWidth() - cellWidth * maxRowSize) / (maxRowSize - 1));
-                        e3.f_2 zero = new e3.f_2(0);
-                        fittingGap = (freeGap.compareTo(zero) < 0 ? zero : freeGap).d;
+                        Dp freeGap = new Dp((BoxWithConstraints.getMaxWidth() - cellWidth * maxRowSize) / (maxRowSize - 1));
+                        Dp zero = new Dp(0);
+                        fittingGap = (freeGap.compareTo(zero) < 0 ? zero : freeGap).value;
                     } else {
                         fittingGap = preferredGap;
                     }
-                    e3.f_2 gap = new e3.f_2(preferredGap);
-                    e3.f_2 maxGap = new e3.f_2(fittingGap);
+                    Dp gap = new Dp(preferredGap);
+                    Dp maxGap = new Dp(fittingGap);
                     // The gap is the smaller of the preferred and fitting values, so the 48 above
                     // becomes about 10.7.
                     if (gap.compareTo(maxGap) > 0) {
@@ -181,9 +190,9 @@ public final class WifiScreenContent implements Function3 {
                     Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new f2.e0_2(18));
                     boolean rowsChanged = composer.h(rows);
-                    float gapValue = gap.d;
+                    float gapValue = gap.value;
                     boolean gapChanged = composer.c(gapValue) | rowsChanged;
-                    float itemWidthValue = itemWidth.d;
+                    float itemWidthValue = itemWidth.value;
                     boolean inputsChanged = gapChanged | composer.c(itemWidthValue) | composer.f(appInfo);
                     Function1 action = this.onAction;
                     boolean anyChanged = inputsChanged | composer.f(action);
@@ -217,28 +226,28 @@ public final class WifiScreenContent implements Function3 {
                     FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     // Fills with the shared gradient, then applies the padding the caller
                     // supplies.
-                    i1.o_2 backgroundModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, LauncherPageIndicator.gradientBrush), padding);
+                    Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, LauncherPageIndicator.gradientBrush), padding);
                     WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
                     // Two further inset paddings from WindowInsetsHolder.current are stacked on top.
-                    i1.o_2 insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer2).navigationBars), WindowInsetsHolder.current(composer2).statusBars);
-                    f2.t0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(i1.b_2.d, false);
+                    Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer2).navigationBars), WindowInsetsHolder.current(composer2).statusBars);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer2.T);
                     s0.j1_2 localMap = composer2.l();
-                    i1.o_2 materializedModifier = i1.a_2.c(insetModifier, composer2);
-                    h2.g_2.a_3.getClass();
-                    h2.e_2 nodeFactory = h2.f_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materialize(insetModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    a_2 nodeFactory = ComposeUiNode.Constructor;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    s0.p_2.y(h2.f_2.f, boxPolicy, composer2);
-                    s0.p_2.y(h2.f_2.e, localMap, composer2);
+                    s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
+                    s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Integer keyHash = hashCode;
-                    s0.p_2.y(h2.f_2.g, keyHash, composer2);
-                    s0.p_2.u(composer2, h2.f_2.h);
-                    s0.p_2.y(h2.f_2.d, materializedModifier, composer2);
+                    s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, composer2);
+                    s0.p_2.u(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    s0.p_2.y(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     // Drawn as the box's first child, so it sits underneath the status screen.
                     LauncherPageIndicator.drawBackground(0, composer2);
                     ConnectStatus status = state.status;

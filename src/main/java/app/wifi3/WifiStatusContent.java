@@ -18,8 +18,16 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.font.FontWeight;
+import j6.a_2;
+import j6.c_2;
+import j6.e_2;
 import java.util.ArrayList;
 
 
@@ -50,47 +58,47 @@ public final class WifiStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.e0_2 composer = (s0.e0_2) obj;
         int intValue = (Integer) obj2;
-        h2.f2_2 applier = composer.a_3;
+        UiApplier applier = composer.a_3;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            i1.l_2 root = i1.l_2.b;
+            Modifier.Companion root = Modifier.Companion;
             // The column has padding 18, and its children are spaced 14 apart.
-            i1.o_2 modifier = PaddingKt.padding(root, 18);
+            Modifier modifier = PaddingKt.padding(root, 18);
             ColumnMeasurePolicy columnPolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), i1.b_2.o, composer, 6);
+                    ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
             // This node-opening sequence must keep its order. The node it opens is closed by the
             // composer.p(true) just before this branch ends.
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.j1_2 localMap = composer.l();
-            i1.o_2 modifier2 = i1.a_2.c(modifier, composer);
-            h2.g_2.a_3.getClass();
-            h2.e_2 constructor = h2.f_2.b;
+            Modifier modifier2 = ComposedModifierKt.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            a_2 constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S)
                 composer.k(constructor);
             else
                 composer.j0();
-            h2.d_2 setMeasurePolicy = h2.f_2.f;
+            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             s0.p_2.y(setMeasurePolicy, columnPolicy, composer);
-            h2.d_2 setLocalMap = h2.f_2.e;
+            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             s0.p_2.y(setLocalMap, localMap, composer);
             Integer hash = compoundKeyHash;
-            h2.d_2 setKeyHash = h2.f_2.g;
+            e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             s0.p_2.y(setKeyHash, hash, composer);
-            h2.c_2 initBlock = h2.f_2.h;
+            c_2 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             s0.p_2.u(composer, initBlock);
-            h2.d_2 setModifier = h2.f_2.d;
+            e_2 setModifier = ComposeUiNode.SetModifier;
             s0.p_2.y(setModifier, modifier2, composer);
             // The row fills the full width, so the title and the indicator spread across it.
-            i1.o_2 rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
             RowMeasurePolicy rowPolicy =
                     RowKt.rowMeasurePolicy(Arrangement.SpaceBetween,
-                            i1.b_2.n,
+                            Alignment.CenterVertically,
                             composer, 54);
             // The row's node is opened by the same sequence as the column's and closed by the
             // composer.p(true) after the scanning indicator.
             int compoundKeyHash2 = Long.hashCode(composer.T);
             s0.j1_2 localMap2 = composer.l();
-            i1.o_2 modifier3 = i1.a_2.c(rowModifier,
+            Modifier modifier3 = ComposedModifierKt.materialize(rowModifier,
                     composer);
             composer.Z();
             if (composer.S)

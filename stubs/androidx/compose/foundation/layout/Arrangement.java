@@ -4,6 +4,8 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+
 public final class Arrangement {
     public static final Arrangement.Horizontal Start = new Arrangement.Horizontal("Start");
     public static final Arrangement.Horizontal SpaceBetween = new Arrangement.Horizontal("SpaceBetween");
@@ -44,7 +46,7 @@ public final class Arrangement {
 
         @Override
         public String toString() {
-            return "spacedBy " + i1.Element.n(space);
+            return "spacedBy " + Element.format(space);
         }
     }
 }

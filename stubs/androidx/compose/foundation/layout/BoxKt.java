@@ -5,13 +5,16 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
-    public static void Box(i1.o_2 modifier, s0.e0_2 composer, int changed) {
+    public static void Box(Modifier modifier, s0.e0_2 composer, int changed) {
         composer.beginNode("Box", modifier).measurePolicy = app.layout.BoxMeasurePolicy.instance;
         composer.p(true);
     }
 
-    public static f2.t0_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new Policy("Box");
     }
 }

@@ -4,6 +4,9 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance("BoxScope");
     public final String name;
@@ -12,8 +15,8 @@ public final class BoxScopeInstance {
         this.name = name;
     }
 
-    public final i1.o_2 align(i1.o_2 modifier, Object alignment) {
-        return modifier.c(new i1.Element("align " + alignment));
+    public final Modifier align(Modifier modifier, Object alignment) {
+        return modifier.then(new Element("align " + alignment));
     }
 
     @Override

@@ -1,19 +1,22 @@
 /*
  * Stand-in for Compose foundation-layout's BoxWithConstraintsScope: the density, the constraints
- * (e3.a_2 packing), getMaxWidth() maxWidth in dp.
+ * (Constraints packing), getMaxWidth() maxWidth in dp.
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+
 public final class BoxWithConstraintsScope {
-    public final e3.c_2 density;
+    public final Density density;
     public final long constraints;
 
-    public BoxWithConstraintsScope(e3.c_2 density, long constraints) {
+    public BoxWithConstraintsScope(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     public final float getMaxWidth() {
-        return e3.a_2.c(constraints) ? density.v0(e3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+        return Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
     }
 }

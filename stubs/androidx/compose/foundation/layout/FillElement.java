@@ -3,7 +3,9 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends i1.Element {
+import androidx.compose.ui.Element;
+
+public final class FillElement extends Element {
     public FillElement(String word) {
         super(word);
     }

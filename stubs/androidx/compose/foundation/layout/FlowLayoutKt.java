@@ -4,8 +4,10 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class FlowLayoutKt {
-    public static void FlowRow(i1.o_2 modifier, Arrangement.SpacedAligned horizontal, Arrangement.SpacedAligned vertical,
+    public static void FlowRow(Modifier modifier, Arrangement.SpacedAligned horizontal, Arrangement.SpacedAligned vertical,
             Object alignment, int maxItemsInRow, int maxLines, j6.f_2 content, s0.e0_2 composer, int changed) {
         composer.beginNode("FlowRow", modifier);
         content.d(new RowScope(), composer, 6);

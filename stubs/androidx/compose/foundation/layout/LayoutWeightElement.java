@@ -3,12 +3,14 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends i1.Element {
+import androidx.compose.ui.Element;
+
+public final class LayoutWeightElement extends Element {
     public final float weight;
     public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        super("weight " + i1.Element.n(weight));
+        super("weight " + Element.format(weight));
         this.weight = weight;
         this.fill = fill;
     }

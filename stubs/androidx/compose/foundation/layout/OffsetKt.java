@@ -4,12 +4,15 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
 public final class OffsetKt {
-    public static i1.o_2 offset(j6.c_2 offset) {
-        return new i1.Element("offset");
+    public static Modifier offset(j6.c_2 offset) {
+        return new Element("offset");
     }
 
-    public static i1.o_2 offset(i1.o_2 modifier, float x, float y) {
-        return modifier.c(new i1.Element("offset " + i1.Element.n(x) + "," + i1.Element.n(y)));
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return modifier.then(new Element("offset " + Element.format(x) + "," + Element.format(y)));
     }
 }

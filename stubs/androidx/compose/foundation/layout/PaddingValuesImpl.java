@@ -3,6 +3,8 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+
 public final class PaddingValuesImpl implements PaddingValues {
     public final float horizontal;
     public final float vertical;
@@ -14,6 +16,6 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public String toString() {
-        return i1.Element.n(horizontal) + "," + i1.Element.n(vertical);
+        return Element.format(horizontal) + "," + Element.format(vertical);
     }
 }

@@ -4,9 +4,13 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-public class Policy implements f2.t0_2 {
+public class Policy implements MeasurePolicy {
     private final String name;
 
     public Policy(String name) {
@@ -14,8 +18,8 @@ public class Policy implements f2.t0_2 {
     }
 
     @Override
-    public f2.u0_2 g(f2.v0_2 scope, List measurables, long constraints) {
-        return scope.S(e3.a_2.j(constraints), e3.a_2.i(constraints), java.util.Collections.emptyMap(), null);
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), java.util.Collections.emptyMap(), null);
     }
 
     @Override

@@ -3,8 +3,10 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class RowScope {
-    public static i1.o_2 weight(float weight) {
+    public static Modifier weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }

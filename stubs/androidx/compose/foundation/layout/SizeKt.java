@@ -5,30 +5,33 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
-    public static i1.o_2 fillMaxWidth(i1.o_2 modifier, float fraction) {
-        return modifier.c(new i1.Element(fraction == 1.0F ? "fillMaxWidth" : "fillMaxWidth " + i1.Element.n(fraction)));
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new Element(fraction == 1.0F ? "fillMaxWidth" : "fillMaxWidth " + Element.format(fraction)));
     }
 
-    public static i1.o_2 height(i1.o_2 modifier, float dp) {
-        return modifier.c(new i1.Element("height " + i1.Element.n(dp)));
+    public static Modifier height(Modifier modifier, float dp) {
+        return modifier.then(new Element("height " + Element.format(dp)));
     }
 
-    public static i1.o_2 size(i1.o_2 modifier, float dp) {
-        return modifier.c(new i1.Element("size " + i1.Element.n(dp)));
+    public static Modifier size(Modifier modifier, float dp) {
+        return modifier.then(new Element("size " + Element.format(dp)));
     }
 
-    public static i1.o_2 size(i1.o_2 modifier, float width, float height) {
-        return modifier.c(new i1.Element("size " + i1.Element.n(width) + "x" + i1.Element.n(height)));
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Element("size " + Element.format(width) + "x" + Element.format(height)));
     }
 
-    public static i1.o_2 width(float dp) {
-        return new i1.Element("width " + i1.Element.n(dp));
+    public static Modifier width(float dp) {
+        return new Element("width " + Element.format(dp));
     }
 
-    public static i1.o_2 widthIn(i1.o_2 modifier, float maxDp) {
-        return modifier.c(new i1.Element("widthIn " + i1.Element.n(maxDp)));
+    public static Modifier widthIn(Modifier modifier, float maxDp) {
+        return modifier.then(new Element("widthIn " + Element.format(maxDp)));
     }
 }

@@ -3,8 +3,10 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpacerKt {
-    public static void Spacer(i1.o_2 modifier, s0.e0_2 composer) {
+    public static void Spacer(Modifier modifier, s0.e0_2 composer) {
         composer.beginNode("Spacer", modifier);
         composer.p(true);
     }

@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
@@ -13,7 +14,7 @@ public final class WindowInsetsHolder {
     public final Object navigationBars = "navigationBars";
 
     public static WindowInsetsHolder current(s0.e0_2 composer) {
-        return WindowInsetsHolder.getOrCreateFor((android.view.View) composer.j(i2.i0_2.f));
+        return WindowInsetsHolder.getOrCreateFor((android.view.View) composer.j(AndroidCompositionLocals_androidKt.LocalView));
     }
 
     static synchronized WindowInsetsHolder getOrCreateFor(Object view) {

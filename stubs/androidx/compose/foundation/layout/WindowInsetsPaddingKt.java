@@ -4,8 +4,11 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
 public final class WindowInsetsPaddingKt {
-    public static i1.o_2 windowInsetsPadding(i1.o_2 modifier, Object insets) {
-        return modifier.c(new i1.Element("insets " + insets));
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
+        return modifier.then(new Element("insets " + insets));
     }
 }

@@ -4,8 +4,11 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Element;
+import androidx.compose.ui.Modifier;
+
 public final class WindowInsetsPadding_androidKt {
-    public static i1.o_2 safeDrawingPadding(i1.o_2 modifier) {
-        return modifier.c(new i1.Element("safeDrawing"));
+    public static Modifier safeDrawingPadding(Modifier modifier) {
+        return modifier.then(new Element("safeDrawing"));
     }
 }

@@ -4,8 +4,10 @@
  */
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyDslKt {
-    public static void LazyColumn(i1.o_2 modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+    public static void LazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
             s0.e0_2 composer, int changed) {
         composer.beginNode("LazyColumn", modifier);

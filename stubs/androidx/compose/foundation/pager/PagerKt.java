@@ -4,11 +4,14 @@
  */
 package androidx.compose.foundation.pager;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class PagerKt {
-    public static void HorizontalPager(DefaultPagerState state, i1.o_2 modifier, Object contentPadding, Object pageSize, float beyondViewport,
+    public static void HorizontalPager(DefaultPagerState state, Modifier modifier, Object contentPadding, Object pageSize, float beyondViewport,
             Object spacing, Object alignment, boolean reverseLayout, Object flingBehavior, Object key, Object connection,
             j6.g_2 pageContent, s0.e0_2 composer, int changed) {
-        h2.g0_2 node = composer.beginNode("Pager", modifier);
+        LayoutNode node = composer.beginNode("Pager", modifier);
         int count = ((Number) state.pageCount.a()).intValue();
         int page = Math.min(state.scrollPosition.currentPage.getIntValue(), count - 1);
         node.state.put("page", (page + 1) + "/" + count);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose ui's TraversableNode and its Companion.TraverseDescendantsAction, the value a
- * traversal visitor returns. The Compose stand-in will complete it.
+ * Stand-in for androidx.compose.ui.node.TraversableNode and its
+ * Companion.TraverseDescendantsAction, the value a traversal visitor returns.
  */
 package androidx.compose.ui.node;
 

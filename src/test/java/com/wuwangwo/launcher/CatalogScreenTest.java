@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,14 +52,14 @@ public class CatalogScreenTest {
     }
 
     // The layer behind the popup: a full-size Box that takes a tap and holds nothing.
-    private static h2.g0_2 outside(h2.g0_2 node) {
+    private static LayoutNode outside(LayoutNode node) {
         StringBuilder line = new StringBuilder();
         node.dump(line, 0);
         if (line.toString().equals("Box [fillMaxSize] {click}\n")) {
             return node;
         }
-        for (h2.g0_2 child : node.children) {
-            h2.g0_2 found = outside(child);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = outside(child);
             if (found != null) {
                 return found;
             }

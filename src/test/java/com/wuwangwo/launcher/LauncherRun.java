@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,12 +94,12 @@ public class LauncherRun {
         int space = line.indexOf(' ');
         String action = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1).trim();
-        h2.g0_2 root = activity.composition.root;
+        LayoutNode root = activity.composition.root;
         switch (action) {
             case "tap":
             case "long-press":
                 boolean longClick = action.equals("long-press");
-                h2.g0_2 node = find(root, argument, longClick);
+                LayoutNode node = find(root, argument, longClick);
                 if (node == null) {
                     System.out.println("!! nothing to " + action + ": " + argument);
                 } else {
@@ -107,7 +108,7 @@ public class LauncherRun {
                 break;
             case "type":
                 String label = argument.substring(0, argument.indexOf('='));
-                h2.g0_2 field = field(root, label);
+                LayoutNode field = field(root, label);
                 if (field == null) {
                     System.out.println("!! no text field: " + label);
                 } else {
@@ -115,7 +116,7 @@ public class LauncherRun {
                 }
                 break;
             case "swipe":
-                h2.g0_2 pager = swipeable(root);
+                LayoutNode pager = swipeable(root);
                 pager.onSwipe.i(argument.equals("right") ? -1 : 1);
                 break;
             case "installer":
@@ -168,9 +169,9 @@ public class LauncherRun {
     }
 
     // The deepest node that can be clicked and whose text, or its subtree's, contains text, or whose kind is text.
-    private static h2.g0_2 find(h2.g0_2 node, String text, boolean longClick) {
-        for (h2.g0_2 child : node.children) {
-            h2.g0_2 found = find(child, text, longClick);
+    private static LayoutNode find(LayoutNode node, String text, boolean longClick) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, longClick);
             if (found != null) {
                 return found;
             }
@@ -178,12 +179,12 @@ public class LauncherRun {
         return node.clickAction(longClick) != null && (node.allText().contains(text) || node.kind.equals(text)) ? node : null;
     }
 
-    private static h2.g0_2 swipeable(h2.g0_2 node) {
+    private static LayoutNode swipeable(LayoutNode node) {
         if (node.onSwipe != null) {
             return node;
         }
-        for (h2.g0_2 child : node.children) {
-            h2.g0_2 found = swipeable(child);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = swipeable(child);
             if (found != null) {
                 return found;
             }
@@ -191,13 +192,13 @@ public class LauncherRun {
         return null;
     }
 
-    private static h2.g0_2 field(h2.g0_2 node, String text) {
+    private static LayoutNode field(LayoutNode node, String text) {
         if (node.onValueChange != null && (String.valueOf(node.state.get("label")).contains(text)
                 || node.text != null && node.text.contains(text))) {
             return node;
         }
-        for (h2.g0_2 child : node.children) {
-            h2.g0_2 found = field(child, text);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, text);
             if (found != null) {
                 return found;
             }

@@ -5,13 +5,15 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams();
 
     public static final class DrawParams {
-        public e3.c_2 density;
-        public e3.m_2 layoutDirection;
+        public Density density;
+        public LayoutDirection layoutDirection;
         public Canvas canvas;
         public long size;
     }

@@ -5,6 +5,7 @@
  */
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import java.util.ArrayList;
 
 public class ImageVector {
@@ -42,7 +43,7 @@ public class ImageVector {
 
         public final ImageVector build() {
             if (isConsumed) {
-                e2.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             isConsumed = true;
             return new ImageVector(name, defaultWidth, defaultHeight, (GroupParams) nodes.get(0));
