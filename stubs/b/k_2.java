@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
+import s0.PersistentCompositionLocalMap;
 
 public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.s0_2, androidx.lifecycle.j_2,
         e.e_2 {
@@ -61,7 +62,7 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         View view = new View(this);
         setContentView(view);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        s0.j1_2 locals = new s0.j1_2();
+        PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
         locals.put(AndroidCompositionLocals_androidKt.LocalResources, getResources());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, view);

@@ -4,6 +4,8 @@
  */
 package c;
 
+import s0.ProvidableCompositionLocal;
+
 public final class e_2 {
-    public static final s0.k2 a = new s0.k2("LocalActivityResultRegistryOwner", null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal("LocalActivityResultRegistryOwner", null);
 }

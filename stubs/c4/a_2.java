@@ -4,6 +4,8 @@
  */
 package c4;
 
+import s0.ProvidableCompositionLocal;
+
 public final class a_2 {
-    public static final s0.k2 a = new s0.k2("LocalViewModelStoreOwner", null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal("LocalViewModelStoreOwner", null);
 }

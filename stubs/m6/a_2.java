@@ -5,6 +5,7 @@
 package m6;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s0.Composer;
 
 public final class a_2 {
     public static int C(float value) {
@@ -15,7 +16,7 @@ public final class a_2 {
         return d7.a_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static String H(int id, s0.e0_2 composer) {
-        return ((android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
+    public static String H(int id, Composer composer) {
+        return ((android.content.res.Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
     }
 }

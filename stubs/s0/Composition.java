@@ -14,14 +14,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class Composition {
     private static final CopyOnWriteArrayList<Composition> active = new CopyOnWriteArrayList<>();
 
-    public final e0_2 composer;
+    public final Composer composer;
     public final j6.e_2 content;
     public volatile LayoutNode root;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
-    public Composition(j1_2 locals, j6.e_2 content) {
-        this.composer = new e0_2(locals);
+    public Composition(PersistentCompositionLocalMap locals, j6.e_2 content) {
+        this.composer = new Composer(locals);
         this.content = content;
         active.add(this);
         compose();

@@ -4,6 +4,8 @@
  */
 package z3;
 
+import s0.ProvidableCompositionLocal;
+
 public final class b_2 {
-    public static final s0.k2 a_3 = new s0.k2("LocalLifecycleOwner", null);
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal("LocalLifecycleOwner", null);
 }

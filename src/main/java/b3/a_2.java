@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,6 +42,10 @@ import app.wifi3.SystemStatus;
 import app.wifi3.SystemStatusUi;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.WifiListProps;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.SnapshotStateKt;
+import s0.Updater;
 
 public final class a_2 implements j6.f_2 {
     public final int code;
@@ -56,13 +61,13 @@ public final class a_2 implements j6.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composer, Object changed) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
-        s0.e0_2 $composer = (s0.e0_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         if (($changed & 6) == 0) {
-            $changed |= $composer.f(scope) ? 4 : 2;
+            $changed |= $composer.changed(scope) ? 4 : 2;
         }
-        if (!$composer.O($changed & 1, ($changed & 0x13) != 18)) {
-            $composer.R();
+        if (!$composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            $composer.skipToGroupEnd();
             return u5.n_2.a;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -76,7 +81,7 @@ public final class a_2 implements j6.f_2 {
                         $composer, 384, 0, 262138);
                 LauncherScreens.DownloadProgress(task, $composer, 0);
                 LauncherScreens.DeliveryActionButton(task, onIntent, $composer, 0);
-                $composer.p(true);
+                $composer.endNode();
                 break;
             }
             case 5: {
@@ -86,18 +91,18 @@ public final class a_2 implements j6.f_2 {
                 LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
                 SystemStatusUi.SettingsIcon(ClickableKt.clickable(SizeKt.size(companion, 28), false, null, new Role(0), onSettings, 11),
                         ColorKt.Color(4280300847L), $composer, 0);
-                $composer.p(true);
+                $composer.endNode();
                 break;
             }
             case 6: {
                 LauncherState state = (LauncherState) a;
                 boolean compact = ScreenWidth.isCompact($composer);
-                float fontScale = ((Density) $composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
+                float fontScale = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
                 float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
-                Object infoHolder = $composer.L();
-                if (infoHolder == s0.j_2.a) {
+                Object infoHolder = $composer.rememberedValue();
+                if (infoHolder == Composer.Empty) {
                     infoHolder = new AppInfo();
-                    $composer.g0(infoHolder);
+                    $composer.updateRememberedValue(infoHolder);
                 }
                 AppInfo appInfo = (AppInfo) infoHolder;
                 // The popup places itself within the box's width, kept in pixels.
@@ -111,11 +116,11 @@ public final class a_2 implements j6.f_2 {
                 for (int start = 0; start < items.size(); start += pageSize) {
                     pages.add(items.subList(start, Math.min(items.size(), start + pageSize)));
                 }
-                s0.w0_2 pagesState = s0.p_2.w(pages, $composer);
-                Object pagerHolder = $composer.L();
-                if (pagerHolder == s0.j_2.a) {
+                MutableState pagesState = SnapshotStateKt.rememberUpdatedState(pages, $composer);
+                Object pagerHolder = $composer.rememberedValue();
+                if (pagerHolder == Composer.Empty) {
                     pagerHolder = new DefaultPagerState(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
-                    $composer.g0(pagerHolder);
+                    $composer.updateRememberedValue(pagerHolder);
                 }
                 LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), Alignment.CenterStart), $composer, 0);
                 new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (DefaultPagerState) pagerHolder, appInfo, pages)
@@ -126,24 +131,24 @@ public final class a_2 implements j6.f_2 {
                 openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Top, $composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 16, 0));
                 LauncherScreens.WifiList((WifiListProps) a, SizeKt.fillMaxWidth(companion, 0.55F), $composer, 0);
                 LauncherScreens.WifiListScreen((WifiConnectProps) b, SizeKt.fillMaxWidth(companion, 1.0F), $composer, 0);
-                $composer.p(true);
+                $composer.endNode();
                 break;
             }
         }
         return u5.n_2.a;
     }
 
-    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
-    private static void openLayout(s0.e0_2 $composer, Object policy, Modifier modifier) {
-        int keyHash = Long.hashCode($composer.T);
-        s0.j1_2 localMap = $composer.l();
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with endNode(). */
+    private static void openLayout(Composer $composer, Object policy, Modifier modifier) {
+        int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+        PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
-        $composer.Z();
-        $composer.k(ComposeUiNode.Constructor);
-        s0.p_2.y(ComposeUiNode.SetMeasurePolicy, policy, $composer);
-        s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-        s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
-        s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-        s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
+        $composer.startReusableNode();
+        $composer.createNode(ComposeUiNode.Constructor);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, policy, $composer);
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+        Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+        Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
     }
 }

@@ -7,16 +7,17 @@
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 public final class b_2 implements j6.c_2 {
     public final c.a_2 launcherHolder;
     public final b.j_2 registry;
     public final String launcherKey;
     public final a3.n_2 contract;
-    public final s0.w0_2 currentOnResult;
+    public final MutableState currentOnResult;
     public final int code;
 
-    public b_2(c.a_2 launcherHolder, b.j_2 registry, String launcherKey, a3.n_2 contract, s0.w0_2 currentOnResult,
+    public b_2(c.a_2 launcherHolder, b.j_2 registry, String launcherKey, a3.n_2 contract, MutableState currentOnResult,
             int code) {
         this.launcherHolder = launcherHolder;
         this.registry = registry;
@@ -29,7 +30,7 @@ public final class b_2 implements j6.c_2 {
     @Override
     public final Object i(Object effectScope) {
         c.a_2 holder = this.launcherHolder;
-        s0.w0_2 currentOnResult = this.currentOnResult;
+        MutableState currentOnResult = this.currentOnResult;
         j6.c_2 callback = result -> ((j6.c_2) currentOnResult.getValue()).i(result);
         holder.a(this.registry, this.launcherKey, this.contract, callback);
         return (DisposableEffectResult) () -> holder.b();

@@ -5,6 +5,8 @@ package c0;
 
 import androidx.compose.ui.Modifier;
 import app.wifi3.SystemStatusUi;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class b_2 implements j6.e_2 {
     public final Modifier modifier;
@@ -19,7 +21,7 @@ public final class b_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        SystemStatusUi.SettingsIcon(this.modifier, this.tint, (s0.e0_2) composer, s0.p_2.z(this.changed | 1));
+        SystemStatusUi.SettingsIcon(this.modifier, this.tint, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return u5.n_2.a;
     }
 }

@@ -9,6 +9,9 @@ package c0;
 import androidx.compose.material3.ButtonKt;
 import app.wifi3.ActionButtonContent;
 import app.wifi3.LauncherScreens;
+import c1.ComposableLambdaImpl;
+import c1.ComposableLambdaKt;
+import s0.Composer;
 
 public final class c2_2 implements j6.f_2 {
     public final int code;
@@ -25,15 +28,15 @@ public final class c2_2 implements j6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ButtonKt.TextButton(this.onBack, null, true, null, null, null, LauncherScreens.SecondaryLambda, composer, 805306368, 510);
-            c1.i_2 refreshContent = c1.o_2.d(-1228434570, new ActionButtonContent(0, this.refreshing), composer);
+            ComposableLambdaImpl refreshContent = ComposableLambdaKt.rememberComposableLambda(-1228434570, new ActionButtonContent(0, this.refreshing), composer);
             ButtonKt.Button(this.onRefresh, null, !this.refreshing, null, null, null, null, null, refreshContent, composer,
                     805306368, 506);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

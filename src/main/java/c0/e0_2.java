@@ -7,17 +7,18 @@
 package c0;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import app.wifi3.PromptCoroutine;
 import app.wifi3.WifiConnector;
 
 public final class e0_2 implements j6.c_2 {
     public final WifiConnector wifiConnector;
     public final u6.u_2 coroutineScope;
-    public final s0.w0_2 permissionGrantedState;
+    public final MutableState permissionGrantedState;
     public final SnackbarHostState snackbarHostState;
     public final int code;
 
-    public e0_2(WifiConnector wifiConnector, u6.u_2 coroutineScope, s0.w0_2 permissionGrantedState,
+    public e0_2(WifiConnector wifiConnector, u6.u_2 coroutineScope, MutableState permissionGrantedState,
             SnackbarHostState snackbarHostState, int code) {
         this.wifiConnector = wifiConnector;
         this.coroutineScope = coroutineScope;

@@ -5,7 +5,7 @@
  *   10 FloatingButtonLambda: the settings gear inside the floating button;
  *   9 CheckIconLambda and 11 PlaceholderTileLambda: nothing inside the badge or tile (no caller
  *   composes EmptyState or PlaceholderTile, and the sources give them no content).
- * Restart lambdas that compose again with s0.p_2.z(changed | 1): 13 LauncherPageIndicator
+ * Restart lambdas that compose again with RecomposeScopeImplKt.updateChangedFlags(changed | 1): 13 LauncherPageIndicator
  * .drawBackground, 14 LauncherScreens.PlaceholderTile, 15 LauncherScreens.StatusDot.
  */
 package c0;
@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.LauncherPageIndicator;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatusUi;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class f2_2 implements j6.e_2 {
     public final int changed;
@@ -34,8 +36,8 @@ public final class f2_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
-        int restartFlags = s0.p_2.z(this.changed | 1);
+        Composer composer = (Composer) composerObj;
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 13:
                 LauncherPageIndicator.drawBackground(restartFlags, composer);
@@ -50,8 +52,8 @@ public final class f2_2 implements j6.e_2 {
                 break;
         }
         int changed = (Integer) changedObj;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return u5.n_2.a;
         }
         switch (this.code) {

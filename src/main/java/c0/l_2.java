@@ -9,6 +9,7 @@
  */
 package c0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import app.wifi3.WifiNetwork;
@@ -30,7 +31,7 @@ public final class l_2 implements j6.c_2 {
         this.e = null;
     }
 
-    public l_2(s0.w0_2 selectedNetworkState, s0.w0_2 passwordState, s0.w0_2 messageState) {
+    public l_2(MutableState selectedNetworkState, MutableState passwordState, MutableState messageState) {
         this.kind = 1;
         this.a = null;
         this.b = selectedNetworkState;
@@ -54,9 +55,9 @@ public final class l_2 implements j6.c_2 {
             case 0:
                 return a.invoke(x);
             case 1:
-                ((s0.w0_2) this.b).setValue(x);
-                ((s0.w0_2) this.c).setValue("");
-                ((s0.w0_2) this.d).setValue("已选择 " + ((WifiNetwork) x).ssid);
+                ((MutableState) this.b).setValue(x);
+                ((MutableState) this.c).setValue("");
+                ((MutableState) this.d).setValue("已选择 " + ((WifiNetwork) x).ssid);
                 return u5.n_2.a;
             default:
                 return u5.n_2.a;

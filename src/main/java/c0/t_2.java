@@ -1,6 +1,6 @@
 /*
  * Restart lambdas of LauncherScreens that R8 merged into c0, each composing its function again
- * with the same three arguments and s0.p_2.z(changed | 1): 6 DeliveryPanel, 7 SystemStatusBar,
+ * with the same three arguments and RecomposeScopeImplKt.updateChangedFlags(changed | 1): 6 DeliveryPanel, 7 SystemStatusBar,
  * 8 WifiItem, 9 WifiPickerScreen.
  */
 package c0;
@@ -12,6 +12,8 @@ import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
 import app.wifi3.WifiRowState;
 import app.wifi3.WifiNetwork;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class t_2 implements j6.e_2 {
     public final Object a;
@@ -30,8 +32,8 @@ public final class t_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
-        int flags = s0.p_2.z(this.changed | 1);
+        Composer composer = (Composer) composerObj;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 6:
                 LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (j6.c_2) b, (Modifier) c, composer, flags);

@@ -4,11 +4,13 @@
  */
 package c0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class w1_2 implements j6.c_2 {
-    public final s0.w0_2 state;
+    public final MutableState state;
     public final int code;
 
-    public w1_2(s0.w0_2 state, int code) {
+    public w1_2(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -1,7 +1,7 @@
 /*
  * App lambda group that R8 merged into c0, chosen by the code given at construction.
  * Restart lambdas of LauncherScreens, composing again with the same argument and
- * s0.p_2.z(changed | 1): 10 LauncherRoute, 12 DownloadProgress, 13 StatusRow, 14 ClockHeader,
+ * RecomposeScopeImplKt.updateChangedFlags(changed | 1): 10 LauncherRoute, 12 DownloadProgress, 13 StatusRow, 14 ClockHeader,
  * 15 GradientTitle.
  * Content: 16 the scaffold's snackbar host, showing the host's current message (LauncherContent);
  * 17 the label of the password field, "<ssid> 的密码" (WifiConnectionContent).
@@ -17,6 +17,8 @@ import app.wifi3.InstallViewModel;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
 import app.wifi3.WifiNetwork;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class w_2 implements j6.e_2 {
     public final int changed;
@@ -37,8 +39,8 @@ public final class w_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
-        int flags = s0.p_2.z(this.changed | 1);
+        Composer composer = (Composer) composerObj;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 10:
                 LauncherScreens.LauncherRoute((InstallViewModel) value, composer, flags);
@@ -57,8 +59,8 @@ public final class w_2 implements j6.e_2 {
                 break;
             default:
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else if (this.code == 16) {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) value, composer);
                 } else {

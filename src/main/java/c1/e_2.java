@@ -1,6 +1,6 @@
 /*
  * Restart lambdas of LauncherScreens that R8 merged into c1, composing again with the same
- * arguments and s0.p_2.z(changed | 1): AppIconTile (built with its app, modifier and $default),
+ * arguments and RecomposeScopeImplKt.updateChangedFlags(changed | 1): AppIconTile (built with its app, modifier and $default),
  * and by code 4 WifiList and 5 WifiListScreen.
  */
 package c1;
@@ -10,6 +10,8 @@ import app.installer.LauncherAppMeta;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.LauncherScreens;
 import app.wifi3.WifiListProps;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class e_2 implements j6.e_2 {
     public final int changed;
@@ -36,8 +38,8 @@ public final class e_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
-        int flags = s0.p_2.z(this.changed | 1);
+        Composer composer = (Composer) composerObj;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 4:
                 LauncherScreens.WifiList((WifiListProps) props, modifier, composer, flags);

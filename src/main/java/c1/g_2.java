@@ -1,12 +1,14 @@
 /*
  * Restart lambda group that R8 merged into c1. Code 7 composes LauncherScreens.LauncherContent
- * again with the same state, onIntent and snackbar host and s0.p_2.z(changed | 1).
+ * again with the same state, onIntent and snackbar host and RecomposeScopeImplKt.updateChangedFlags(changed | 1).
  */
 package c1;
 
 import androidx.compose.material3.SnackbarHostState;
 import app.wifi3.LauncherScreens;
 import app.wifi3.LauncherState;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class g_2 implements j6.e_2 {
     public final Object state;
@@ -25,8 +27,8 @@ public final class g_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedObj) {
-        LauncherScreens.LauncherContent((LauncherState) state, onIntent, snackbarHostState, (s0.e0_2) composer,
-                s0.p_2.z(this.changed | 1));
+        LauncherScreens.LauncherContent((LauncherState) state, onIntent, snackbarHostState, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return u5.n_2.a;
     }
 }

@@ -18,6 +18,8 @@ import app.wifi3.StatusMessageRow;
 import app.wifi3.SystemStatusUi;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.WifiListProps;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class m_2 implements j6.e_2 {
     public final int $changed;
@@ -38,18 +40,18 @@ public final class m_2 implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        s0.e0_2 $composer = (s0.e0_2) composer;
-        int flags = s0.p_2.z(this.$changed | 1);
+        Composer $composer = (Composer) composer;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 8:
                 LauncherScreens.DeliveryActionButton((LauncherDeliveryTask) a, (j6.c_2) b, $composer, flags);
                 break;
             case 9: {
                 int $dirty = (Integer) changed;
-                if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     LauncherScreens.GradientTitle(((LauncherAppMeta) a).initial, $composer, 0);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 break;
             }

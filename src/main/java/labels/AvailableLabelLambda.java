@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.WifiNetwork;
+import s0.Composer;
 
 public final class AvailableLabelLambda implements j6.f_2 {
     public final int code;
@@ -24,14 +25,14 @@ public final class AvailableLabelLambda implements j6.f_2 {
 
     @Override
     public final Object d(Object itemScope, Object composer, Object changed) {
-        s0.e0_2 $composer = (s0.e0_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, currentNetwork != null ? 12 : 0, 0.0F, 0.0F, 13);
             TextKt.Text("可用 Wi-Fi", modifier, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.j(TypographyKt.LocalTypography)).bodySmall, $composer, 384, 0, 131064);
+                    ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 384, 0, 131064);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

@@ -9,6 +9,7 @@ import app.wifi3.LaunchOrInstallAction;
 import app.wifi3.LauncherScreens;
 import app.wifi3.WifiNetwork;
 import app.wifi3.WifiRowState;
+import s0.Composer;
 
 public final class CurrentNetworkLambda implements j6.f_2 {
     public final int code;
@@ -25,18 +26,18 @@ public final class CurrentNetworkLambda implements j6.f_2 {
 
     @Override
     public final Object d(Object itemScope, Object composer, Object changed) {
-        s0.e0_2 $composer = (s0.e0_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            boolean invalid = $composer.f(network) | $composer.f(onConnect);
-            Object action = $composer.L();
-            if (invalid || action == s0.j_2.a) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            boolean invalid = $composer.changed(network) | $composer.changed(onConnect);
+            Object action = $composer.rememberedValue();
+            if (invalid || action == Composer.Empty) {
                 action = new LaunchOrInstallAction(network, onConnect, onConnect);
-                $composer.g0(action);
+                $composer.updateRememberedValue(action);
             }
             LauncherScreens.WifiItem(network, new WifiRowState(false, connecting, false), (j6.a_2) action, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

@@ -11,6 +11,7 @@ import app.delivery.DeliveryMode;
 import app.delivery.DeliveryPhase;
 
 import kotlinx.serialization.internal.EnumsKt;
+import s0.SnapshotStateKt;
 
 public final class e1_2 implements j6.a_2 {
     public final int code;
@@ -23,9 +24,9 @@ public final class e1_2 implements j6.a_2 {
     public final Object a() {
         switch (this.code) {
             case 5:
-                return s0.p_2.r("");
+                return SnapshotStateKt.mutableStateOf("");
             case 6:
-                return s0.p_2.r(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 15:
                 return EnumsKt.createSimpleEnumSerializer("com.example.launcher.delivery.DeliveryError", DeliveryError.values());
             case 16:

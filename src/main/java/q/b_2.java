@@ -9,6 +9,7 @@
 package q;
 
 import androidx.compose.material3.TextKt;
+import s0.Composer;
 
 public final class b_2 implements j6.f_2 {
     public final int code;
@@ -19,10 +20,10 @@ public final class b_2 implements j6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        s0.e0_2 composer = (s0.e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return u5.n_2.a;
         }
         String text;

@@ -13,12 +13,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import s0.Composer;
 
 public final class CanvasKt {
-    public static void Canvas(Modifier modifier, Function1 onDraw, s0.e0_2 composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutNode node = composer.beginNode("Canvas", modifier);
-        Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
-        Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
         float width = resources == null ? 400 : resources.getConfiguration().screenWidthDp;
         float height = resources == null ? 800 : resources.getConfiguration().screenHeightDp;
         long size = (long) Float.floatToRawIntBits(width * density.density) << 32
@@ -26,6 +27,6 @@ public final class CanvasKt {
         DrawScope scope = new DrawScope(size, density.density);
         onDraw.invoke(scope);
         node.text = scope.summary();
-        composer.p(true);
+        composer.endNode();
     }
 }

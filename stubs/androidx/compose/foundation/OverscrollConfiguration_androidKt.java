@@ -4,6 +4,8 @@
  */
 package androidx.compose.foundation;
 
+import s0.ProvidableCompositionLocal;
+
 public final class OverscrollConfiguration_androidKt {
-    public static final s0.k2 LocalOverscrollConfiguration = new s0.k2("LocalOverscrollConfiguration", null);
+    public static final ProvidableCompositionLocal LocalOverscrollConfiguration = new ProvidableCompositionLocal("LocalOverscrollConfiguration", null);
 }

@@ -8,25 +8,27 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import c1.ComposableLambdaImpl;
+import s0.Composer;
 
 public final class ButtonKt {
     public static void Button(j6.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed,
+            Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void TextButton(j6.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, c1.i_2 content, s0.e0_2 composer, int changed, int defaults) {
+            Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    private static void button(String kind, j6.a_2 onClick, Modifier modifier, boolean enabled, c1.i_2 content,
-            s0.e0_2 composer) {
+    private static void button(String kind, j6.a_2 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content,
+            Composer composer) {
         LayoutNode node = composer.beginNode(kind, modifier == null ? Modifier.Companion : modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         content.d(new RowScope(), composer, 0);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -7,12 +7,13 @@ package androidx.compose.material3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import s0.Composer;
 
 public final class IconKt {
-    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, s0.e0_2 composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.beginNode("Icon", modifier == null ? Modifier.Companion : modifier);
         node.text = contentDescription;
-        composer.p(true);
+        composer.endNode();
     }
 }

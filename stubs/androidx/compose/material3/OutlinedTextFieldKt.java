@@ -10,12 +10,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import c1.ComposableLambdaImpl;
+import s0.Composer;
 
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, j6.c_2 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
-            c1.i_2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
+            ComposableLambdaImpl label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
-            s0.e0_2 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode node = composer.beginNode("TextField", modifier == null ? Modifier.Companion : modifier);
         node.enabled = enabled;
         node.onValueChange = onValueChange;
@@ -27,6 +29,6 @@ public final class OutlinedTextFieldKt {
             node.state.put("password", true);
         }
         node.text = value;
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -7,19 +7,20 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import s0.Composer;
 
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, s0.e0_2 composer, int changed, int defaults) {
+            float gapSize, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.beginNode("Progress", modifier == null ? Modifier.Companion : modifier);
         node.state.put("progress", "indeterminate");
-        composer.p(true);
+        composer.endNode();
     }
 
     public static void LinearProgressIndicator(j6.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Object drawStopIndicator, s0.e0_2 composer, int changed) {
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         LayoutNode node = composer.beginNode("Progress", modifier == null ? Modifier.Companion : modifier);
         node.state.put("progress", Math.round((Float) progress.a() * 100) + "%");
-        composer.p(true);
+        composer.endNode();
     }
 }

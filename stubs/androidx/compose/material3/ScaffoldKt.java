@@ -6,16 +6,18 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import c1.ComposableLambdaImpl;
+import s0.Composer;
 
 public final class ScaffoldKt {
-    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, c1.i_2 snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, ComposableLambdaImpl snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            c1.i_2 content, s0.e0_2 composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.beginNode("Scaffold", modifier == null ? Modifier.Companion : modifier);
         content.d(PaddingKt.PaddingValues(0, 0), composer, 0);
         if (snackbarHost != null) {
             snackbarHost.h(composer, 0);
         }
-        composer.p(true);
+        composer.endNode();
     }
 }

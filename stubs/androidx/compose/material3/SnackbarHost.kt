@@ -4,9 +4,9 @@
  */
 package androidx.compose.material3
 
-fun SnackbarHost(hostState: SnackbarHostState, composer: s0.e0_2) {
+fun SnackbarHost(hostState: SnackbarHostState, composer: s0.Composer) {
     val message = hostState.currentSnackbarData.value as String? ?: return
     val node = composer.beginNode("Snackbar", androidx.compose.ui.Modifier.Companion)
     node.text = message
-    composer.p(true)
+    composer.endNode()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 
 class SnackbarHostState {
     private val mutex = Mutex()
-    internal val currentSnackbarData = s0.f1_2(null)
+    internal val currentSnackbarData = s0.SnapshotMutableStateImpl(null)
 
     suspend fun showSnackbar(message: String) {
         mutex.withLock {

@@ -9,13 +9,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import s0.Composer;
 
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, s0.e0_2 composer, int changed, int changed1, int defaults) {
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.beginNode("Text", modifier == null ? Modifier.Companion : modifier);
         node.text = text;
-        composer.p(true);
+        composer.endNode();
     }
 }

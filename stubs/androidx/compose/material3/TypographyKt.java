@@ -4,6 +4,8 @@
  */
 package androidx.compose.material3;
 
+import s0.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final s0.k2 LocalTypography = new s0.k2("LocalTypography", new Typography());
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", new Typography());
 }

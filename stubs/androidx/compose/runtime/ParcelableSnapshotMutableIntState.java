@@ -4,11 +4,14 @@
  */
 package androidx.compose.runtime;
 
+import s0.SnapshotMutableStateImpl;
+import s0.SnapshotStateKt;
+
 public final class ParcelableSnapshotMutableIntState {
-    private final s0.f1_2 state;
+    private final SnapshotMutableStateImpl state;
 
     public ParcelableSnapshotMutableIntState(int value) {
-        state = s0.p_2.r(value);
+        state = SnapshotStateKt.mutableStateOf(value);
     }
 
     public final int getIntValue() {

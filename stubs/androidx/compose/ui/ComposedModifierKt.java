@@ -4,8 +4,10 @@
  */
 package androidx.compose.ui;
 
+import s0.Composer;
+
 public final class ComposedModifierKt {
-    public static Modifier materialize(Modifier modifier, s0.e0_2 composer) {
+    public static Modifier materialize(Modifier modifier, Composer composer) {
         return modifier;
     }
 }

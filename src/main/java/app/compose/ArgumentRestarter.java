@@ -6,6 +6,8 @@ package app.compose;
 
 import app.wifi3.AppInstallState;
 import app.wifi3.AppListComposables;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class ArgumentRestarter implements j6.e_2 {
     public final int $changed;
@@ -20,7 +22,7 @@ public final class ArgumentRestarter implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        AppListComposables.AppStatusLabel((AppInstallState) value, (s0.e0_2) composer, s0.p_2.z(this.$changed | 1));
+        AppListComposables.AppStatusLabel((AppInstallState) value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return u5.n_2.a;
     }
 }

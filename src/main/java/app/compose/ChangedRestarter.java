@@ -4,6 +4,8 @@
 package app.compose;
 
 import app.wifi3.AppListComposables;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class ChangedRestarter implements j6.e_2 {
     public final int $changed;
@@ -16,7 +18,7 @@ public final class ChangedRestarter implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        AppListComposables.EmptyState(s0.p_2.z(this.$changed | 1), (s0.e0_2) composer);
+        AppListComposables.EmptyState(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (Composer) composer);
         return u5.n_2.a;
     }
 }

@@ -11,6 +11,8 @@ import app.wifi3.AppInfo;
 import app.wifi3.AppListComposables;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.Side;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class ComposableRestarter implements j6.e_2 {
     public final Object a;
@@ -29,8 +31,8 @@ public final class ComposableRestarter implements j6.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        s0.e0_2 $composer = (s0.e0_2) composer;
-        int flags = s0.p_2.z(this.$changed | 1);
+        Composer $composer = (Composer) composer;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 3:
                 AppListComposables.AppItem((LauncherAppUiModel) a, (AppInfo) b, (j6.c_2) c, $composer, flags);

@@ -92,7 +92,7 @@ class StoreCatalogHandler : Callback {
     constructor(variant: Int) {
         when (variant) {
             4 -> {
-                delegate = AtomicReference(c1.o_2.b)
+                delegate = AtomicReference(c1.SnapshotThreadLocalKt.emptyThreadMap)
                 continuation = Any()
             }
 
@@ -207,26 +207,26 @@ class StoreCatalogHandler : Callback {
     }
 
     /**
-     * A thread whose id equals c1.r_2.a writes straight into description with no locking. All
+     * A thread whose id equals MainThreadId writes straight into description with no locking. All
      * other threads update the shared map under the lock held in continuation: an existing entry
-     * is overwritten in place, and a new one installs the map returned by b into the reference.
+     * is overwritten in place, and a new one installs the map returned by newWith into the reference.
      */
     fun setCurrentThreadValue(value: Any?) {
-        val threadId = c1.o_2.b()
-        if (threadId == c1.r_2.a) {
+        val threadId = c1.Thread_jvmKt.currentThreadId()
+        if (threadId == androidx.compose.runtime.internal.Thread_androidKt.MainThreadId) {
             description = value
             return
         }
         synchronized(continuation!!) {
             @Suppress("UNCHECKED_CAST")
-            val ref = delegate as AtomicReference<c1.q_2>
+            val ref = delegate as AtomicReference<c1.ThreadMap>
             val map = ref.get()
-            val index = map.a(threadId)
+            val index = map.find(threadId)
             if (index >= 0) {
-                map.c[index] = value
+                map.values[index] = value
                 return
             }
-            ref.set(map.b(threadId, value))
+            ref.set(map.newWith(threadId, value))
         }
     }
 
@@ -468,15 +468,15 @@ class StoreCatalogHandler : Callback {
      * thread has never stored a value.
      */
     fun getCurrentThreadValue(): Any? {
-        val threadId = c1.o_2.b()
-        if (threadId == c1.r_2.a) {
+        val threadId = c1.Thread_jvmKt.currentThreadId()
+        if (threadId == androidx.compose.runtime.internal.Thread_androidKt.MainThreadId) {
             return description
         }
         @Suppress("UNCHECKED_CAST")
-        val map = (delegate as AtomicReference<c1.q_2>).get()
-        val index = map.a(threadId)
+        val map = (delegate as AtomicReference<c1.ThreadMap>).get()
+        val index = map.find(threadId)
         if (index >= 0) {
-            return map.c[index]
+            return map.values[index]
         }
         return null
     }
@@ -616,7 +616,7 @@ class StoreCatalogHandler : Callback {
      * no parent reports a change. The check recurses up the parent chain.
      */
     fun hasChanged(): Boolean {
-        if ((delegate as s0.j2).value === continuation) {
+        if ((delegate as androidx.compose.runtime.State<*>).value === continuation) {
             val parent = description as StoreCatalogHandler?
             if (parent == null || !parent.hasChanged()) {
                 return false

@@ -2,13 +2,13 @@
  * Adapts one four-argument function type to two unrelated jobs, chosen by kind. Kind 0 resolves a
  * Typeface through the owner's fontFamilyResolver and records results that are not TypefaceResult.Immutable. Every
  * other kind either runs payload's d with the scope, composer and masked flags, or calls
- * composer.R.
+ * composer.skipToGroupEnd.
  */
 package app.launcher
 
 import android.graphics.Typeface
 import kotlin.jvm.functions.Function4
-import s0.e0_2
+import s0.Composer
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.TypefaceResult
 
 /**
- * payload must be a TypefaceOwner when kind is 0 and a c1.i_2 otherwise; otherwise the casts in
+ * payload must be a TypefaceOwner when kind is 0 and a ComposableLambdaImpl otherwise; otherwise the casts in
  * invoke throw ClassCastException.
  */
 class TaggedFunction(
@@ -67,17 +67,17 @@ class TaggedFunction(
             }
             else -> {
                 // Runs the wrapped content unless the composer may skip it
-                val vars = payload as c1.i_2
+                val vars = payload as c1.ComposableLambdaImpl
                 val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = p3 as e0_2
+                val composer = p3 as Composer
                 var modified = p4 as Int
                 // The mask 6 clear means no state for scope is known yet, so 4 is added when
-                // composer.f(scope) is true and 2 when it is false; for example, flags 0 become 4
+                // composer.changed(scope) is true and 2 when it is false; for example, flags 0 become 4
                 // or 2.
                 if ((modified and 6) == 0) {
                     modified =
                         modified or
-                            if (composer.f(scope)) {
+                            if (composer.changed(scope)) {
                                 4
                             } else {
                                 2
@@ -85,10 +85,10 @@ class TaggedFunction(
                 }
                 // The second argument is false only when the 0x83 bits equal 130 (0x80 plus 2),
                 // for example modified 130. Only the bits in mask 0xe reach d.
-                if (composer.O(modified and 1, (modified and 0x83) != 130)) {
+                if (composer.shouldExecute(modified and 1, (modified and 0x83) != 130)) {
                     vars.d(scope, composer, modified and 0xe)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

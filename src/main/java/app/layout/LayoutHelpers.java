@@ -12,20 +12,20 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import r4.m_2;
+import s0.Composer;
 
-import s0.e0_2;
 
 public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
    public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
-   public static final i_2 rememberState(f2.i_2 orientation, e0_2 composer) {
+   public static final i_2 rememberState(f2.i_2 orientation, Composer composer) {
       boolean matchesPreset = Intrinsics.areEqual(orientation, f2.h_2.d);
-      // A new object is made only when composer.g returns true or composer.L returns the s0.j_2.a
-      // marker; otherwise the object already returned by composer.L is reused.
-      boolean changed = composer.g(matchesPreset);
-      Object remembered = composer.L();
-      if (changed || remembered == s0.j_2.a) {
+      // A new object is made only when composer.changed returns true or composer.rememberedValue returns the Composer.Empty
+      // marker; otherwise the object already returned by composer.rememberedValue is reused.
+      boolean changed = composer.changed(matchesPreset);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == Composer.Empty) {
          Object created;
          // Preset orientations all share the single i_2.a_3 object, while any other orientation
          // gets a fresh m_2 holding emptyConstraints and an empty list.
@@ -38,7 +38,7 @@ public abstract class LayoutHelpers {
             holder.c = new ArrayList();
          }
 
-         composer.g0(created);
+         composer.updateRememberedValue(created);
          remembered = created;
       }
 

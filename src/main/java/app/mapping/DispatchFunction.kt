@@ -107,12 +107,12 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return unit
             }
             12 -> {
-                val providerScope = value as s0.j1_2
+                val providerScope = value as s0.PersistentCompositionLocalMap
                 androidx.compose.foundation.AndroidOverscroll_androidKt.DefaultGlowPaddingValues
                 val key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
-                val context = s0.p_2.t(providerScope, key) as Context
-                val config = s0.p_2.t(providerScope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
-                val pair = s0.p_2.t(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
+                val context = s0.CompositionLocalMapKt.read(providerScope, key) as Context
+                val config = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
+                val pair = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
                 return if (pair == null) null else androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, config, pair.glowColor, pair.drawPadding)
             }
             13 -> {
@@ -254,10 +254,10 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return !s6.e_2.b0(ssid)
             }
             else -> {
-                val providerScope = value as s0.j1_2
+                val providerScope = value as s0.PersistentCompositionLocalMap
                 val key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
                 val result: Any?
-                if (!(s0.p_2.t(providerScope, key) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+                if (!(s0.CompositionLocalMapKt.read(providerScope, key) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
                     androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.javaClass
                     result = androidx.compose.foundation.gestures.BringIntoViewSpec.DefaultBringIntoViewSpec
                 } else {

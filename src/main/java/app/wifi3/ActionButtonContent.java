@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import s0.Composer;
 
 public final class ActionButtonContent implements Function3 {
 
@@ -35,55 +36,55 @@ public final class ActionButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope scope = (RowScope) obj;
-                s0.e0_2 composer = (s0.e0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
                 // alone is set (16).
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextKt.Text(toggled ? "处理中" : "刷新", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope scope2 = (RowScope) obj;
-                s0.e0_2 composer2 = (s0.e0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextKt.Text(toggled ? "隐藏密码" : "显示密码", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 RowScope scope3 = (RowScope) obj;
-                s0.e0_2 composer3 = (s0.e0_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // When toggled, an indicator of size 18 and a gap of 10 are drawn before the
-                    // label, inside a W/p pair.
+                    // label, inside a startReplaceGroup/endReplaceGroup pair.
                     if (toggled) {
-                        composer3.W(-727710605);
+                        composer3.startReplaceGroup(-727710605);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), Color.White,
                                 2, 0L, 0, 0.0F, composer3, 438, 56);
                         SpacerKt.Spacer(SizeKt.width(10), composer3);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
                         // The empty group keeps the untoggled path's structure parallel to the
                         // toggled one.
-                        composer3.W(-727428071);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-727428071);
+                        composer3.endReplaceGroup();
                     }
                     TextKt.Text(toggled ? "处理中" : "连接网络", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,13 @@
  */
 package app.wifi3;
 
+import s0.SnapshotMutableStateImpl;
+import s0.SnapshotStateKt;
+
 public final class AppInfo {
-    public final s0.f1_2 label = s0.p_2.r(null);
-    public final s0.f1_2 maxWidth = s0.p_2.r(0);
-    public final s0.f1_2 bounds = s0.p_2.r(v5.t_2.d);
+    public final SnapshotMutableStateImpl label = SnapshotStateKt.mutableStateOf(null);
+    public final SnapshotMutableStateImpl maxWidth = SnapshotStateKt.mutableStateOf(0);
+    public final SnapshotMutableStateImpl bounds = SnapshotStateKt.mutableStateOf(v5.t_2.d);
 
     public final void setLabel(String label) {
         this.label.setValue(label);

@@ -3,7 +3,7 @@
  * draws one row with a card, a label and an AppStatusLabel. AppPopupMenu places one
  * AppShortcutItem beside the row whose label is stored in the shared AppInfo. The popup reads
  * label, bounds and maxWidth from AppInfo and draws nothing until all three give usable values.
- * Every function builds a $dirty bit set from its arguments, then either draws or calls R(). It
+ * Every function builds a $dirty bit set from its arguments, then either draws or calls skipToGroupEnd(). It
  * then sets endRestartGroup.d to a restarter holding the same arguments. The item size constants
  * are shared by the item layout and the popup placement math.
  */
@@ -54,6 +54,8 @@ import app.compose.ChangedRestarter;
 import app.compose.ComposableRestarter;
 import app.installer.LauncherAppMeta;
 import app.mapping.DispatchFunction;
+import c1.ComposableLambdaImpl;
+import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
 
 import j6.a_2;
@@ -63,6 +65,10 @@ import java.util.List;
 import java.util.Map;
 
 import k6.Intrinsics;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.RecomposeScopeImpl;
+import s0.Updater;
 
 
 public abstract class AppListComposables {
@@ -92,23 +98,23 @@ public abstract class AppListComposables {
      * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
      * none.
      */
-    public static final void AppList(List apps, AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+    public static final void AppList(List apps, AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
         Intrinsics.e(apps, "apps");
         Intrinsics.e(appInfo, "appInfo");
         Intrinsics.e(onIntent, "onIntent");
-        $composer.X(-550133367);
-        int $dirty = ($composer.h(apps) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 256 : 128);
+        $composer.startRestartGroup(-550133367);
+        int $dirty = ($composer.changedInstance(apps) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 256 : 128);
         // Drawing is skipped only when the 0x93 mask gives 146 (128 + 16 + 2) and bit 0 is clear.
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(apps, appInfo, onIntent, $changed, 4);
+            endRestartGroup.block = new ComposableRestarter(apps, appInfo, onIntent, $changed, 4);
         }
     }
 
@@ -117,42 +123,42 @@ public abstract class AppListComposables {
      * a button that runs onClick, clipped and shaped with 50 on every corner, filled with
      * BackgroundColor and showing LauncherScreens.CloseIconLambda.
      */
-    public static final void AppShortcutItem(j6.a_2 onClick, Side side, Modifier modifier, s0.e0_2 $composer, int $changed) {
-        $composer.X(1237839853);
+    public static final void AppShortcutItem(j6.a_2 onClick, Side side, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1237839853);
         // side is tracked by its ordinal (32 / 16) and modifier by value (256 / 128), so a
         // different Side constant or modifier counts as a change.
-        int $dirty = $changed | ($composer.h(onClick) ? 4 : 2) | ($composer.d(side.ordinal()) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = $changed | ($composer.changedInstance(onClick) ? 4 : 2) | ($composer.changed(side.ordinal()) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier sizedModifier = SizeKt.size(modifier, ItemWidth, ItemHeight);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(sizedModifier, $composer);
             ComposeUiNode.Companion.getClass();
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, layoutModifier, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, layoutModifier, $composer);
             BoxScopeInstance rowMeasurePolicy = BoxScopeInstance.INSTANCE;
             Modifier.Companion row = Modifier.Companion;
             // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
             // made in AppPopupMenu changes this strip.
             Modifier spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), Alignment.CenterEnd), side.width, -3);
-            Object remembered = $composer.L();
+            Object remembered = $composer.rememberedValue();
             // DispatchFunction(24) is created the first time the read-back value is the empty
-            // sentinel s0.j_2.a. Nothing here replaces it afterwards.
-            if (remembered == s0.j_2.a) {
+            // sentinel Composer.Empty. Nothing here replaces it afterwards.
+            if (remembered == Composer.Empty) {
                 remembered = new DispatchFunction(24);
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             CanvasKt.Canvas(spacingModifier, (j6.c_2) remembered, $composer, 48);
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
@@ -164,42 +170,42 @@ public abstract class AppListComposables {
             Modifier clickModifier = ClickableKt.clickable(ClipKt.clip(buttonModifier, new RoundedCornerShape(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
             CornerSize shapeCorner = new CornerSize(cornerPercent);
             RoundedCornerShape roundedShape = new RoundedCornerShape(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
-            c1.i_2 content = LauncherScreens.AuxiliaryLambda;
+            ComposableLambdaImpl content = LauncherScreens.AuxiliaryLambda;
             SurfaceKt.Surface(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
-            // Closes the single layout opened by Z() above; AppItem shows the same pairing with
+            // Closes the single layout opened by startReusableNode() above; AppItem shows the same pairing with
             // three of each.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(onClick, side, modifier, $changed, 5);
+            endRestartGroup.block = new ComposableRestarter(onClick, side, modifier, $changed, 5);
         }
     }
 
     /**
      * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
-     * value of 0 takes the R() branch. It draws LauncherScreens.CheckIconLambda in a surface
+     * value of 0 takes the skipToGroupEnd() branch. It draws LauncherScreens.CheckIconLambda in a surface
      * padded by 28. The surface uses Color.Transparent and a BorderStroke built from 2 and the same packed colour
      * AppItem uses for its label text.
      */
-    public static final void EmptyState(int $changed, s0.e0_2 $composer) {
-        $composer.X(-1152049734);
-        if ($composer.O($changed & 1, $changed != 0)) {
+    public static final void EmptyState(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1152049734);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Modifier padded = SizeKt.size(Modifier.Companion, 28);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = Color.Transparent;
             long contentColor = ColorKt.Color(4280300847L);
             SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Only $changed and the number 12 are kept, since there are no other arguments to
             // replay.
-            endRestartGroup.d = new ChangedRestarter($changed, 12);
+            endRestartGroup.block = new ChangedRestarter($changed, 12);
         }
     }
 
@@ -208,14 +214,14 @@ public abstract class AppListComposables {
      * runs dismissAction. Only onIntent adds to $dirty (32 / 16), so the skip test compares the
      * 0x13 mask with 18 (16 + 2), and bit 2 can come only from $changed.
      */
-    public static final void AppPopupMenu(AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+    public static final void AppPopupMenu(AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
         Intrinsics.e(appInfo, "appInfo");
         Intrinsics.e(onIntent, "onIntent");
-        $composer.X(17221807);
-        int $dirty = ($composer.h(onIntent) ? 32 : 16) | $changed;
-        s0.n1_2 endRestartGroup;
+        $composer.startRestartGroup(17221807);
+        int $dirty = ($composer.changedInstance(onIntent) ? 32 : 16) | $changed;
+        RecomposeScopeImpl endRestartGroup;
         IconButtonContent restarter;
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The label is the key into the bounds map. A null label, or a label missing from the
             // map, leaves no anchor, and the function returns without drawing.
             String label = (String) appInfo.label.getValue();
@@ -226,12 +232,12 @@ public abstract class AppListComposables {
                 triggerBounds = null;
             }
             if (triggerBounds == null) {
-                endRestartGroup = $composer.r();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Each early exit still sets endRestartGroup.d before returning. The last
                     // argument 0, 1 or 2 tells the three exit points apart.
                     restarter = new IconButtonContent(appInfo, onIntent, $changed, 0);
-                    endRestartGroup.d = restarter;
+                    endRestartGroup.block = restarter;
                     return;
                 }
                 return;
@@ -241,24 +247,24 @@ public abstract class AppListComposables {
             // A maxWidth of 0, its starting value in AppInfo, or below leaves no width to place
             // the item in, so nothing is drawn.
             if (maxWidthPx <= 0) {
-                endRestartGroup = $composer.r();
+                endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restarter = new IconButtonContent(appInfo, onIntent, $changed, 1);
-                    endRestartGroup.d = restarter;
+                    endRestartGroup.block = restarter;
                     return;
                 }
                 return;
             }
-            Object rememberedSource = $composer.L();
-            s0.c_2 empty = s0.j_2.a;
+            Object rememberedSource = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedSource == empty) {
                 rememberedSource = new MutableInteractionSource();
-                $composer.g0(rememberedSource);
+                $composer.updateRememberedValue(rememberedSource);
             }
             // The interaction source is created once and then read back, so the dismiss area keeps
             // the same source from pass to pass.
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-            Density density = (Density) $composer.j(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             // These Px ints from density.roundToPx, not the raw constants, are what the placement math
             // below compares with the float bounds and the int maxWidth.
             int itemWidthPx = density.roundToPx(ItemWidth);
@@ -291,61 +297,61 @@ public abstract class AppListComposables {
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier boxModifier = fillMaxSize.then(new i1.r_2());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(boxModifier, $composer);
             ComposeUiNode.Companion.getClass();
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, layoutModifier, $composer);
-            Object dismissAction = $composer.L();
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, layoutModifier, $composer);
+            Object dismissAction = $composer.rememberedValue();
             if (dismissAction == empty) {
                 // Built only on the first pass, with the appInfo passed then; later passes read
                 // the stored action back.
                 dismissAction = new SingleCaptureAction(28, appInfo);
-                $composer.g0(dismissAction);
+                $composer.updateRememberedValue(dismissAction);
             }
             // Full-size click target behind the menu
             BoxKt.Box(ClickableKt.clickable(fillMaxSize, interactionSource, null, false, null, (j6.a_2) dismissAction, 28), $composer, 0);
             // 0x70 picks out the onIntent bits, and 32 means onIntent was reported changed. That
             // forces a new CapturedAction, so the click uses the current onIntent.
             int onIntentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object clickAction = $composer.L();
+            Object clickAction = $composer.rememberedValue();
             if (onIntentChanged != 0 || clickAction == empty) {
                 clickAction = new CapturedAction(16, appInfo, onIntent);
-                $composer.g0(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             j6.a_2 onClick = (j6.a_2) clickAction;
             // The non-short-circuit | makes both checks run on every pass. PopupOffset is rebuilt
             // whenever either coordinate moves.
-            boolean offsetChanged = $composer.c(itemX) | $composer.c(itemY);
-            Object offset = $composer.L();
+            boolean offsetChanged = $composer.changed(itemX) | $composer.changed(itemY);
+            Object offset = $composer.rememberedValue();
             if (offsetChanged || offset == empty) {
                 offset = new OffsetToPx(itemX, itemY);
-                $composer.g0(offset);
+                $composer.updateRememberedValue(offset);
             }
             // The Side chosen above is passed on here, where side.width shapes the item's strip.
             AppShortcutItem(onClick, side, OffsetKt.offset((j6.c_2) offset), $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        endRestartGroup = $composer.r();
+        endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restarter = new IconButtonContent(appInfo, onIntent, $changed, 2);
-        endRestartGroup.d = restarter;
+        endRestartGroup.block = restarter;
     }
 
     /**
@@ -353,11 +359,11 @@ public abstract class AppListComposables {
      * maps to null and draws nothing. Only UNAVAILABLE leaves disabled true, which picks the other
      * packed background value and is passed to AppStatusLabelContent.
      */
-    public static final void AppStatusLabel(AppInstallState status, s0.e0_2 $composer, int $changed) {
-        $composer.X(1913703002);
-        int $dirty = ($composer.d(status.ordinal()) ? 4 : 2) | $changed;
+    public static final void AppStatusLabel(AppInstallState status, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1913703002);
+        int $dirty = ($composer.changed(status.ordinal()) ? 4 : 2) | $changed;
         boolean disabled = true;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Integer label;
             // The switch goes by ordinal, so these cases follow the declaration order in
             // AppInstallState. All five constants are covered, so the default never runs.
@@ -381,10 +387,10 @@ public abstract class AppListComposables {
                     throw new a5.h_2();
             }
             if (label == null) {
-                $composer.W(-269273122);
-                $composer.p(false);
+                $composer.startReplaceGroup(-269273122);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(-269273121);
+                $composer.startReplaceGroup(-269273121);
                 int labelId = label.intValue();
                 // disabled starts true and is cleared for every status that reaches this branch
                 // except UNAVAILABLE.
@@ -394,15 +400,15 @@ public abstract class AppListComposables {
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 CornerSize corner = new CornerSize(50);
                 SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), ColorKt.Color(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
-                        c1.o_2.d(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
-                $composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArgumentRestarter($changed, 11, status);
+            endRestartGroup.block = new ArgumentRestarter($changed, 11, status);
         }
     }
 
@@ -412,11 +418,11 @@ public abstract class AppListComposables {
      * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
      * back out below.
      */
-    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
+    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
         AppInstallState status = uiModel.status;
-        $composer.X(64613803);
-        int $dirty = $changed | ($composer.f(uiModel) ? 4 : 2) | ($composer.f(appInfo) ? 32 : 16) | ($composer.h(onIntent) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(64613803);
+        int $dirty = $changed | ($composer.changed(uiModel) ? 4 : 2) | ($composer.changed(appInfo) ? 32 : 16) | ($composer.changedInstance(onIntent) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             LauncherAppMeta app = uiModel.app;
             // Only the delivery card takes this alpha; the label text and the status label are
             // drawn at full opacity even for UNAVAILABLE.
@@ -424,28 +430,28 @@ public abstract class AppListComposables {
             Modifier.Companion row = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(row, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(fillWidth, $composer);
             ComposeUiNode.Companion.getClass();
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            s0.p_2.y(setMeasurePolicy, boxMeasurePolicy, $composer);
+            Updater.set(setMeasurePolicy, boxMeasurePolicy, $composer);
             e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            s0.p_2.y(setLocalMap, localMap, $composer);
+            Updater.set(setLocalMap, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
             e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            s0.p_2.y(setCompositeKeyHash, compositeKey, $composer);
+            Updater.set(setCompositeKeyHash, compositeKey, $composer);
             c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            s0.p_2.u($composer, applyCompositeKeyHash);
+            Updater.reconcile($composer, applyCompositeKeyHash);
             e_2 setModifier = ComposeUiNode.SetModifier;
-            s0.p_2.y(setModifier, layoutModifier, $composer);
+            Updater.set(setModifier, layoutModifier, $composer);
             Modifier clipped = ClipKt.clip(row, RoundedCornerShapeKt.RoundedCornerShape(24));
             Role role = new Role(0);
             int appInfoBits = $dirty & 0x70;
@@ -453,46 +459,46 @@ public abstract class AppListComposables {
             // The click action captures appInfo and uiModel only, so it is rebuilt when either is
             // reported changed or the read-back value is empty.
             int clickChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
-            Object clickAction = $composer.L();
-            s0.c_2 empty = s0.j_2.a;
+            Object clickAction = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new CapturedAction(15, appInfo, uiModel);
-                $composer.g0(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             j6.a_2 onClick = (j6.a_2) clickAction;
             // The long-click action also captures onIntent, so it adds the 0x380 == 256 check to
             // the appInfo and uiModel checks.
             int longClickChanged = (appInfoBits == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
-            Object longClickAction = $composer.L();
+            Object longClickAction = $composer.rememberedValue();
             if (longClickChanged != 0 || longClickAction == empty) {
                 longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
-                $composer.g0(longClickAction);
+                $composer.updateRememberedValue(longClickAction);
             }
             Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
             Alignment centerVertically = Alignment.CenterHorizontally;
             ColumnMeasurePolicy startRow = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
-            int compositeKeyHash2 = Long.hashCode($composer.T);
-            s0.j1_2 localMap2 = $composer.l();
+            int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(itemModifier, $composer);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, startRow, $composer);
-            s0.p_2.y(setLocalMap, localMap2, $composer);
-            s0.p_2.y(setCompositeKeyHash, compositeKeyHash2, $composer);
-            s0.p_2.u($composer, applyCompositeKeyHash);
-            s0.p_2.y(setModifier, rowModifier, $composer);
+            Updater.set(setMeasurePolicy, startRow, $composer);
+            Updater.set(setLocalMap, localMap2, $composer);
+            Updater.set(setCompositeKeyHash, compositeKeyHash2, $composer);
+            Updater.reconcile($composer, applyCompositeKeyHash);
+            Updater.set(setModifier, rowModifier, $composer);
             Modifier alphaModifier = AlphaKt.alpha(row, alpha);
             // Uses the same appInfo and uiModel condition as the click action, since
             // CapturedCallback captures the same two values.
             int boundsChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
-            Object boundsCallback = $composer.L();
+            Object boundsCallback = $composer.rememberedValue();
             if (boundsChanged != 0 || boundsCallback == empty) {
                 boundsCallback = new CapturedCallback(17, appInfo, uiModel);
-                $composer.g0(boundsCallback);
+                $composer.updateRememberedValue(boundsCallback);
             }
             LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
             String label = app.label;
@@ -503,36 +509,36 @@ public abstract class AppListComposables {
             // defaultScale comes from the same local that AppPopupMenu reads as density. For
             // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and
             // gives 28.
-            float defaultScale = ((Density) $composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
+            float defaultScale = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
             // Status slot grows with the scale but never shrinks below its base height
             Modifier statusModifier = SizeKt.height(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
             MeasurePolicy statusMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int compositeKeyHash3 = Long.hashCode($composer.T);
-            s0.j1_2 localMap3 = $composer.l();
+            int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier statusLayoutModifier = ComposedModifierKt.materialize(statusModifier, $composer);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, statusMeasurePolicy, $composer);
-            s0.p_2.y(setLocalMap, localMap3, $composer);
-            s0.p_2.y(setCompositeKeyHash, compositeKeyHash3, $composer);
-            s0.p_2.u($composer, applyCompositeKeyHash);
-            s0.p_2.y(setModifier, statusLayoutModifier, $composer);
+            Updater.set(setMeasurePolicy, statusMeasurePolicy, $composer);
+            Updater.set(setLocalMap, localMap3, $composer);
+            Updater.set(setCompositeKeyHash, compositeKeyHash3, $composer);
+            Updater.reconcile($composer, applyCompositeKeyHash);
+            Updater.set(setModifier, statusLayoutModifier, $composer);
             AppStatusLabel(status, $composer, 0);
-            // One p(true) for each of the three Z() calls above, closing the status box, the row
+            // One endNode() for each of the three startReusableNode() calls above, closing the status box, the row
             // and the outer box in reverse order of opening.
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(uiModel, appInfo, onIntent, $changed, 3);
+            endRestartGroup.block = new ComposableRestarter(uiModel, appInfo, onIntent, $changed, 3);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 import k6.Intrinsics;
+import s0.Composer;
 
 public final class AppListItemsContent implements j6.g_2 {
     public final ArrayList items;
@@ -32,23 +33,23 @@ public final class AppListItemsContent implements j6.g_2 {
     public final Object m(Object $this$items, Object index, Object composer, Object $changed) {
         LazyItemScope itemScope = (LazyItemScope) $this$items;
         int intValue = ((Number) index).intValue();
-        s0.e0_2 e0_2 = (s0.e0_2) composer;
+        Composer $composer = (Composer) composer;
         int changedBits = ((Number) $changed).intValue();
         int dirty;
         // Scope and index bits are added only when the caller left their slots at 0 (masks 6 and
         // 48); otherwise the caller's bits are used as given.
         if ((changedBits & 6) == 0) {
-            dirty = (e0_2.f(itemScope) ? 4 : 2) | changedBits;
+            dirty = ($composer.changed(itemScope) ? 4 : 2) | changedBits;
         } else {
             dirty = changedBits;
         }
         if ((changedBits & 48) == 0) {
-            dirty |= e0_2.d(intValue) ? 32 : 16;
+            dirty |= $composer.changed(intValue) ? 32 : 16;
         }
         boolean showConnectionDetail = true;
-        if (e0_2.O(dirty & 1, (dirty & 147) != 146)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             WifiNetwork item = (WifiNetwork) this.items.get(intValue);
-            e0_2.W(-1278868467);
+            $composer.startReplaceGroup(-1278868467);
             WifiNetwork wifiNetwork;
             // The first flag is true when the ssid equals selectedApp's ssid; with no selectedApp,
             // equals receives null and gives false. Since showConnectionDetail is always true
@@ -57,22 +58,22 @@ public final class AppListItemsContent implements j6.g_2 {
             WifiRowState state = new WifiRowState(item.ssid.equals((wifiNetwork = this.selectedApp) != null ? wifiNetwork.ssid : null),
                     !this.expanded || !item.isConnected ? false : showConnectionDetail,
                     Intrinsics.a(this.selectedKey, item.ssid));
-            boolean changedItem = e0_2.f(item);
+            boolean changedItem = $composer.changed(item);
             j6.c_2 onSelect = this.onSelect;
-            boolean changedSelect = changedItem | e0_2.f(onSelect);
+            boolean changedSelect = changedItem | $composer.changed(onSelect);
             j6.c_2 onLongPress = this.onLongPress;
-            boolean changedSelectAndPress = changedSelect | e0_2.f(onLongPress);
-            Object it = e0_2.L();
+            boolean changedSelectAndPress = changedSelect | $composer.changed(onLongPress);
+            Object it = $composer.rememberedValue();
             // Rebuilt when the item or either callback changes, so the action holds the current
             // network and callbacks.
-            if (changedSelectAndPress || it == s0.j_2.a) {
+            if (changedSelectAndPress || it == Composer.Empty) {
                 it = new LaunchOrInstallAction(item, onSelect, onLongPress);
-                e0_2.g0(it);
+                $composer.updateRememberedValue(it);
             }
-            LauncherScreens.WifiItem(item, state, (j6.a_2) it, e0_2, 0);
-            e0_2.p(false);
+            LauncherScreens.WifiItem(item, state, (j6.a_2) it, $composer, 0);
+            $composer.endReplaceGroup();
         } else {
-            e0_2.R();
+            $composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

@@ -6,23 +6,24 @@
  */
 package app.wifi3;
 
+import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
-    public final s0.w0_2 autoRefreshState;
+    public final MutableState autoRefreshState;
     public final c.f_2 permissionLauncher;
     public final WifiConnector wifiController;
     public final u_2 coroutineScope;
-    public final s0.w0_2 selectedNetworkState;
-    public final s0.w0_2 isScanningState;
-    public final s0.w0_2 statusMessageState;
-    public final s0.w0_2 isDisconnectingState;
-    public final s0.w0_2 snackbarHostState;
+    public final MutableState selectedNetworkState;
+    public final MutableState isScanningState;
+    public final MutableState statusMessageState;
+    public final MutableState isDisconnectingState;
+    public final MutableState snackbarHostState;
 
-    public AutoRefreshNetworksEffect(s0.w0_2 autoRefreshState, c.f_2 permissionLauncher,
-            WifiConnector wifiController, u_2 coroutineScope, s0.w0_2 selectedNetworkState,
-            s0.w0_2 isScanningState, s0.w0_2 statusMessageState,
-            s0.w0_2 isDisconnectingState, s0.w0_2 snackbarHostState, y5.c_2 completion) {
+    public AutoRefreshNetworksEffect(MutableState autoRefreshState, c.f_2 permissionLauncher,
+            WifiConnector wifiController, u_2 coroutineScope, MutableState selectedNetworkState,
+            MutableState isScanningState, MutableState statusMessageState,
+            MutableState isDisconnectingState, MutableState snackbarHostState, y5.c_2 completion) {
         super(2, completion);
         this.autoRefreshState = autoRefreshState;
         this.permissionLauncher = permissionLauncher;
@@ -47,8 +48,8 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
 
     @Override
     public final y5.c_2 n(Object o, y5.c_2 completion) {
-        s0.w0_2 statusMessage = this.statusMessageState;
-        s0.w0_2 snackbar = this.snackbarHostState;
+        MutableState statusMessage = this.statusMessageState;
+        MutableState snackbar = this.snackbarHostState;
         // The argument o is ignored, and only the completion differs between this copy and the
         // original.
         return new AutoRefreshNetworksEffect(autoRefreshState, permissionLauncher, wifiController, coroutineScope, selectedNetworkState, isScanningState, statusMessage, isDisconnectingState, snackbar, completion);
@@ -57,12 +58,12 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     @Override
     public final Object p(Object o) {
         a.a_2.W(o);
-        s0.w0_2 autoRefresh = this.autoRefreshState;
+        MutableState autoRefresh = this.autoRefreshState;
         // If auto-refresh is false, nothing is requested and the block ends immediately. If it is
         // true, the same holder is passed on as RequestWifiScan's fourth state argument.
         if ((Boolean) autoRefresh.getValue()) {
-            s0.w0_2 isDisconnecting = this.isDisconnectingState;
-            s0.w0_2 snackbar = this.snackbarHostState;
+            MutableState isDisconnecting = this.isDisconnectingState;
+            MutableState snackbar = this.snackbarHostState;
             LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
         }
         return u5.n_2.a;

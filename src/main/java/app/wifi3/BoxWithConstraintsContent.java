@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import c1.ComposableLambdaImpl;
+import c1.ComposableLambdaKt;
 import java.util.List;
+import s0.Composer;
 
 public final class BoxWithConstraintsContent implements j6.f_2 {
     public final boolean compact;
@@ -42,14 +45,14 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScopeInstance = (BoxWithConstraintsScope) obj;
-        s0.e0_2 composer = (s0.e0_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         k6.j_2.e(boxWithConstraintsScopeInstance, "$this$BoxWithConstraints");
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(boxWithConstraintsScopeInstance) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScopeInstance) ? 4 : 2;
         }
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             boolean compact = this.compact;
 
             // Example: compact false and widthRatio 0.5 give an offset of 172 × 0.5 = 86. Compact
@@ -57,14 +60,14 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             float offsetRatio = (compact ? 152 : 172) * this.widthRatio;
             SystemStatus systemStatus = this.state.systemStatus;
             j6.c_2 onClick = this.onClick;
-            boolean changedOnClick = composer.f(onClick);
+            boolean changedOnClick = composer.changed(onClick);
             // The dispatcher around onClick is kept in a composer slot. It is rebuilt only when
             // onClick changed or the slot is still empty, so the banner gets the same object
             // across calls.
-            Object nextSlot = composer.L();
-            if (changedOnClick || nextSlot == s0.j_2.a) {
+            Object nextSlot = composer.rememberedValue();
+            if (changedOnClick || nextSlot == Composer.Empty) {
                 nextSlot = new WifiEventDispatcher(onClick, 4);
-                composer.g0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             j6.a_2 onBannerClick = (j6.a_2) nextSlot;
             Modifier.Companion companionWeight = Modifier.Companion;
@@ -93,24 +96,24 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
 
             // The assignments inside the call keep pages and pagerState in locals, for the popup
             // menu and the indicator further down.
-            c1.i_2 pagerPageContent = c1.o_2.d(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.pagerState, onClick), composer);
+            ComposableLambdaImpl pagerPageContent = ComposableLambdaKt.rememberComposableLambda(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.pagerState, onClick), composer);
             DefaultPagerState listState = this.listState;
 
             PagerKt.HorizontalPager(listState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
             AppListComposables.AppPopupMenu(pagerState, onClick, composer, 6);
 
-            // Both branches call W with a key of their own and then p(false), so the calls stay
+            // Both branches call startReplaceGroup with a key of their own and then endReplaceGroup(), so the calls stay
             // paired whichever way the test goes.
             if (pages.size() > 1) {
-                composer.W(510153464);
+                composer.startReplaceGroup(510153464);
                 LauncherPageIndicator.pageIndicator(listState.scrollPosition.currentPage.getIntValue(), pages.size(), boxScopeInstance.align(companionWeight, Alignment.BottomCenter), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(510380260);
-                composer.p(false);
+                composer.startReplaceGroup(510380260);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

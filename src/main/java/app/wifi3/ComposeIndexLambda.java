@@ -6,6 +6,8 @@ package app.wifi3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class ComposeIndexLambda implements j6.e_2 {
  public final int from;
@@ -15,8 +17,8 @@ public final class ComposeIndexLambda implements j6.e_2 {
 
  @Override
  public final Object h(Object composerObj, Object changedObj) {
-  s0.e0_2 composer = (s0.e0_2) composerObj;
-  int updatedFlags = s0.p_2.z(1);
+  Composer composer = (Composer) composerObj;
+  int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
   LauncherPageIndicator.pageIndicator(this.from, this.to, this.modifier, composer, updatedFlags);
   return Unit.INSTANCE;
  }

@@ -8,28 +8,29 @@
 package app.wifi3;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2 {
     public final u_2 coroutineScope;
-    public final s0.w0_2 selectedNetworkState;
-    public final s0.w0_2 ssidState;
-    public final s0.w0_2 passwordState;
+    public final MutableState selectedNetworkState;
+    public final MutableState ssidState;
+    public final MutableState passwordState;
     public final SnackbarHostState snackbarHostState;
     public final WifiConnector wifiController;
-    public final s0.w0_2 isScanningState;
-    public final s0.w0_2 statusMessageState;
+    public final MutableState isScanningState;
+    public final MutableState statusMessageState;
     public final c.f_2 permissionLauncher;
-    public final s0.w0_2 isDisconnectingState;
-    public final s0.w0_2 connectingSsidState;
-    public final s0.w0_2 hasPermissionsState;
-    public final s0.w0_2 networksState;
+    public final MutableState isDisconnectingState;
+    public final MutableState connectingSsidState;
+    public final MutableState hasPermissionsState;
+    public final MutableState networksState;
 
-    public ConnectSelectedNetworkAction(u_2 coroutineScope, s0.w0_2 selectedNetworkState,
-            s0.w0_2 ssidState, s0.w0_2 passwordState, SnackbarHostState snackbarHostState,
-            WifiConnector wifiController, s0.w0_2 isScanningState, s0.w0_2 statusMessageState,
-            c.f_2 permissionLauncher, s0.w0_2 isDisconnectingState,
-            s0.w0_2 connectingSsidState, s0.w0_2 hasPermissionsState, s0.w0_2 networksState) {
+    public ConnectSelectedNetworkAction(u_2 coroutineScope, MutableState selectedNetworkState,
+            MutableState ssidState, MutableState passwordState, SnackbarHostState snackbarHostState,
+            WifiConnector wifiController, MutableState isScanningState, MutableState statusMessageState,
+            c.f_2 permissionLauncher, MutableState isDisconnectingState,
+            MutableState connectingSsidState, MutableState hasPermissionsState, MutableState networksState) {
         // The superclass receives arity 0 and a descriptive name and signature; a reads only the
         // fields below.
         super(0, k6.i_2.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -50,15 +51,15 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
 
     @Override
     public final Object a() {
-        s0.w0_2 selectedNetwork = this.selectedNetworkState;
+        MutableState selectedNetwork = this.selectedNetworkState;
         WifiNetwork network = (WifiNetwork) selectedNetwork.getValue();
         // The selected network is read once. If another part of the screen changes the selection
         // later, the branch taken here is not affected.
         if (network != null) {
             boolean isSecure = network.isSecure;
             u_2 scope = this.coroutineScope;
-            s0.w0_2 ssid = this.ssidState;
-            s0.w0_2 password = this.passwordState;
+            MutableState ssid = this.ssidState;
+            MutableState password = this.passwordState;
             SnackbarHostState snackbar = this.snackbarHostState;
             // A secure network that is not remembered needs a non-blank input before connecting.
             if (isSecure && s6.e_2.b0((String) ssid.getValue()) && !network.isRemembered) {

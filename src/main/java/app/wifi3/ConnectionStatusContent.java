@@ -29,6 +29,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import j6.a_2;
 import j6.c_2;
 import j6.e_2;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.ProvidableCompositionLocal;
+import s0.Updater;
 
 public final class ConnectionStatusContent implements j6.e_2 {
     public final WifiNetwork network;
@@ -43,44 +47,44 @@ public final class ConnectionStatusContent implements j6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Example: changed 6 gives 6 & 3 = 2, so shouldCompose is false. Changed 5 gives 1, so
         // shouldCompose is true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiApplier applier = composer.a_3;
-        if (composer.O(forceFlag, shouldCompose)) {
+        UiApplier applier = composer.applier;
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
             float spacing = 14;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, spacing, 12);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            s0.j1_2 currentContext = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
             a_2 constructor = ComposeUiNode.Constructor;
-            // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
+            // When composer.inserting is set, createNode(constructor) builds a new node; otherwise useNode() is called.
             // The setters below then apply the outer row's measure policy, context, key hash and
             // modifier.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            s0.p_2.y(setMeasurePolicy, rowMeasureLambda, composer);
+            Updater.set(setMeasurePolicy, rowMeasureLambda, composer);
             e_2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
-            s0.p_2.y(setCompositionContext, currentContext, composer);
+            Updater.set(setCompositionContext, currentContext, composer);
             Integer valueOf = compoundKeyHash;
             e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            s0.p_2.y(setCompositeKeyHash, valueOf, composer);
+            Updater.set(setCompositeKeyHash, valueOf, composer);
             c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            s0.p_2.u(composer, applyCompositeKeyHash);
+            Updater.reconcile(composer, applyCompositeKeyHash);
             e_2 setModifier = ComposeUiNode.SetModifier;
-            s0.p_2.y(setModifier, materialize, composer);
+            Updater.set(setModifier, materialize, composer);
             WifiNetwork wifiNetwork = this.network;
             // The network must not be null, because its fields are read here and reused for both
             // text lines.
@@ -90,54 +94,54 @@ public final class ConnectionStatusContent implements j6.e_2 {
             // A column with 3 units between its children holds the SSID line and the status line.
             Modifier columnModifier = RowScope.weight(1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Start, composer, 6);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            s0.j1_2 currentContext2 = composer.l();
+            int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(columnModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, columnMeasurePolicy, composer);
-            s0.p_2.y(setCompositionContext, currentContext2, composer);
-            s0.p_2.y(setCompositeKeyHash, compoundKeyHash2, composer);
-            s0.p_2.u(composer, applyCompositeKeyHash);
-            s0.p_2.y(setModifier, materialize2, composer);
+            Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            Updater.set(setCompositionContext, currentContext2, composer);
+            Updater.set(setCompositeKeyHash, compoundKeyHash2, composer);
+            Updater.reconcile(composer, applyCompositeKeyHash);
+            Updater.set(setModifier, materialize2, composer);
             // The inner row holds the SSID text and, only when connected, the loading indicator,
             // spaced 8 apart and aligned with Alignment.CenterVertically like the outer row.
             RowMeasurePolicy rowMeasureLambda2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-            int compoundKeyHash3 = Long.hashCode(composer.T);
-            s0.j1_2 currentContext3 = composer.l();
+            int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, rowMeasureLambda2, composer);
-            s0.p_2.y(setCompositionContext, currentContext3, composer);
-            s0.p_2.y(setCompositeKeyHash, compoundKeyHash3, composer);
-            s0.p_2.u(composer, applyCompositeKeyHash);
-            s0.p_2.y(setModifier, materialize3, composer);
+            Updater.set(setMeasurePolicy, rowMeasureLambda2, composer);
+            Updater.set(setCompositionContext, currentContext3, composer);
+            Updater.set(setCompositeKeyHash, compoundKeyHash3, composer);
+            Updater.reconcile(composer, applyCompositeKeyHash);
+            Updater.set(setModifier, materialize3, composer);
             String ssid = wifiNetwork.ssid;
             Modifier textModifier = RowScope.weight(1.0f);
             long ssidColor = ColorKt.Color(4280300847L);
-            s0.k2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle ssidStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle ssidStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(ssid, textModifier, ssidColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, ssidStyle, composer, 1573248, 24960, 110520);
-            // Both branches open a group with different keys. This gives the following p(false) a
+            // Both branches open a group with different keys. This gives the following endReplaceGroup() a
             // group to close in either case and tracks the indicator's presence as its own group.
             if (isConnected) {
-                composer.W(1756648);
+                composer.startReplaceGroup(1756648);
                 LauncherScreens.StatusDot(0, composer);
             } else {
-                composer.W(54469544);
+                composer.startReplaceGroup(54469544);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the inner SSID row node.
-            composer.p(true);
+            composer.endNode();
             String str;
             // The checks run in priority order: connecting, then disconnecting, then connected,
             // then saved, then secured or open. For example, a connected network with connecting
@@ -154,14 +158,14 @@ public final class ConnectionStatusContent implements j6.e_2 {
                 str = wifiNetwork.isRemembered ? "已保存，点击连接"
                         : wifiNetwork.isSecure ? "加密网络" : "开放网络";
             }
-            TextKt.Text(str, null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 384,
+            TextKt.Text(str, null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                     24576, 114682);
             // These close the column node and then the outer row node, in the reverse of the order
             // they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

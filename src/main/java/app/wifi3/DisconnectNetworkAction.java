@@ -7,27 +7,28 @@
 package app.wifi3;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     public final u_2 coroutineScope;
     public final WifiConnector wifiController;
     public final SnackbarHostState snackbarHostState;
-    public final s0.w0_2 selectedNetworkState;
-    public final s0.w0_2 isScanningState;
-    public final s0.w0_2 statusMessageState;
-    public final s0.w0_2 networksState;
+    public final MutableState selectedNetworkState;
+    public final MutableState isScanningState;
+    public final MutableState statusMessageState;
+    public final MutableState networksState;
     public final c.f_2 permissionLauncher;
-    public final s0.w0_2 hasPermissionsState;
-    public final s0.w0_2 isDisconnectingState;
-    public final s0.w0_2 connectingSsidState;
-    public final s0.w0_2 ssidState;
+    public final MutableState hasPermissionsState;
+    public final MutableState isDisconnectingState;
+    public final MutableState connectingSsidState;
+    public final MutableState ssidState;
 
     public DisconnectNetworkAction(u_2 coroutineScope, WifiConnector wifiController,
-            SnackbarHostState snackbarHostState, s0.w0_2 selectedNetworkState, s0.w0_2 isScanningState,
-            s0.w0_2 statusMessageState, s0.w0_2 networksState, c.f_2 permissionLauncher,
-            s0.w0_2 hasPermissionsState, s0.w0_2 isDisconnectingState,
-            s0.w0_2 connectingSsidState, s0.w0_2 ssidState) {
+            SnackbarHostState snackbarHostState, MutableState selectedNetworkState, MutableState isScanningState,
+            MutableState statusMessageState, MutableState networksState, c.f_2 permissionLauncher,
+            MutableState hasPermissionsState, MutableState isDisconnectingState,
+            MutableState connectingSsidState, MutableState ssidState) {
         // The superclass receives arity 1, which matches the single network argument that i
         // accepts.
         super(1, k6.i_2.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);

@@ -1,6 +1,6 @@
 /*
  * Adapts LauncherSectionContent.AppEntry to a two-argument function for one app and its click
- * handler. All three kind values make the same call with s0.p_2.z(7), so kind does not change what
+ * handler. All three kind values make the same call with RecomposeScopeImplKt.updateChangedFlags(7), so kind does not change what
  * is drawn.
  */
 package app.wifi3;
@@ -8,6 +8,8 @@ package app.wifi3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class IconButtonContent implements j6.e_2 {
     public final int kind;
@@ -23,17 +25,17 @@ public final class IconButtonContent implements j6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, s0.p_2.z(7));
+                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
          }
         return Unit.INSTANCE;

@@ -35,6 +35,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.RecomposeScopeImpl;
+import s0.Updater;
 
 public abstract class LauncherPageIndicator {
     public static final long selectedColor = ColorKt.Color(4278208318L);
@@ -54,52 +58,52 @@ public abstract class LauncherPageIndicator {
         gradientBrush = new LinearGradient(colors);
     }
 
-    public static final void pageIndicator(int currentPage, int pageCount, Modifier modifier, s0.e0_2 composer, int changed) {
-        composer.X(-1842482571);
+    public static final void pageIndicator(int currentPage, int pageCount, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1842482571);
         // Each parameter adds one flag pair to the caller's flags: 4/2 for currentPage, 32/16 for
         // pageCount and 256/128 for modifier, with the higher bit set when composer reports the
         // value as changed.
-        int dirty = (composer.d(currentPage) ? 4 : 2) | changed | (composer.d(pageCount) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int dirty = (composer.changed(currentPage) ? 4 : 2) | changed | (composer.changed(pageCount) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The body runs unless the masked flags equal 146, the all-unchanged pattern; otherwise
-        // composer.R skips this call's content.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        // composer.skipToGroupEnd skips this call's content.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The text shows pages counted from one, so currentPage 0 with pageCount 5 is
             // formatted with 1 and 5.
             Object[] objArr = {currentPage + 1, pageCount};
-            String string = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
+            String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            boolean stringChanged = composer.f(string);
+            boolean stringChanged = composer.changed(string);
             // The semantics block is remembered and rebuilt only when the description string
             // changes, so an unchanged page keeps the same block instance.
-            Object semanticsBlock = composer.L();
-            if (stringChanged || semanticsBlock == s0.j_2.a) {
+            Object semanticsBlock = composer.rememberedValue();
+            if (stringChanged || semanticsBlock == Composer.Empty) {
                 semanticsBlock = new p0.w_2(string, 1);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
             float dotSize = 8;
             // Dots are spaced dotSize (8) apart in the row.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(dotSize), Alignment.Top, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            s0.j1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(semanticsModifier, composer);
             ComposeUiNode.Companion.getClass();
             a_2 nodeFactory = ComposeUiNode.Constructor;
-            // A new layout node is created only while composer.S marks insertion; on recomposition
+            // A new layout node is created only while composer.inserting marks insertion; on recomposition
             // the existing node is reused.
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer keyHash = hashCode;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, composer);
-            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, materializedModifier, composer);
-            composer.W(1997693580);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, composer);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer);
+            composer.startReplaceGroup(1997693580);
             // One dot per page; the current page's dot is wider and more opaque.
             for (int page = 0; page < pageCount; page++) {
                 // Only the current page gets the 28-wide dot and 0.8 alpha; every other dot is 8
@@ -109,38 +113,38 @@ public abstract class LauncherPageIndicator {
                         RoundedCornerShapeKt.CircleShape), composer, 0);
             }
             // Closes the group opened for the dot loop, then the row node.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting this scope re-runs it with the same page, count, modifier and flags.
-            scope.d = new ComposeIndexLambda(currentPage, pageCount, modifier, changed);
+            scope.block = new ComposeIndexLambda(currentPage, pageCount, modifier, changed);
         }
     }
 
-    public static final void drawBackground(int changed, s0.e0_2 composer) {
-        composer.X(-628810086);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void drawBackground(int changed, Composer composer) {
+        composer.startRestartGroup(-628810086);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
-            Object drawBlock = composer.L();
+            Object drawBlock = composer.rememberedValue();
             // The draw block has no keys, so it is created on first composition and reused from
             // then on.
-            if (drawBlock == s0.j_2.a) {
+            if (drawBlock == Composer.Empty) {
                 drawBlock = new app.mapping.DispatchFunction(26);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             CanvasKt.Canvas(fillModifier, (Function1) drawBlock, composer, 54);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps only the caller's flags, since this function takes no other
             // arguments.
-            scope.d = new c0.f2_2(changed, 13);
+            scope.block = new c0.f2_2(changed, 13);
         }
     }
 }

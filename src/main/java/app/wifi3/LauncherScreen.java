@@ -10,14 +10,17 @@ package app.wifi3;
 import android.view.View;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.LauncherActivity;
+import s0.Composer;
 
 public final class LauncherScreen implements j6.e_2 {
     public final int kind;
-    public final s0.j2 viewModelState;
+    public final State viewModelState;
 
-    public LauncherScreen(s0.j2 state, int i) {
+    public LauncherScreen(State state, int i) {
         this.kind = i;
         this.viewModelState = state;
     }
@@ -27,61 +30,61 @@ public final class LauncherScreen implements j6.e_2 {
         int i = this.kind;
         boolean z = false;
         u5.n_2 unit = u5.n_2.a;
-        s0.j2 state = this.viewModelState;
-        s0.e0_2 composer = (s0.e0_2) obj;
+        State state = this.viewModelState;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
                 int i10 = LauncherActivity.$stable;
-                // When the composer's check fails, content is skipped and R is called instead;
+                // When the composer's check fails, content is skipped and skipToGroupEnd is called instead;
                 // both kinds follow this pattern.
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The inner instance uses kind 1 with the same state, so the themed content
                     // runs the default branch.
-                    app.wifi.scan.ChannelFactory.WifiScanTheme(c1.o_2.d(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
+                    app.wifi.scan.ChannelFactory.WifiScanTheme(ComposableLambdaKt.rememberComposableLambda(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int i11 = LauncherActivity.$stable;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WifiDependencies wifiDependencies = (WifiDependencies) state.getValue();
                     if (wifiDependencies == null) {
                         // no dependencies yet: show the screen with an empty state
-                        composer.W(-89456967);
+                        composer.startReplaceGroup(-89456967);
                         LauncherState launcherState = new LauncherState(v5.s_2.d, null, 10);
                         // Both objects are created only while their slot is empty and are reused
                         // afterwards. They take no inputs, so nothing needs a change check.
-                        Object nextSlot = composer.L();
-                        s0.c_2 empty = s0.j_2.a;
+                        Object nextSlot = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (nextSlot == empty) {
                             nextSlot = new app.mapping.DispatchFunction(22);
-                            composer.g0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         j6.c_2 stateTransform = (j6.c_2) nextSlot;
-                        Object nextSlot2 = composer.L();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new SnackbarHostState();
-                            composer.g0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         LauncherScreens.LauncherContent(launcherState, stateTransform, (SnackbarHostState) nextSlot2, composer, 432);
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-89129576);
+                        composer.startReplaceGroup(-89129576);
                         app.launcher.ViewModelFactory viewModelFactory = new app.launcher.ViewModelFactory(29, wifiDependencies);
                         // The owner comes from the composition local first, then from the current
                         // View. If both give null, an IllegalStateException is thrown.
-                        androidx.lifecycle.s0_2 localViewModelStoreOwner = (androidx.lifecycle.s0_2) composer.j(c4.a_2.a);
+                        androidx.lifecycle.s0_2 localViewModelStoreOwner = (androidx.lifecycle.s0_2) composer.consume(c4.a_2.a);
                         if (localViewModelStoreOwner == null) {
-                            composer.W(1260197608);
-                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.LocalView));
+                            composer.startReplaceGroup(1260197608);
+                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
                         } else {
-                            composer.W(1260196492);
+                            composer.startReplaceGroup(1260196492);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (localViewModelStoreOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -107,10 +110,10 @@ public final class LauncherScreen implements j6.e_2 {
                         // name. Repeated lookups in the same store therefore get the same instance
                         // instead of building a new one.
                         LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.r(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,8 +7,8 @@
  * state holders, permission launcher and WifiConnector. It snapshots them into WifiListProps and
  * ConnectFormProps and passes those, with callbacks that receive the same holders, to the list,
  * grid, item and form functions. Every function follows one frame: build $dirty from argument
- * checks, either draw or call R depending on O, then store an object holding the same arguments in
- * field d of whatever r() returns.
+ * checks, either draw or call skipToGroupEnd depending on shouldExecute, then store an object holding the same arguments in
+ * field block of whatever endRestartGroup() returns.
  */
 package app.wifi3;
 
@@ -46,6 +46,9 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,6 +62,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import c1.ComposableLambdaImpl;
+import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
 
 import j6.a_2;
@@ -75,6 +80,14 @@ import app.wifi.scan.WifiScanCoroutine;
 import app.installer.LauncherAppMeta;
 import app.delivery.LauncherDeliveryTask;
 import app.delivery.DeliveryPhase;
+import s0.Composer;
+import s0.DisposableEffectImpl;
+import s0.EffectsKt;
+import s0.PersistentCompositionLocalMap;
+import s0.ProvidableCompositionLocal;
+import s0.RecomposeScopeImpl;
+import s0.SnapshotStateKt;
+import s0.Updater;
 
 
 
@@ -87,99 +100,99 @@ public abstract class LauncherScreens {
      * PlaceholderTileLambda and PermissionButtonLambda are the fixed content of FloatingButton,
      * PlaceholderTile and PermissionRequest.
      */
-    public static final c1.i_2 AuxiliaryLambda;
-    public static final c1.i_2 CheckIconLambda;
-    public static final c1.i_2 InstallButtonLambda;
-    public static final c1.i_2 RetryButtonLambda;
-    public static final c1.i_2 ConfirmInstallButtonLambda;
-    public static final c1.i_2 CompletedActionLambda;
-    public static final c1.i_2 FloatingButtonLambda;
-    public static final c1.i_2 SecondaryLambda;
-    public static final c1.i_2 PlaceholderTileLambda;
-    public static final c1.i_2 PermissionButtonLambda;
+    public static final ComposableLambdaImpl AuxiliaryLambda;
+    public static final ComposableLambdaImpl CheckIconLambda;
+    public static final ComposableLambdaImpl InstallButtonLambda;
+    public static final ComposableLambdaImpl RetryButtonLambda;
+    public static final ComposableLambdaImpl ConfirmInstallButtonLambda;
+    public static final ComposableLambdaImpl CompletedActionLambda;
+    public static final ComposableLambdaImpl FloatingButtonLambda;
+    public static final ComposableLambdaImpl SecondaryLambda;
+    public static final ComposableLambdaImpl PlaceholderTileLambda;
+    public static final ComposableLambdaImpl PermissionButtonLambda;
 
     static {
         // Every field pairs its own numeric key with a c0.f2_2 or q.b_2 instance whose int
         // argument differs per field. Because the block runs once when the class is initialised,
         // callers receive the same object on every pass rather than a new one per draw.
-        AuxiliaryLambda = new c1.i_2(-255512532, new c0.f2_2(8), false);
-        CheckIconLambda = new c1.i_2(392425279, new c0.f2_2(9), false);
-        InstallButtonLambda = new c1.i_2(-1425902383, new q.b_2(3), false);
-        RetryButtonLambda = new c1.i_2(1460733297, new q.b_2(4), false);
-        ConfirmInstallButtonLambda = new c1.i_2(2020113498, new q.b_2(5), false);
-        CompletedActionLambda = new c1.i_2(-1801334855, new q.b_2(6), false);
-        FloatingButtonLambda = new c1.i_2(-1987009060, new c0.f2_2(10), false);
-        SecondaryLambda = new c1.i_2(1704209092, new q.b_2(7), false);
-        PlaceholderTileLambda = new c1.i_2(-1854082432, new c0.f2_2(11), false);
-        PermissionButtonLambda = new c1.i_2(-22449084, new q.b_2(8), false);
+        AuxiliaryLambda = new ComposableLambdaImpl(-255512532, new c0.f2_2(8), false);
+        CheckIconLambda = new ComposableLambdaImpl(392425279, new c0.f2_2(9), false);
+        InstallButtonLambda = new ComposableLambdaImpl(-1425902383, new q.b_2(3), false);
+        RetryButtonLambda = new ComposableLambdaImpl(1460733297, new q.b_2(4), false);
+        ConfirmInstallButtonLambda = new ComposableLambdaImpl(2020113498, new q.b_2(5), false);
+        CompletedActionLambda = new ComposableLambdaImpl(-1801334855, new q.b_2(6), false);
+        FloatingButtonLambda = new ComposableLambdaImpl(-1987009060, new c0.f2_2(10), false);
+        SecondaryLambda = new ComposableLambdaImpl(1704209092, new q.b_2(7), false);
+        PlaceholderTileLambda = new ComposableLambdaImpl(-1854082432, new c0.f2_2(11), false);
+        PermissionButtonLambda = new ComposableLambdaImpl(-22449084, new q.b_2(8), false);
     }
 
     /**
      * Draws one launcher app tile from a LauncherAppMeta. Bit 2 of $default marks modifier as
      * omitted, and in that case the companion Modifier.Companion is used in its place.
      */
-    public static final void AppIconTile(LauncherAppMeta app, Modifier modifier, s0.e0_2 $composer, int $changed,
+    public static final void AppIconTile(LauncherAppMeta app, Modifier modifier, Composer $composer, int $changed,
             int $default) {
-        $composer.X(-1584973205);
-        // $dirty packs the argument checks: 4 when f(app) reports true and 2 otherwise, ORed with
+        $composer.startRestartGroup(-1584973205);
+        // $dirty packs the argument checks: 4 when changed(app) reports true and 2 otherwise, ORed with
         // the caller's $changed bits.
-        int $dirty = ($composer.f(app) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(app) ? 4 : 2) | $changed;
         boolean modifierDefault = ($default & 2) != 0;
-        // A defaulted modifier fills its slot with 0x30 without calling f(modifier). Otherwise 32
+        // A defaulted modifier fills its slot with 0x30 without calling changed(modifier). Otherwise 32
         // or 16 records the check result, in the same way as 4 or 2 does for app.
         if (modifierDefault) {
             $dirty |= 0x30;
         } else {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        // The second argument to O is false only when the masked bits equal 18. Example: app
+        // The second argument to shouldExecute is false only when the masked bits equal 18. Example: app
         // unchanged (2) and modifier unchanged (16) give 2 | 16 = 18, and if $changed adds nothing
-        // else in 0x13 the else branch calls R.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        // else in 0x13 the else branch calls skipToGroupEnd.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault) {
                 modifier = Modifier.Companion;
             }
             // The toggle holder is rebuilt whenever the f check on app.packageName reports true. A
             // tile reused for a different package therefore starts again from Boolean.FALSE
             // instead of keeping the previous app's value.
-            boolean keyChanged = $composer.f(app.packageName);
-            Object toggleHolder = $composer.L();
-            if (keyChanged || toggleHolder == s0.j_2.a) {
-                toggleHolder = s0.p_2.r(Boolean.FALSE);
-                $composer.g0(toggleHolder);
+            boolean keyChanged = $composer.changed(app.packageName);
+            Object toggleHolder = $composer.rememberedValue();
+            if (keyChanged || toggleHolder == Composer.Empty) {
+                toggleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(toggleHolder);
             }
-            s0.w0_2 toggleState = (s0.w0_2) toggleHolder;
+            MutableState toggleState = (MutableState) toggleHolder;
             // compact comes from ScreenWidth.isCompact and selects the smaller numbers throughout: 76 instead
             // of 104 for the value passed to SizeKt.size, and 20 instead of 26 for the corner value.
             boolean compact = ScreenWidth.isCompact($composer);
             SurfaceKt.Surface(SizeKt.size(modifier, compact ? 76 : 104), RoundedCornerShapeKt.RoundedCornerShape(compact ? 20 : 26), Color.Transparent, 0L, 4, null,
-                    c1.o_2.d(1231590576, new h0.m_2(9, app, toggleState), $composer), $composer, 12779904, 88);
+                    ComposableLambdaKt.rememberComposableLambda(1231590576, new h0.m_2(9, app, toggleState), $composer), $composer, 12779904, 88);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        // When r() returns an object, its field d receives a c1.e_2 holding app, modifier,
+        // When endRestartGroup() returns an object, its field block receives a c1.e_2 holding app, modifier,
         // $changed and $default. Because modifier was reassigned above when defaulted, the stored
         // object carries the resolved modifier rather than the omitted argument.
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.e_2(app, modifier, $changed, $default);
+            endRestartGroup.block = new c1.e_2(app, modifier, $changed, $default);
         }
     }
 
     /**
-     * Takes no data arguments, so only $changed reaches O. The drawing is a fixed 8-unit element
+     * Takes no data arguments, so only $changed reaches shouldExecute. The drawing is a fixed 8-unit element
      * with a fixed colour, built from Modifier.Companion.
      */
-    public static final void StatusDot(int $changed, s0.e0_2 $composer) {
-        $composer.X(1385720659);
-        if ($composer.O($changed & 1, $changed != 0)) {
+    public static final void StatusDot(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1385720659);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             BoxKt.Box(BackgroundKt.background(SizeKt.size(Modifier.Companion, 8), ColorKt.Color(4281232992L), RoundedCornerShapeKt.CircleShape), $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.f2_2($changed, 15);
+            endRestartGroup.block = new c0.f2_2($changed, 15);
         }
     }
 
@@ -189,63 +202,63 @@ public abstract class LauncherScreens {
      * WAITING_USER_INSTALL. Code 3 is for COMPLETED when k6.j_2.a(task.installed, Boolean.FALSE)
      * returns true. Every other phase draws nothing.
      */
-    public static final void DeliveryActionButton(LauncherDeliveryTask task, j6.c_2 onIntent, s0.e0_2 $composer,
+    public static final void DeliveryActionButton(LauncherDeliveryTask task, j6.c_2 onIntent, Composer $composer,
             int $changed) {
-        $composer.X(2138631689);
-        int $dirty = ($composer.f(task) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(2138631689);
+        int $dirty = ($composer.changed(task) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DeliveryPhase phase = task.phase;
-            s0.c_2 empty = s0.j_2.a;
-            // Bits 0x70 equal 32 only when h(onIntent) reported true, so each action below is
+            Object empty = Composer.Empty;
+            // Bits 0x70 equal 32 only when changedInstance(onIntent) reported true, so each action below is
             // rebuilt for a new callback. Phase needs no check of its own because each phase takes
-            // a separate branch opened with its own W key.
+            // a separate branch opened with its own startReplaceGroup key.
             boolean onIntentChanged = ($dirty & 0x70) == 32;
             if (phase == DeliveryPhase.FAILED) {
-                $composer.W(-2064276717);
-                Object action = $composer.L();
-                // The action is rebuilt when the callback changed or when L returned the sentinel
-                // s0.j_2.a, and is then stored back through g0. Otherwise the stored action is
+                $composer.startReplaceGroup(-2064276717);
+                Object action = $composer.rememberedValue();
+                // The action is rebuilt when the callback changed or when rememberedValue returned the sentinel
+                // Composer.Empty, and is then stored back through updateRememberedValue. Otherwise the stored action is
                 // reused, so the button receives the same action object across passes with an
                 // unchanged callback.
                 if (onIntentChanged || action == empty) {
                     action = new WifiEventDispatcher(onIntent, 1);
-                    $composer.g0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
                         805306368, 510);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (phase == DeliveryPhase.WAITING_USER_INSTALL) {
-                $composer.W(-2064270174);
-                Object action = $composer.L();
+                $composer.startReplaceGroup(-2064270174);
+                Object action = $composer.rememberedValue();
                 if (onIntentChanged || action == empty) {
                     action = new WifiEventDispatcher(onIntent, 2);
-                    $composer.g0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
                         $composer, 805306368, 510);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (phase == DeliveryPhase.COMPLETED && k6.j_2.a(task.launchSucceeded, Boolean.FALSE)) {
-                $composer.W(-2064262471);
-                Object action = $composer.L();
+                $composer.startReplaceGroup(-2064262471);
+                Object action = $composer.rememberedValue();
                 if (onIntentChanged || action == empty) {
                     action = new WifiEventDispatcher(onIntent, 3);
-                    $composer.g0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, CompletedActionLambda,
                         $composer, 805306368, 510);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                // The empty branch still opens with its own key and closes with p(false). This
-                // keeps the same W and p pairing as the three branches that draw a button.
-                $composer.W(-2064257555);
-                $composer.p(false);
+                // The empty branch still opens with its own key and closes with endReplaceGroup(). This
+                // keeps the same startReplaceGroup and endReplaceGroup pairing as the three branches that draw a button.
+                $composer.startReplaceGroup(-2064257555);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0.m_2($changed, 8, task, onIntent);
+            endRestartGroup.block = new h0.m_2($changed, 8, task, onIntent);
         }
     }
 
@@ -253,10 +266,10 @@ public abstract class LauncherScreens {
      * Draws a bar for appItem's downloaded bytes measured against its optional total. A text line
      * underneath, formatted through formatBytes, appears only when a total exists.
      */
-    public static final void DownloadProgress(LauncherDeliveryTask appItem, s0.e0_2 $composer, int $changed) {
-        $composer.X(1766067109);
-        int $dirty = $changed | ($composer.f(appItem) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void DownloadProgress(LauncherDeliveryTask appItem, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1766067109);
+        int $dirty = $changed | ($composer.changed(appItem) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Long total = appItem.totalBytes;
             long progress = appItem.bytesDownloaded;
             float fraction = 0.0F;
@@ -267,16 +280,16 @@ public abstract class LauncherScreens {
             if (total != null && total > 0L) {
                 fraction = a.a_2.t((float) progress / total.longValue(), 0.0F, 1.0F);
             }
-            boolean fractionChanged = $composer.c(fraction);
-            Object progressProvider = $composer.L();
-            if (fractionChanged || progressProvider == s0.j_2.a) {
+            boolean fractionChanged = $composer.changed(fraction);
+            Object progressProvider = $composer.rememberedValue();
+            if (fractionChanged || progressProvider == Composer.Empty) {
                 // fraction is reassigned above and so is not effectively final, which is why the
                 // lambda captures the copy currentFraction. The provider is rebuilt only when
-                // c(fraction) reports true; otherwise the stored provider object is handed to the
+                // changed(fraction) reports true; otherwise the stored provider object is handed to the
                 // bar again.
                 float currentFraction = fraction;
                 progressProvider = (j6.a_2) () -> Float.valueOf(currentFraction);
-                $composer.g0(progressProvider);
+                $composer.updateRememberedValue(progressProvider);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ProgressIndicatorKt.LinearProgressIndicator((j6.a_2) progressProvider,
@@ -285,26 +298,26 @@ public abstract class LauncherScreens {
             // A total of 0 still takes this branch and prints the total as "0 B" while the bar
             // stays at 0. Only a null total removes the text.
             if (total != null) {
-                $composer.W(-443670654);
+                $composer.startReplaceGroup(-443670654);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), $composer);
                 // Both counts go through formatBytes before being given to the
                 // launcher_delivery_progress resource as its two format arguments. Example:
                 // 1572864 and 10485760 become "1.5 MB" and "10.0 MB".
                 Object[] formatArgs = {formatBytes(progress), formatBytes(total)};
-                TextKt.Text(((Resources) $composer.j(AndroidCompositionLocals_androidKt.LocalResources))
+                TextKt.Text(((Resources) $composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
                         .getString(R.string.launcher_delivery_progress, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(-443429443);
-                $composer.p(false);
+                $composer.startReplaceGroup(-443429443);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.w_2($changed, 12, appItem);
+            endRestartGroup.block = new c0.w_2($changed, 12, appItem);
         }
     }
 
@@ -312,40 +325,40 @@ public abstract class LauncherScreens {
      * Shows one fixed message that depends only on scanning: "Looking for Wi-Fi" while true and
      * "No available Wi-Fi found" while false, in grey with the j style field read through v2_2.a.
      */
-    public static final void WifiEmptyState(boolean scanning, s0.e0_2 $composer, int $changed) {
-        $composer.X(-854072453);
-        int $dirty = $changed | ($composer.g(scanning) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void WifiEmptyState(boolean scanning, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-854072453);
+        int $dirty = $changed | ($composer.changed(scanning) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             // The node is set up in a fixed order that every layout in this file repeats. The
-            // steps are: read the key hash from T and the map from l(), open with Z(), call
-            // k(factory) when S is true or j0() otherwise, run the five s0.p_2 setters, draw the
-            // children, then close with p(true).
-            int keyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            // steps are: read the key hash from compositeKeyHashCode and the map from getCurrentCompositionLocalMap(), open with startReusableNode(), call
+            // createNode(factory) when inserting is true or useNode() otherwise, run the five Updater setters, draw the
+            // children, then close with endNode().
+            int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(fillMax, $composer);
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             TextKt.Text(scanning ? "正在查找 Wi-Fi" : "未发现可用 Wi-Fi", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 384, 0, 131066);
-            $composer.p(true);
+                    false, 0, 0, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 384, 0, 131066);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleActionLambda($changed, scanning);
+            endRestartGroup.block = new ToggleActionLambda($changed, scanning);
         }
     }
 
@@ -353,10 +366,10 @@ public abstract class LauncherScreens {
      * Draws title in a fixed colour over a background built from a three-colour list handed to
      * LinearGradient. The text size is built by ScreenWidth.pick from the pair 48 and 36.
      */
-    public static final void GradientTitle(String title, s0.e0_2 $composer, int $changed) {
-        $composer.X(811430945);
-        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void GradientTitle(String title, Composer $composer, int $changed) {
+        $composer.startRestartGroup(811430945);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             Color[] gradientColors = new Color[3];
             gradientColors[0] = new Color(ColorKt.Color(4280300847L));
@@ -365,73 +378,73 @@ public abstract class LauncherScreens {
             List colors = a.a_2.I(gradientColors);
             Modifier background = BackgroundKt.background(fillMax, new LinearGradient(colors));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int keyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(background, $composer);
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
             // t2_2.b, alongside the fixed 0x180180.
             TextKt.Text(title, null, Color.White, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180180, 0, 262058);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.w_2($changed, 15, title);
+            endRestartGroup.block = new c0.w_2($changed, 15, title);
         }
     }
 
     /**
      * Passes state and onIntent into a b3.a_2 content object, code 6, inside a box built on
      * SizeKt.FillWholeMaxSize. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
-     * 18 decides what O receives.
+     * 18 decides what shouldExecute receives.
      */
-    public static final void LauncherBody(LauncherState state, j6.c_2 onIntent, s0.e0_2 $composer, int $changed) {
-        $composer.X(-1679847406);
-        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-279279896, new b3.a_2(6, state, onIntent), $composer), $composer,
+    public static final void LauncherBody(LauncherState state, j6.c_2 onIntent, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1679847406);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-279279896, new b3.a_2(6, state, onIntent), $composer), $composer,
                     3078);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0.m_2($changed, 10, state, onIntent);
+            endRestartGroup.block = new h0.m_2($changed, 10, state, onIntent);
         }
     }
 
     /**
      * modifier is never checked and adds no bits, so bit 0x80 can only come from $changed. Without
-     * it, ($dirty & 0x93) can never equal 146 (0x92), and O always receives true as its second
+     * it, ($dirty & 0x93) can never equal 146 (0x92), and shouldExecute always receives true as its second
      * argument. The caller's modifier is combined with SizeKt.FillWholeMaxSize before the box is drawn.
      */
     public static final void DeliveryPanel(LauncherDeliveryTask task, j6.c_2 onIntent, Modifier modifier,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(2113905715);
-        int $dirty = ($composer.f(task) ? 4 : 2) | $changed | ($composer.h(onIntent) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(modifier.then(SizeKt.FillWholeMaxSize), null, c1.o_2.d(1959579933, new b3.a_2(4, task, onIntent), $composer),
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(2113905715);
+        int $dirty = ($composer.changed(task) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            BoxWithConstraintsKt.BoxWithConstraints(modifier.then(SizeKt.FillWholeMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1959579933, new b3.a_2(4, task, onIntent), $composer),
                     $composer, 3072);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.t_2(task, onIntent, modifier, $changed, 6);
+            endRestartGroup.block = new c0.t_2(task, onIntent, modifier, $changed, 6);
         }
     }
 
@@ -441,88 +454,88 @@ public abstract class LauncherScreens {
      * with code 5.
      */
     public static final void SystemStatusBar(SystemStatus status, j6.a_2 onSettings, Modifier modifier,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(-1204778996);
-        int $dirty = ($composer.f(status) ? 4 : 2) | $changed | ($composer.h(onSettings) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, c1.o_2.d(-1014903306, new b3.a_2(5, onSettings, status), $composer), $composer,
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1204778996);
+        int $dirty = ($composer.changed(status) ? 4 : 2) | $changed | ($composer.changedInstance(onSettings) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1014903306, new b3.a_2(5, onSettings, status), $composer), $composer,
                     3078);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.t_2(status, onSettings, modifier, $changed, 7);
+            endRestartGroup.block = new c0.t_2(status, onSettings, modifier, $changed, 7);
         }
     }
 
     /**
-     * Connects InstallViewModel to LauncherContent. It reads uiState through x2.x_2.b, keeps one
+     * Connects InstallViewModel to LauncherContent. It reads uiState through SnapshotStateKt.collectAsState, keeps one
      * snackbar host object, sets up a listener object and a lifecycle object, and binds onIntent
      * to the view model.
      */
-    public static final void LauncherRoute(InstallViewModel viewModel, s0.e0_2 $composer, int $changed) {
-        $composer.X(-1469824936);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            s0.j2 uiState$delegate = x2.x_2.b(viewModel.stateFlow, $composer);
-            Object snackbarHolder = $composer.L();
-            s0.c_2 empty = s0.j_2.a;
+    public static final void LauncherRoute(InstallViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1469824936);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            State uiState$delegate = SnapshotStateKt.collectAsState(viewModel.stateFlow, $composer);
+            Object snackbarHolder = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The snackbar host object is created only on the first read, with no key check. It
             // therefore stays the same across changes of viewModel, context or resources, and
             // every object below receives the same host.
             if (snackbarHolder == empty) {
                 snackbarHolder = new SnackbarHostState();
-                $composer.g0(snackbarHolder);
+                $composer.updateRememberedValue(snackbarHolder);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            Resources resources = (Resources) $composer.j(AndroidCompositionLocals_androidKt.LocalResources);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(z3.b_2.a_3);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(z3.b_2.a_3);
             // The listener object captures viewModel, resources, context and the snackbar host, so
             // a change in any of the first three rebuilds it. The host needs no check because it
             // is never recreated.
-            boolean listenerInvalid = $composer.h(viewModel) | $composer.h(resources) | $composer.h(context);
-            Object listenerEffect = $composer.L();
+            boolean listenerInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(resources) | $composer.changedInstance(context);
+            Object listenerEffect = $composer.rememberedValue();
             if (listenerInvalid || listenerEffect == empty) {
                 listenerEffect = new androidx.lifecycle.b0_2(viewModel, resources, context, snackbarHostState, null, 9);
-                $composer.g0(listenerEffect);
+                $composer.updateRememberedValue(listenerEffect);
             }
-            s0.p_2.e((j6.e_2) listenerEffect, viewModel, $composer);
+            EffectsKt.LaunchedEffect((j6.e_2) listenerEffect, viewModel, $composer);
             // The lifecycle object c0.s_2 is rebuilt when either viewModel or the owner read
-            // through z3.b_2.a_3 reports a change. Both are passed again to s0.p_2.d together with
+            // through z3.b_2.a_3 reports a change. Both are passed again to EffectsKt.DisposableEffect together with
             // it.
-            boolean observerInvalid = $composer.h(viewModel) | $composer.h(lifecycleOwner);
-            Object lifecycleObserver = $composer.L();
+            boolean observerInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(lifecycleOwner);
+            Object lifecycleObserver = $composer.rememberedValue();
             if (observerInvalid || lifecycleObserver == empty) {
                 lifecycleObserver = new c0.s_2(16, lifecycleOwner, viewModel);
-                $composer.g0(lifecycleObserver);
+                $composer.updateRememberedValue(lifecycleObserver);
             }
-            s0.p_2.d(lifecycleOwner, viewModel, (j6.c_2) lifecycleObserver, $composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, viewModel, (j6.c_2) lifecycleObserver, $composer);
             // uiState is read from the delegate only after both objects are set up, and goes
             // straight to LauncherContent.
             LauncherState uiState = (LauncherState) uiState$delegate.getValue();
-            boolean viewModelChanged = $composer.h(viewModel);
-            Object onIntent = $composer.L();
-            // The reference to InstallViewModel.onIntent is rebuilt only when h(viewModel) reports
+            boolean viewModelChanged = $composer.changedInstance(viewModel);
+            Object onIntent = $composer.rememberedValue();
+            // The reference to InstallViewModel.onIntent is rebuilt only when changedInstance(viewModel) reports
             // true. An unchanged view model therefore gives LauncherContent the same callback
             // object on every pass. The object carries the method's name and JVM signature
             // strings.
             if (viewModelChanged || onIntent == empty) {
                 c0.t1_2 onIntentReference = new c0.t1_2(1, viewModel, InstallViewModel.class, "onIntent",
                         "onIntent(Lcom/wuwangwo/launcher/LauncherUiIntent;)V", 0, 0, 4);
-                $composer.g0(onIntentReference);
+                $composer.updateRememberedValue(onIntentReference);
                 onIntent = onIntentReference;
             }
-            // 384 is 0x180. Its 0x30 bits are zero, so LauncherContent runs its own h(onIntent)
+            // 384 is 0x180. Its 0x30 bits are zero, so LauncherContent runs its own changedInstance(onIntent)
             // check. Its 0x80 bit is set, so LauncherContent's 146 comparison can match.
             LauncherContent(uiState, (j6.c_2) onIntent, snackbarHostState, $composer, 384);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.w_2($changed, 10, viewModel);
+            endRestartGroup.block = new c0.w_2($changed, 10, viewModel);
         }
     }
 
@@ -532,28 +545,28 @@ public abstract class LauncherScreens {
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
     public static final void LauncherContent(LauncherState state, j6.c_2 onIntent, SnackbarHostState snackbarHostState,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(-1964451912);
-        int $dirty = $changed | ($composer.h(state) ? 4 : 2);
-        // When the caller has set either bit in 0x30, that value is kept and h(onIntent) is not
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1964451912);
+        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
+        // When the caller has set either bit in 0x30, that value is kept and changedInstance(onIntent) is not
         // called.
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onIntent) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onIntent) ? 32 : 16;
         }
         // Example with LauncherRoute's flags: 0x180, plus 2 for an unchanged state and 16 for an
-        // unchanged onIntent, gives 0x192. Masked with 0x93 that is 0x92 = 146, so O receives
+        // unchanged onIntent, gives 0x192. Masked with 0x93 that is 0x92 = 146, so shouldExecute receives
         // false.
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ScaffoldKt.Scaffold(null, null, null, c1.o_2.d(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
                     Color.Transparent, 0L, null,
-                    c1.o_2.d(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
                     $composer, 806882304);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.g_2(state, onIntent, snackbarHostState, $changed, 7);
+            endRestartGroup.block = new c1.g_2(state, onIntent, snackbarHostState, $changed, 7);
         }
     }
 
@@ -562,10 +575,10 @@ public abstract class LauncherScreens {
      * Surface shape, so the two shapes agree. onClick is forwarded into ClickableKt.clickable together with a
      * Role(0).
      */
-    public static final void FloatingButton(j6.a_2 onClick, s0.e0_2 $composer, int $changed) {
-        $composer.X(-1038092777);
-        int $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void FloatingButton(j6.a_2 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1038092777);
+        int $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier sized = SizeKt.size(Modifier.Companion, 56);
             float cornerRadius = 16;
             Modifier clickable = ClickableKt.clickable(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick,
@@ -574,14 +587,14 @@ public abstract class LauncherScreens {
             SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 1, null, FloatingButtonLambda, $composer,
                     12779904, 88);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // CallbackComposableRestart takes a trailing 0 here and 1 in PermissionRequest. Apart
             // from the callback, that number is the only difference between the two stored
             // objects.
-            endRestartGroup.d = new WifiScreenComposable(onClick, $changed, 0);
+            endRestartGroup.block = new WifiScreenComposable(onClick, $changed, 0);
         }
     }
 
@@ -590,34 +603,34 @@ public abstract class LauncherScreens {
      * and a battery group (icon plus percentage). Each group has spacing 8 and uses the same
      * vertical alignment value Alignment.CenterVertically.
      */
-    public static final void StatusRow(SystemStatus status, s0.e0_2 $composer, int $changed) {
-        $composer.X(1800147938);
-        int $dirty = $changed | ($composer.f(status) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void StatusRow(SystemStatus status, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1800147938);
+        int $dirty = $changed | ($composer.changed(status) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Arrangement.SpacedAligned rowSpacing = Arrangement.spacedBy(20);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierNode = ComposedModifierKt.materialize(modifierCompanion, $composer);
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            s0.p_2.y(setMeasurePolicy, rowPolicy, $composer);
+            Updater.set(setMeasurePolicy, rowPolicy, $composer);
             e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            s0.p_2.y(setLocalMap, localMap, $composer);
+            Updater.set(setLocalMap, localMap, $composer);
             e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            s0.p_2.y(setKeyHash, keyHash, $composer);
+            Updater.set(setKeyHash, keyHash, $composer);
             c_2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            s0.p_2.u($composer, applyKeyHash);
+            Updater.reconcile($composer, applyKeyHash);
             e_2 setModifier = ComposeUiNode.SetModifier;
-            s0.p_2.y(setModifier, modifierNode, $composer);
+            Updater.set(setModifier, modifierNode, $composer);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -626,20 +639,20 @@ public abstract class LauncherScreens {
             LayoutWeightElement networkWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             float itemSpacing = 8;
             RowMeasurePolicy networkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
-            int networkKeyHash = Long.hashCode($composer.T);
-            s0.j1_2 networkLocalMap = $composer.l();
+            int networkKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap networkLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier networkModifier = ComposedModifierKt.materialize(networkWeight, $composer);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, networkRowPolicy, $composer);
-            s0.p_2.y(setLocalMap, networkLocalMap, $composer);
-            s0.p_2.y(setKeyHash, networkKeyHash, $composer);
-            s0.p_2.u($composer, applyKeyHash);
-            s0.p_2.y(setModifier, networkModifier, $composer);
+            Updater.set(setMeasurePolicy, networkRowPolicy, $composer);
+            Updater.set(setLocalMap, networkLocalMap, $composer);
+            Updater.set(setKeyHash, networkKeyHash, $composer);
+            Updater.reconcile($composer, applyKeyHash);
+            Updater.set(setModifier, networkModifier, $composer);
             StatusMessageRow network = status.network;
             int batteryLevel = status.batteryPercent;
             SystemStatusUi.NetworkStatusIcon(network, SizeKt.size(modifierCompanion, 24), $composer, 48);
@@ -657,24 +670,24 @@ public abstract class LauncherScreens {
             FontWeight mediumWeight = FontWeight.Medium;
             TextKt.Text(networkLabel, labelModifier, labelColor, labelSize, mediumWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, $composer, 1573248, 24960, 241576);
-            // This p(true) closes the network group. The battery group reuses the setters and
+            // This endNode() closes the network group. The battery group reuses the setters and
             // factory already held in locals from the first group.
-            $composer.p(true);
+            $composer.endNode();
             RowMeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, $composer, 54);
-            int batteryKeyHash = Long.hashCode($composer.T);
-            s0.j1_2 batteryLocalMap = $composer.l();
+            int batteryKeyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap batteryLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier batteryModifier = ComposedModifierKt.materialize(modifierCompanion, $composer);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(setMeasurePolicy, batteryRowPolicy, $composer);
-            s0.p_2.y(setLocalMap, batteryLocalMap, $composer);
-            s0.p_2.y(setKeyHash, batteryKeyHash, $composer);
-            s0.p_2.u($composer, applyKeyHash);
-            s0.p_2.y(setModifier, batteryModifier, $composer);
+            Updater.set(setMeasurePolicy, batteryRowPolicy, $composer);
+            Updater.set(setLocalMap, batteryLocalMap, $composer);
+            Updater.set(setKeyHash, batteryKeyHash, $composer);
+            Updater.reconcile($composer, applyKeyHash);
+            Updater.set(setModifier, batteryModifier, $composer);
             // BatteryIcon receives the level, the charging flag and the size numbers 28 by 16.
             SystemStatusUi.BatteryIcon(batteryLevel, status.isBatteryCharging, SizeKt.size(modifierCompanion, 28, 16), $composer,
                     384);
@@ -683,15 +696,15 @@ public abstract class LauncherScreens {
             TextKt.Text(batteryLevel + "%", null, ColorKt.Color(4280300847L), ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
             // Two closes in a row: the first ends the battery group and the second ends the outer
-            // row. Together with the close above, they match the three Z() calls.
-            $composer.p(true);
-            $composer.p(true);
+            // row. Together with the close above, they match the three startReusableNode() calls.
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.w_2($changed, 13, status);
+            endRestartGroup.block = new c0.w_2($changed, 13, status);
         }
     }
 
@@ -702,141 +715,141 @@ public abstract class LauncherScreens {
      * permission launcher and builds the callbacks that the list, form and action bar share.
      */
     public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, j6.a_2 onBack, Modifier modifier,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(70775797);
-        int $dirty = $changed | ($composer.f(snackbarHostState) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            s0.k2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            Context context = (Context) $composer.j(localContext);
-            boolean contextChanged = $composer.f(context);
-            Object connectorHolder = $composer.L();
-            s0.c_2 empty = s0.j_2.a;
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(70775797);
+        int $dirty = $changed | ($composer.changed(snackbarHostState) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) $composer.consume(localContext);
+            boolean contextChanged = $composer.changed(context);
+            Object connectorHolder = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             // A new WifiConnector is made whenever the f check on the current Context reports
-            // true. Every callback that uses the connector carries its own h(wifiConnector) check,
+            // true. Every callback that uses the connector carries its own changedInstance(wifiConnector) check,
             // so each one is rebuilt for the new instance.
             if (contextChanged || connectorHolder == empty) {
                 connectorHolder = new WifiConnector(context);
-                $composer.g0(connectorHolder);
+                $composer.updateRememberedValue(connectorHolder);
             }
             WifiConnector wifiConnector = (WifiConnector) connectorHolder;
-            // The scope from s0.p_2.j is stored once with no key, so every callback that launches
+            // The scope from EffectsKt.rememberCoroutineScope is stored once with no key, so every callback that launches
             // work receives the same coroutineScope.
-            Object scopeHolder = $composer.L();
+            Object scopeHolder = $composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = s0.p_2.j($composer);
-                $composer.g0(scopeHolder);
+                scopeHolder = EffectsKt.rememberCoroutineScope($composer);
+                $composer.updateRememberedValue(scopeHolder);
             }
             u6.u_2 coroutineScope = (u6.u_2) scopeHolder;
-            Object permissionHolder = $composer.L();
+            Object permissionHolder = $composer.rememberedValue();
             // The initial permission value comes from hasPermission() on the first read only. The
             // holder is never recreated, even when a new WifiConnector is made, so any later value
             // has to be written by the objects that receive permissionGrantedState.
             if (permissionHolder == empty) {
-                permissionHolder = s0.p_2.r(wifiConnector.hasPermissions());
-                $composer.g0(permissionHolder);
+                permissionHolder = SnapshotStateKt.mutableStateOf(wifiConnector.hasPermissions());
+                $composer.updateRememberedValue(permissionHolder);
             }
-            s0.w0_2 permissionGrantedState = (s0.w0_2) permissionHolder;
-            Object connectedHolder = $composer.L();
+            MutableState permissionGrantedState = (MutableState) permissionHolder;
+            Object connectedHolder = $composer.rememberedValue();
             if (connectedHolder == empty) {
                 // The connected network, and the selected network below, both start as null, so
                 // the list and the form both receive a null network until something sets one.
-                connectedHolder = s0.p_2.r(null);
-                $composer.g0(connectedHolder);
+                connectedHolder = SnapshotStateKt.mutableStateOf(null);
+                $composer.updateRememberedValue(connectedHolder);
             }
-            s0.w0_2 connectedNetworkState = (s0.w0_2) connectedHolder;
-            Object networksHolder = $composer.L();
+            MutableState connectedNetworkState = (MutableState) connectedHolder;
+            Object networksHolder = $composer.rememberedValue();
             if (networksHolder == empty) {
-                networksHolder = s0.p_2.r(v5.s_2.d);
-                $composer.g0(networksHolder);
+                networksHolder = SnapshotStateKt.mutableStateOf(v5.s_2.d);
+                $composer.updateRememberedValue(networksHolder);
             }
-            s0.w0_2 networksState = (s0.w0_2) networksHolder;
-            Object selectedHolder = $composer.L();
+            MutableState networksState = (MutableState) networksHolder;
+            Object selectedHolder = $composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = s0.p_2.r(null);
-                $composer.g0(selectedHolder);
+                selectedHolder = SnapshotStateKt.mutableStateOf(null);
+                $composer.updateRememberedValue(selectedHolder);
             }
-            s0.w0_2 selectedNetworkState = (s0.w0_2) selectedHolder;
-            Object passwordInit = $composer.L();
+            MutableState selectedNetworkState = (MutableState) selectedHolder;
+            Object passwordInit = $composer.rememberedValue();
             if (passwordInit == empty) {
                 passwordInit = new p0.e1_2(5);
-                $composer.g0(passwordInit);
+                $composer.updateRememberedValue(passwordInit);
             }
-            // Password and its visibility are built through f1.k_2.d with no key objects and the
-            // p0.e1_2 initialisers 5 and 6. The other holders are created through s0.p_2.r
+            // Password and its visibility are built through RememberSaveableKt.rememberSaveable with no key objects and the
+            // p0.e1_2 initialisers 5 and 6. The other holders are created through SnapshotStateKt.mutableStateOf
             // instead.
-            s0.w0_2 passwordState = (s0.w0_2) f1.k_2.d(new Object[0], (j6.a_2) passwordInit, $composer);
-            Object passwordVisibleInit = $composer.L();
+            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) passwordInit, $composer);
+            Object passwordVisibleInit = $composer.rememberedValue();
             if (passwordVisibleInit == empty) {
                 passwordVisibleInit = new p0.e1_2(6);
-                $composer.g0(passwordVisibleInit);
+                $composer.updateRememberedValue(passwordVisibleInit);
             }
-            s0.w0_2 passwordVisibleState = (s0.w0_2) f1.k_2.d(new Object[0], (j6.a_2) passwordVisibleInit, $composer);
-            Object scanningHolder = $composer.L();
+            MutableState passwordVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) passwordVisibleInit, $composer);
+            Object scanningHolder = $composer.rememberedValue();
             if (scanningHolder == empty) {
-                scanningHolder = s0.p_2.r(Boolean.FALSE);
-                $composer.g0(scanningHolder);
+                scanningHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(scanningHolder);
             }
-            s0.w0_2 scanningState = (s0.w0_2) scanningHolder;
+            MutableState scanningState = (MutableState) scanningHolder;
             // There are two connecting flags. formConnectingState is given to ConnectAction and
             // listConnectingState to NetworkActionHandler. busy below is true while either one is
             // true.
-            Object formConnectingHolder = $composer.L();
+            Object formConnectingHolder = $composer.rememberedValue();
             if (formConnectingHolder == empty) {
-                formConnectingHolder = s0.p_2.r(Boolean.FALSE);
-                $composer.g0(formConnectingHolder);
+                formConnectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(formConnectingHolder);
             }
-            s0.w0_2 formConnectingState = (s0.w0_2) formConnectingHolder;
-            Object listConnectingHolder = $composer.L();
+            MutableState formConnectingState = (MutableState) formConnectingHolder;
+            Object listConnectingHolder = $composer.rememberedValue();
             if (listConnectingHolder == empty) {
-                listConnectingHolder = s0.p_2.r(Boolean.FALSE);
-                $composer.g0(listConnectingHolder);
+                listConnectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(listConnectingHolder);
             }
-            s0.w0_2 listConnectingState = (s0.w0_2) listConnectingHolder;
-            Object connectingSsidHolder = $composer.L();
+            MutableState listConnectingState = (MutableState) listConnectingHolder;
+            Object connectingSsidHolder = $composer.rememberedValue();
             if (connectingSsidHolder == empty) {
-                connectingSsidHolder = s0.p_2.r(null);
-                $composer.g0(connectingSsidHolder);
+                connectingSsidHolder = SnapshotStateKt.mutableStateOf(null);
+                $composer.updateRememberedValue(connectingSsidHolder);
             }
-            s0.w0_2 connectingSsidState = (s0.w0_2) connectingSsidHolder;
-            Object messageHolder = $composer.L();
+            MutableState connectingSsidState = (MutableState) connectingSsidHolder;
+            Object messageHolder = $composer.rememberedValue();
             if (messageHolder == empty) {
                 // The message starts as the "Please select Wi-Fi" prompt. onSelectNetwork,
                 // NetworkActionHandler, ConnectAction, PermissionEffect and startWifiScan's
                 // coroutine all receive this holder.
-                messageHolder = s0.p_2.r("请选择 Wi-Fi");
-                $composer.g0(messageHolder);
+                messageHolder = SnapshotStateKt.mutableStateOf("请选择 Wi-Fi");
+                $composer.updateRememberedValue(messageHolder);
             }
-            s0.w0_2 messageState = (s0.w0_2) messageHolder;
+            MutableState messageState = (MutableState) messageHolder;
             a3.n_2 permissionContract = new a3.n_2(9);
-            // Bits 0xe equal 4 only when f(snackbarHostState) reported true. This one flag is
+            // Bits 0xe equal 4 only when changed(snackbarHostState) reported true. This one flag is
             // reused in every key check that involves the snackbar host.
             boolean snackbarChanged = ($dirty & 0xe) == 4;
-            boolean resultCallbackInvalid = $composer.h(wifiConnector) | $composer.h(coroutineScope) | snackbarChanged;
-            Object resultCallbackHolder = $composer.L();
+            boolean resultCallbackInvalid = $composer.changedInstance(wifiConnector) | $composer.changedInstance(coroutineScope) | snackbarChanged;
+            Object resultCallbackHolder = $composer.rememberedValue();
             if (resultCallbackInvalid || resultCallbackHolder == empty) {
                 resultCallbackHolder = new c0.e0_2(wifiConnector, coroutineScope, permissionGrantedState,
                         snackbarHostState, 3);
-                $composer.g0(resultCallbackHolder);
+                $composer.updateRememberedValue(resultCallbackHolder);
             }
             j6.c_2 onPermissionResult = (j6.c_2) resultCallbackHolder;
-            // s0.p_2.w is called on the contract with its result discarded, and on the callback to
+            // SnapshotStateKt.rememberUpdatedState is called on the contract with its result discarded, and on the callback to
             // produce currentOnPermissionResult. The registration object below receives that
             // result rather than the raw callback.
-            s0.p_2.w(permissionContract, $composer);
-            s0.w0_2 currentOnPermissionResult = s0.p_2.w(onPermissionResult, $composer);
-            Object launcherKeyFactory = $composer.L();
+            SnapshotStateKt.rememberUpdatedState(permissionContract, $composer);
+            MutableState currentOnPermissionResult = SnapshotStateKt.rememberUpdatedState(onPermissionResult, $composer);
+            Object launcherKeyFactory = $composer.rememberedValue();
             if (launcherKeyFactory == empty) {
                 launcherKeyFactory = new a5.j_2(1);
-                $composer.g0(launcherKeyFactory);
+                $composer.updateRememberedValue(launcherKeyFactory);
             }
-            // The launcher key comes from f1.k_2.d with the a5.j_2(1) factory and no key objects.
+            // The launcher key comes from RememberSaveableKt.rememberSaveable with the a5.j_2(1) factory and no key objects.
             // It takes part in both the registration check and the disposable check below.
-            String launcherKey = (String) f1.k_2.d(new Object[0], (j6.a_2) launcherKeyFactory, $composer);
-            e.e_2 registryOwner = (e.e_2) $composer.j(c.e_2.a);
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) launcherKeyFactory, $composer);
+            e.e_2 registryOwner = (e.e_2) $composer.consume(c.e_2.a);
             if (registryOwner == null) {
-                $composer.W(1213380307);
+                $composer.startReplaceGroup(1213380307);
                 // 未提供注册表持有者时，沿 ContextWrapper 链查找
-                Context candidate = (Context) $composer.j(localContext);
+                Context candidate = (Context) $composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
                         if (!(candidate instanceof e.e_2)) {
@@ -853,9 +866,9 @@ public abstract class LauncherScreens {
                     break;
                 }
             } else {
-                $composer.W(1213379439);
+                $composer.startReplaceGroup(1213379439);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // With no owner from either the lookup or the walk, the method throws
             // IllegalStateException instead of drawing the picker.
             if (registryOwner == null) {
@@ -865,81 +878,81 @@ public abstract class LauncherScreens {
             // The cast to b.k_2 throws ClassCastException for an owner of any other type. Field k
             // supplies the registry that the checks below compare.
             b.j_2 registry = ((b.k_2) registryOwner).k;
-            Object launcherHolderObject = $composer.L();
+            Object launcherHolderObject = $composer.rememberedValue();
             // The holder, and the c.f_2 that wraps it, are each created once with no key.
             // permissionLauncher therefore keeps one identity across registry or key changes, and
             // only the c.b_2 registration object is rebuilt for those.
             if (launcherHolderObject == empty) {
                 launcherHolderObject = new c.a_2();
-                $composer.g0(launcherHolderObject);
+                $composer.updateRememberedValue(launcherHolderObject);
             }
             c.a_2 launcherHolder = (c.a_2) launcherHolderObject;
-            Object launcherObject = $composer.L();
+            Object launcherObject = $composer.rememberedValue();
             if (launcherObject == empty) {
                 launcherObject = new c.f_2(launcherHolder);
-                $composer.g0(launcherObject);
+                $composer.updateRememberedValue(launcherObject);
             }
             c.f_2 permissionLauncher = (c.f_2) launcherObject;
             // Registration is rebuilt when the holder, registry, key, contract or current result
             // callback reports a change. The contract is constructed anew on every pass above, so
             // its own f and h checks are part of that decision.
-            boolean registerInvalid = $composer.h(launcherHolder) | $composer.h(registry) | $composer.f(launcherKey)
-                    | $composer.h(permissionContract) | $composer.f(currentOnPermissionResult);
-            Object registerHolder = $composer.L();
+            boolean registerInvalid = $composer.changedInstance(launcherHolder) | $composer.changedInstance(registry) | $composer.changed(launcherKey)
+                    | $composer.changedInstance(permissionContract) | $composer.changed(currentOnPermissionResult);
+            Object registerHolder = $composer.rememberedValue();
             if (registerInvalid || registerHolder == empty) {
                 registerHolder = new c.b_2(launcherHolder, registry, launcherKey, permissionContract,
                         currentOnPermissionResult, 0);
-                $composer.g0(registerHolder);
+                $composer.updateRememberedValue(registerHolder);
             }
             j6.c_2 registerEffect = (j6.c_2) registerHolder;
-            boolean registryChanged = $composer.f(registry);
-            boolean disposableInvalid = $composer.f(launcherKey) | registryChanged | $composer.f(permissionContract);
-            Object disposableHolder = $composer.L();
+            boolean registryChanged = $composer.changed(registry);
+            boolean disposableInvalid = $composer.changed(launcherKey) | registryChanged | $composer.changed(permissionContract);
+            Object disposableHolder = $composer.rememberedValue();
             if (disposableInvalid || disposableHolder == empty) {
-                // The registration function is wrapped in s0.w_2. The wrapper is rebuilt only on
+                // The registration function is wrapped in DisposableEffectImpl. The wrapper is rebuilt only on
                 // key, registry or contract changes, a narrower set than the one used for
                 // registerEffect itself.
-                disposableHolder = new s0.w_2(registerEffect);
-                $composer.g0(disposableHolder);
+                disposableHolder = new DisposableEffectImpl(registerEffect);
+                $composer.updateRememberedValue(disposableHolder);
             }
-            boolean connectorChanged = $composer.h(wifiConnector);
-            Object connectorDisposable = $composer.L();
+            boolean connectorChanged = $composer.changedInstance(wifiConnector);
+            Object connectorDisposable = $composer.rememberedValue();
             // The c0.a_2 object with code 18 is rebuilt for each new connector and is passed to
-            // s0.p_2.c together with that connector.
+            // EffectsKt.DisposableEffect together with that connector.
             if (connectorChanged || connectorDisposable == empty) {
                 connectorDisposable = new c0.a_2(18, wifiConnector);
-                $composer.g0(connectorDisposable);
+                $composer.updateRememberedValue(connectorDisposable);
             }
-            s0.p_2.c(wifiConnector, (j6.c_2) connectorDisposable, $composer);
+            EffectsKt.DisposableEffect(wifiConnector, (j6.c_2) connectorDisposable, $composer);
             // PermissionEffect receives the launcher, the connector, the scope and six state
             // holders. It is rebuilt only when the launcher, connector or scope reports a change,
             // because the holders are created once and keep their identity.
             Boolean permissionGranted = (Boolean) permissionGrantedState.getValue();
-            boolean permissionEffectInvalid = $composer.h(permissionLauncher) | $composer.h(wifiConnector)
-                    | $composer.h(coroutineScope);
-            Object permissionEffect = $composer.L();
+            boolean permissionEffectInvalid = $composer.changedInstance(permissionLauncher) | $composer.changedInstance(wifiConnector)
+                    | $composer.changedInstance(coroutineScope);
+            Object permissionEffect = $composer.rememberedValue();
             if (permissionEffectInvalid || permissionEffect == empty) {
                 permissionEffect = new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiConnector,
                         coroutineScope, scanningState, connectedNetworkState, networksState, selectedNetworkState,
                         messageState, null);
-                $composer.g0(permissionEffect);
+                $composer.updateRememberedValue(permissionEffect);
             }
             // The permission value read just above is passed alongside the effect object. A change
-            // in permission therefore gives s0.p_2.e a new second argument even when the effect
+            // in permission therefore gives EffectsKt.LaunchedEffect a new second argument even when the effect
             // object itself is reused.
-            s0.p_2.e((j6.e_2) permissionEffect, permissionGranted, $composer);
+            EffectsKt.LaunchedEffect((j6.e_2) permissionEffect, permissionGranted, $composer);
             Boolean permissionGrantedKey = (Boolean) permissionGrantedState.getValue();
-            boolean connectorEffectInvalid = $composer.h(wifiConnector);
-            Object connectorEffect = $composer.L();
+            boolean connectorEffectInvalid = $composer.changedInstance(wifiConnector);
+            Object connectorEffect = $composer.rememberedValue();
             if (connectorEffectInvalid || connectorEffect == empty) {
                 // This androidx.lifecycle.b0_2, with code 10, gets the connector and the
                 // permission, connected and list holders, and is paired with the permission value
                 // read into permissionGrantedKey. LauncherRoute builds the same class with code 9.
                 connectorEffect = new androidx.lifecycle.b0_2(wifiConnector, permissionGrantedState,
                         connectedNetworkState, networksState, null, 10);
-                $composer.g0(connectorEffect);
+                $composer.updateRememberedValue(connectorEffect);
             }
-            s0.p_2.e((j6.e_2) connectorEffect, permissionGrantedKey, $composer);
+            EffectsKt.LaunchedEffect((j6.e_2) connectorEffect, permissionGrantedKey, $composer);
             // The list-side values are read once here, so WifiListProps is a snapshot of the
             // holders taken at this pass.
             WifiNetwork connectedNetwork = (WifiNetwork) connectedNetworkState.getValue();
@@ -951,26 +964,26 @@ public abstract class LauncherScreens {
             String connectingSsid = (String) connectingSsidState.getValue();
             // The request callback c0.k_2, with code 18, depends only on the launcher and the
             // connector.
-            boolean requestInvalid = $composer.h(permissionLauncher) | $composer.h(wifiConnector);
-            Object requestHolder = $composer.L();
+            boolean requestInvalid = $composer.changedInstance(permissionLauncher) | $composer.changedInstance(wifiConnector);
+            Object requestHolder = $composer.rememberedValue();
             if (requestInvalid || requestHolder == empty) {
                 requestHolder = new c0.k_2(18, permissionLauncher, wifiConnector);
-                $composer.g0(requestHolder);
+                $composer.updateRememberedValue(requestHolder);
             }
             j6.a_2 onRequestPermission = (j6.a_2) requestHolder;
-            boolean passwordChanged = $composer.f(passwordState);
-            Object selectHolder = $composer.L();
+            boolean passwordChanged = $composer.changed(passwordState);
+            Object selectHolder = $composer.rememberedValue();
             if (passwordChanged || selectHolder == empty) {
                 // onSelectNetwork is rebuilt only when passwordState reports a change. It also
                 // captures the selection and message holders, but those are never replaced, so
                 // leaving them out of the check cannot leave it holding old ones.
                 selectHolder = new c0.l_2(selectedNetworkState, passwordState, messageState);
-                $composer.g0(selectHolder);
+                $composer.updateRememberedValue(selectHolder);
             }
             j6.c_2 onSelectNetwork = (j6.c_2) selectHolder;
-            boolean networkActionInvalid = $composer.h(coroutineScope) | $composer.f(passwordState)
-                    | $composer.h(wifiConnector) | snackbarChanged | $composer.h(permissionLauncher);
-            Object networkActionHolder = $composer.L();
+            boolean networkActionInvalid = $composer.changedInstance(coroutineScope) | $composer.changed(passwordState)
+                    | $composer.changedInstance(wifiConnector) | snackbarChanged | $composer.changedInstance(permissionLauncher);
+            Object networkActionHolder = $composer.rememberedValue();
             if (networkActionInvalid || networkActionHolder == empty) {
                 // NetworkActionHandler receives twelve values, including listConnectingState and
                 // the scanning and list holders. Its check covers scope, password, connector,
@@ -978,7 +991,7 @@ public abstract class LauncherScreens {
                 networkActionHolder = new DisconnectNetworkAction(coroutineScope, wifiConnector, snackbarHostState,
                         listConnectingState, selectedNetworkState, passwordState, messageState, permissionLauncher,
                         permissionGrantedState, scanningState, connectedNetworkState, networksState);
-                $composer.g0(networkActionHolder);
+                $composer.updateRememberedValue(networkActionHolder);
             }
             j6.c_2 onNetworkAction = (j6.c_2) networkActionHolder;
             WifiListProps listProps = new WifiListProps(connectedNetwork, networks, selectedNetwork, hasPermission,
@@ -990,23 +1003,23 @@ public abstract class LauncherScreens {
             // true for the form.
             boolean busy = (Boolean) formConnectingState.getValue() || (Boolean) listConnectingState.getValue();
             String message = (String) messageState.getValue();
-            boolean passwordStateChanged = $composer.f(passwordState);
-            Object passwordChangeHolder = $composer.L();
+            boolean passwordStateChanged = $composer.changed(passwordState);
+            Object passwordChangeHolder = $composer.rememberedValue();
             if (passwordStateChanged || passwordChangeHolder == empty) {
                 passwordChangeHolder = new c0.w1_2(passwordState, 5);
-                $composer.g0(passwordChangeHolder);
+                $composer.updateRememberedValue(passwordChangeHolder);
             }
             j6.c_2 onPasswordChange = (j6.c_2) passwordChangeHolder;
-            boolean passwordVisibleChanged = $composer.f(passwordVisibleState);
-            Object toggleHolder = $composer.L();
+            boolean passwordVisibleChanged = $composer.changed(passwordVisibleState);
+            Object toggleHolder = $composer.rememberedValue();
             if (passwordVisibleChanged || toggleHolder == empty) {
                 toggleHolder = new c0.g0_2(passwordVisibleState, 4);
-                $composer.g0(toggleHolder);
+                $composer.updateRememberedValue(toggleHolder);
             }
             j6.a_2 onTogglePasswordVisible = (j6.a_2) toggleHolder;
-            boolean connectInvalid = $composer.f(passwordState) | $composer.h(coroutineScope) | snackbarChanged
-                    | $composer.h(wifiConnector) | $composer.h(permissionLauncher);
-            Object connectHolder = $composer.L();
+            boolean connectInvalid = $composer.changed(passwordState) | $composer.changedInstance(coroutineScope) | snackbarChanged
+                    | $composer.changedInstance(wifiConnector) | $composer.changedInstance(permissionLauncher);
+            Object connectHolder = $composer.rememberedValue();
             if (connectInvalid || connectHolder == empty) {
                 // ConnectAction receives thirteen values, including formConnectingState and
                 // connectingSsidState. Like NetworkActionHandler, it also gets the permission
@@ -1016,7 +1029,7 @@ public abstract class LauncherScreens {
                         messageState, snackbarHostState, wifiConnector, formConnectingState, connectingSsidState,
                         permissionLauncher, permissionGrantedState, scanningState, connectedNetworkState,
                         networksState);
-                $composer.g0(connectAction);
+                $composer.updateRememberedValue(connectAction);
                 connectHolder = connectAction;
             }
             j6.a_2 onConnect = (j6.a_2) connectHolder;
@@ -1026,7 +1039,7 @@ public abstract class LauncherScreens {
             // objects and eight holders. The whole picker is drawn inside BoxWithConstraintsKt.BoxWithConstraints, using the
             // caller's modifier combined with SizeKt.FillWholeMaxSize and passed through WindowInsetsPadding_androidKt.safeDrawingPadding.
             BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.then(SizeKt.FillWholeMaxSize)), null,
-                    c1.o_2.d(-526837173,
+                    ComposableLambdaKt.rememberComposableLambda(-526837173,
                             new WifiConfigContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
                                     formProps, scanningState, formConnectingState, listConnectingState,
                                     permissionGrantedState, connectedNetworkState, networksState,
@@ -1034,59 +1047,59 @@ public abstract class LauncherScreens {
                             $composer),
                     $composer, 3072);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // c0.t_2 stores snackbarHostState, onBack, modifier and $changed with code 9.
             // DeliveryPanel, SystemStatusBar and WifiItem store their arguments in the same class
             // with codes 6, 7 and 8.
-            endRestartGroup.d = new c0.t_2(snackbarHostState, onBack, modifier, $changed, 9);
+            endRestartGroup.block = new c0.t_2(snackbarHostState, onBack, modifier, $changed, 9);
         }
     }
 
     /**
      * All three arguments are checked here, with 4/2, 32/16 and 256/128. When none has changed,
-     * $dirty & 0x93 is 2 | 16 | 128 = 146 and O receives false.
+     * $dirty & 0x93 is 2 | 16 | 128 = 146 and shouldExecute receives false.
      */
     public static final void WifiPickerActions(boolean refreshing, j6.a_2 onBack, j6.a_2 onRefresh,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(-697894978);
-        int $dirty = ($composer.g(refreshing) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16)
-                | ($composer.h(onRefresh) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-697894978);
+        int $dirty = ($composer.changed(refreshing) ? 4 : 2) | $changed | ($composer.changedInstance(onBack) ? 32 : 16)
+                | ($composer.changedInstance(onRefresh) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = 12;
             // Both spacing arguments get the same value 12. The row content c0.c2_2 receives
             // onRefresh, onBack and refreshing.
             FlowLayoutKt.FlowRow(fillWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                    c1.o_2.d(382046179, new c0.c2_2(1, onRefresh, onBack, refreshing), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(382046179, new c0.c2_2(1, onRefresh, onBack, refreshing), $composer), $composer,
                     1573302);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusContentLambda(refreshing, onBack, onRefresh, $changed);
+            endRestartGroup.block = new StatusContentLambda(refreshing, onBack, onRefresh, $changed);
         }
     }
 
     /**
      * Draws a fixed 58-unit tile with corner value 8, whose content is the shared
-     * PlaceholderTileLambda. Like StatusDot it has no data arguments, so only $changed reaches O.
+     * PlaceholderTileLambda. Like StatusDot it has no data arguments, so only $changed reaches shouldExecute.
      */
-    public static final void PlaceholderTile(int $changed, s0.e0_2 $composer) {
-        $composer.X(2062535419);
-        if ($composer.O($changed & 1, $changed != 0)) {
+    public static final void PlaceholderTile(int $changed, Composer $composer) {
+        $composer.startRestartGroup(2062535419);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Modifier sized = SizeKt.size(Modifier.Companion, 58);
             long containerColor = ColorKt.Color(4293588207L);
             SurfaceKt.Surface(sized, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null, PlaceholderTileLambda, $composer, 12779910, 88);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.f2_2($changed, 14);
+            endRestartGroup.block = new c0.f2_2($changed, 14);
         }
     }
 
@@ -1094,19 +1107,19 @@ public abstract class LauncherScreens {
      * listProps is checked with h and formProps with f, giving 4/2 and 32/16. Both are handed to a
      * b3.a_2 content object with code 7, inside a box built on SizeKt.FillWholeMaxSize.
      */
-    public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, s0.e0_2 $composer,
+    public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, Composer $composer,
             int $changed) {
-        $composer.X(-2056811073);
-        int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed | ($composer.f(formProps) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, c1.o_2.d(-1594488023, new b3.a_2(7, listProps, formProps), $composer), $composer,
+        $composer.startRestartGroup(-2056811073);
+        int $dirty = ($composer.changedInstance(listProps) ? 4 : 2) | $changed | ($composer.changed(formProps) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-1594488023, new b3.a_2(7, listProps, formProps), $composer), $composer,
                     3078);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0.m_2($changed, 13, listProps, formProps);
+            endRestartGroup.block = new h0.m_2($changed, 13, listProps, formProps);
         }
     }
 
@@ -1115,102 +1128,102 @@ public abstract class LauncherScreens {
      * PermissionButtonLambda and whose action is onRequest. The items sit in a column with spacing
      * 16.
      */
-    public static final void PermissionRequest(j6.a_2 onRequest, s0.e0_2 $composer, int $changed) {
-        $composer.X(-999904150);
-        int $dirty = $changed | ($composer.h(onRequest) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void PermissionRequest(j6.a_2 onRequest, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-999904150);
+        int $dirty = $changed | ($composer.changedInstance(onRequest) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13);
             Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerHorizontally, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             TextKt.Text("需要 Wi-Fi 权限", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyMedium, $composer, 390, 0, 131066);
+                    ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 390, 0, 131066);
             // $dirty & 0xe forwards onRequest's own check bits (4 or 2) into the button's flags,
             // alongside the fixed 0x30000000.
             ButtonKt.Button(onRequest, null, false, null, null, null, null, null, PermissionButtonLambda, $composer,
                     $dirty & 0xe | 0x30000000, 510);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WifiScreenComposable(onRequest, $changed, 1);
+            endRestartGroup.block = new WifiScreenComposable(onRequest, $changed, 1);
         }
     }
 
     // 当前时间（时:分）+ 日期
-    public static final void ClockHeader(Modifier modifier, s0.e0_2 $composer, int $changed) {
-        $composer.X(58807236);
-        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void ClockHeader(Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(58807236);
+        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The time holder starts from LocalDateTime.now() on the first read only. b2.n0_2 is
             // the only object here that receives the holder, so any later change to the shown time
             // has to come through it.
-            Object timeHolder = $composer.L();
-            s0.c_2 empty = s0.j_2.a;
+            Object timeHolder = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (timeHolder == empty) {
-                timeHolder = s0.p_2.r(LocalDateTime.now());
-                $composer.g0(timeHolder);
+                timeHolder = SnapshotStateKt.mutableStateOf(LocalDateTime.now());
+                $composer.updateRememberedValue(timeHolder);
             }
-            s0.j2 currentTime = (s0.w0_2) timeHolder;
-            Object tickEffect = $composer.L();
+            State currentTime = (MutableState) timeHolder;
+            Object tickEffect = $composer.rememberedValue();
             if (tickEffect == empty) {
                 tickEffect = new b2.n0_2(currentTime, null, 6);
-                $composer.g0(tickEffect);
+                $composer.updateRememberedValue(tickEffect);
             }
             // The tick object is created once and paired with the constant u5.n_2.a rather than
-            // with any changing value, so s0.p_2.e sees the same second argument on every pass.
-            s0.p_2.e((j6.e_2) tickEffect, u5.n_2.a, $composer);
+            // with any changing value, so EffectsKt.LaunchedEffect sees the same second argument on every pass.
+            EffectsKt.LaunchedEffect((j6.e_2) tickEffect, u5.n_2.a, $composer);
             LocalDateTime now = (LocalDateTime) currentTime.getValue();
-            Object timeFormatterHolder = $composer.L();
+            Object timeFormatterHolder = $composer.rememberedValue();
             // Both formatters are stored on first use instead of being built on every pass.
             // Locale.CHINA fixes the output whatever the device locale. HH zero-pads the 24-hour
             // value, so 9:05 in the morning prints "09:05" and afternoon hours run from 13 to 23.
             if (timeFormatterHolder == empty) {
                 timeFormatterHolder = DateTimeFormatter.ofPattern("HH:mm", Locale.CHINA);
-                $composer.g0(timeFormatterHolder);
+                $composer.updateRememberedValue(timeFormatterHolder);
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) timeFormatterHolder;
-            Object dateFormatterHolder = $composer.L();
+            Object dateFormatterHolder = $composer.rememberedValue();
             if (dateFormatterHolder == empty) {
                 // The pattern prints month and day without zero padding, followed by the full
                 // weekday name, since EEEE asks for the long form in the given locale.
                 dateFormatterHolder = DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA);
-                $composer.g0(dateFormatterHolder);
+                $composer.updateRememberedValue(dateFormatterHolder);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterHolder;
             Alignment alignStart = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignStart, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
-            s0.j1_2 localMap = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
             a_2 factory = ComposeUiNode.Constructor;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
-            s0.p_2.u($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, modifierNode, $composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, $composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, $composer);
+            Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             String timeText = now.format(timeFormatter);
             long timeColor = ColorKt.Color(4280300847L);
             // Size and letter spacing are each built by ScreenWidth.pick from a pair of values: 56 and 36
@@ -1223,13 +1236,13 @@ public abstract class LauncherScreens {
             TextKt.Text(dateText, null, ColorKt.Color(4284181605L), ScreenWidth.pick(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
                     null, ScreenWidth.pick(t7.c_2.B(27), t7.c_2.B(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
                     260074);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.w_2($changed, 14, modifier);
+            endRestartGroup.block = new c0.w_2($changed, 14, modifier);
         }
     }
 
@@ -1237,15 +1250,15 @@ public abstract class LauncherScreens {
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
      * SurfaceKt.Surface with corner value 8. The fill comes from Color.copy(0.82F, Color.White).
      */
-    public static final void WifiListScreen(WifiConnectProps messageProps, Modifier modifier, s0.e0_2 $composer,
+    public static final void WifiListScreen(WifiConnectProps messageProps, Modifier modifier, Composer $composer,
             int $changed) {
-        $composer.X(-1760860386);
-        int $dirty = ($composer.f(messageProps) ? 4 : 2) | $changed;
+        $composer.startRestartGroup(-1760860386);
+        int $dirty = ($composer.changed(messageProps) ? 4 : 2) | $changed;
         // As in LauncherContent, modifier is checked only when the caller left bits 0x30 at zero.
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WifiNetwork network = messageProps.network;
             String password = messageProps.password;
             boolean passwordVisible = messageProps.showPassword;
@@ -1256,26 +1269,26 @@ public abstract class LauncherScreens {
             j6.a_2 onConnect = (j6.a_2) messageProps.onConnect;
             long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
-                    c1.o_2.d(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
+                    ComposableLambdaKt.rememberComposableLambda(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
                             onPasswordChange, onTogglePasswordVisible, onConnect), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.e_2($changed, 5, messageProps, modifier);
+            endRestartGroup.block = new c1.e_2($changed, 5, messageProps, modifier);
         }
     }
 
     // 已连接的网络不再出现在列表中
-    public static final void WifiList(WifiListProps listProps, Modifier modifier, s0.e0_2 $composer, int $changed) {
-        $composer.X(642757284);
-        int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed;
+    public static final void WifiList(WifiListProps listProps, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(642757284);
+        int $dirty = ($composer.changedInstance(listProps) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WifiNetwork connected = listProps.currentNetwork;
             Iterable rest = listProps.networks;
             boolean hasPermission = listProps.hasPermissions;
@@ -1292,15 +1305,15 @@ public abstract class LauncherScreens {
             }
             long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
-                    c1.o_2.d(1644552937, new WifiStatusContent(hasPermission, onRequestPermission, connected, filtered,
+                    ComposableLambdaKt.rememberComposableLambda(1644552937, new WifiStatusContent(hasPermission, onRequestPermission, connected, filtered,
                             scanning, listProps), $composer),
                     $composer, $dirty >> 3 & 0xe | 0xc30180, 88);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.e_2($changed, 4, listProps, modifier);
+            endRestartGroup.block = new c1.e_2($changed, 4, listProps, modifier);
         }
     }
 
@@ -1308,10 +1321,10 @@ public abstract class LauncherScreens {
      * Lays out the filtered networks in a grid built from PaddingKt.PaddingValues(2, 1) with spacing 10, using
      * WifiGridContent as the content function handed to LazyDslKt.LazyColumn.
      */
-    public static final void WifiGrid(WifiListProps listProps, ArrayList filtered, s0.e0_2 $composer, int $changed) {
-        $composer.X(1672966085);
-        int $dirty = ($composer.h(listProps) ? 4 : 2) | $changed | ($composer.h(filtered) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void WifiGrid(WifiListProps listProps, ArrayList filtered, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1672966085);
+        int $dirty = ($composer.changedInstance(listProps) ? 4 : 2) | $changed | ($composer.changedInstance(filtered) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WifiNetwork connected = listProps.currentNetwork;
             WifiNetwork selected = listProps.selectedNetwork;
             boolean connecting = listProps.isDisconnecting;
@@ -1324,24 +1337,24 @@ public abstract class LauncherScreens {
             // The content object is rebuilt when any of seven inputs reports a change. A change in
             // connectingSsid or the connecting flag alone is enough to replace it, along with the
             // selection, callbacks, connected network or list.
-            boolean contentInvalid = $composer.f(connected) | $composer.g(connecting) | $composer.f(onNetworkAction)
-                    | $composer.h(filtered) | $composer.f(selected) | $composer.f(connectingSsid)
-                    | $composer.f(onSelect);
-            Object gridContent = $composer.L();
-            if (contentInvalid || gridContent == s0.j_2.a) {
+            boolean contentInvalid = $composer.changed(connected) | $composer.changed(connecting) | $composer.changed(onNetworkAction)
+                    | $composer.changedInstance(filtered) | $composer.changed(selected) | $composer.changed(connectingSsid)
+                    | $composer.changed(onSelect);
+            Object gridContent = $composer.rememberedValue();
+            if (contentInvalid || gridContent == Composer.Empty) {
                 NetworkListContent content = new NetworkListContent(connected, filtered, connecting, onNetworkAction,
                         selected, connectingSsid, onSelect);
-                $composer.g0(content);
+                $composer.updateRememberedValue(content);
                 gridContent = content;
             }
             LazyDslKt.LazyColumn(fillMax, null, columns, spacing, null, null, false, null, (j6.c_2) gridContent, $composer,
                     24966);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0.m_2($changed, 12, listProps, filtered);
+            endRestartGroup.block = new h0.m_2($changed, 12, listProps, filtered);
         }
     }
 
@@ -1350,11 +1363,11 @@ public abstract class LauncherScreens {
      * flags. WifiItemContent receives network, active and connecting for the inner content.
      */
     public static final void WifiItem(WifiNetwork network, WifiRowState itemState, j6.a_2 onClick,
-            s0.e0_2 $composer, int $changed) {
-        $composer.X(-590627203);
-        int $dirty = $changed | ($composer.f(network) ? 4 : 2) | ($composer.f(itemState) ? 32 : 16)
-                | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-590627203);
+        int $dirty = $changed | ($composer.changed(network) ? 4 : 2) | ($composer.changed(itemState) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean selected = itemState.selected;
             boolean connecting = itemState.isDisconnecting;
             boolean active = itemState.isConnecting;
@@ -1370,22 +1383,22 @@ public abstract class LauncherScreens {
             // 连接中或已激活时不可点击
             SurfaceKt.Surface(ClickableKt.clickable(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
                     onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,
-                    c1.o_2.d(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
                     12582912, 120);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        s0.n1_2 endRestartGroup = $composer.r();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.t_2(network, itemState, onClick, $changed, 8);
+            endRestartGroup.block = new c0.t_2(network, itemState, onClick, $changed, 8);
         }
     }
 
     // 无权限时先申请权限，否则启动扫描
     public static final void startWifiScan(c.f_2 permissionLauncher, WifiConnector wifiConnector,
-            u6.u_2 coroutineScope, s0.w0_2 permissionGrantedState, s0.w0_2 scanningState,
-            s0.w0_2 connectedNetworkState, s0.w0_2 networksState, s0.w0_2 selectedNetworkState,
-            s0.w0_2 messageState) {
+            u6.u_2 coroutineScope, MutableState permissionGrantedState, MutableState scanningState,
+            MutableState connectedNetworkState, MutableState networksState, MutableState selectedNetworkState,
+            MutableState messageState) {
         // The decision rests on the value in permissionGrantedState, not on a fresh query to
         // wifiConnector, so the holder must be kept current for this branch to choose correctly.
         if (!(Boolean) permissionGrantedState.getValue()) {

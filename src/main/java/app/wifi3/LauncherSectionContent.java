@@ -5,6 +5,8 @@
 package app.wifi3;
 
 import androidx.compose.ui.Modifier;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class LauncherSectionContent implements j6.e_2 {
     public final int index;
@@ -23,11 +25,11 @@ public final class LauncherSectionContent implements j6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // columns is ORed with 1 before s0.p_2.z, so its low bit is always set; for example, 6
+        // columns is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so its low bit is always set; for example, 6
         // becomes 7.
-        int updateChangedFlags = s0.p_2.z(columns | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(columns | 1);
         SystemStatusUi.SignalBars(index, icon, text, composer, updateChangedFlags, rows);
         return u5.n_2.a;
     }

@@ -21,6 +21,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import j6.a_2;
 import java.util.List;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.Updater;
 
 public final class NetworkItemList implements j6.g_2 {
     public final List items;
@@ -41,89 +44,89 @@ public final class NetworkItemList implements j6.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        s0.e0_2 composer = (s0.e0_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 6 and 48 hold what the caller already knows about the scope and the index. Only the
         // unknown ones are checked: 4 or 32 is added when the value changed, and 2 or 16 when it
         // did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Example: changed 128 with the scope and index unchanged gives dirty 128|2|16 = 146, so
-        // shouldCompose is false and composer.O may skip the row through composer.R().
+        // shouldCompose is false and composer.shouldExecute may skip the row through composer.skipToGroupEnd().
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        UiApplier applier = composer.a_3;
-        if (composer.O(forceFlag, shouldCompose)) {
+        UiApplier applier = composer.applier;
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // One row holds the tiles of the list at this index.
             Iterable iterable = (List) this.items.get(index);
             // The get above throws when index lies outside items, and every element of that row
             // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
             // the row node but no tiles.
-            composer.W(-1529287841);
+            composer.startReplaceGroup(-1529287841);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             f2.e0_2 alignmentLambda = new f2.e0_2(19);
             float spacing = this.spacing;
             RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), Alignment.Top, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            s0.j1_2 currentContext = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
             a_2 constructor = ComposeUiNode.Constructor;
-            // When composer.S is set, k(constructor) builds a new node; otherwise j0() is called.
+            // When composer.inserting is set, createNode(constructor) builds a new node; otherwise useNode() is called.
             // The measure policy, context, key hash and modifier are then applied to that node.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, rowMeasureLambda, composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, currentContext, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, rowMeasureLambda, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentContext, composer);
             Integer valueOf = compoundKeyHash;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, valueOf, composer);
-            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, materialize, composer);
-            composer.W(1557684681);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, valueOf, composer);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, materialize, composer);
+            composer.startReplaceGroup(1557684681);
             for (LauncherAppUiModel item : (Iterable<LauncherAppUiModel>) iterable) {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
-                composer.S(-1668024228, 0, item.app.id, null);
+                composer.startMovableGroup(-1668024228, item.app.id);
                 Modifier cellModifier = SizeKt.width(this.padding);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                int compoundKeyHash2 = Long.hashCode(composer.T);
-                s0.j1_2 currentContext2 = composer.l();
+                int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+                PersistentCompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(cellModifier, composer);
                 a_2 constructor2 = ComposeUiNode.Constructor;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
-                s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, currentContext2, composer);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentContext2, composer);
                 Integer valueOf2 = compoundKeyHash2;
-                s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, valueOf2, composer);
-                s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                s0.p_2.y(ComposeUiNode.SetModifier, materialize2, composer);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, valueOf2, composer);
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.SetModifier, materialize2, composer);
                 AppListComposables.AppItem(item, this.itemRenderer, this.onItemClick, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // These close, in reverse order, the loop group, the row node and the group opened
-            // with W(-1529287841). Any change to the nesting needs matching calls here.
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
+            // with startReplaceGroup(-1529287841). Any change to the nesting needs matching calls here.
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

@@ -8,6 +8,7 @@ package app.wifi3;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
+import c1.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 public final class NetworkListContent implements j6.c_2 {
@@ -38,12 +39,12 @@ public final class NetworkListContent implements j6.c_2 {
         // With no current network, only the label and per-network entries can be added, and the
         // label lambda still receives the null value.
         if (wifiNetwork != null) {
-            c1.i_2 composableLambda = new c1.i_2(-1630844068, new lambdas.CurrentNetworkLambda(2, wifiNetwork, onConnect, connecting), true);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1630844068, new lambdas.CurrentNetworkLambda(2, wifiNetwork, onConnect, connecting), true);
             LazyListScope.item(LazyColumn, "current-network", composableLambda);
         }
         ArrayList arrayList = this.availableNetworks;
         if (!arrayList.isEmpty()) {
-            c1.i_2 composableLambda2 = new c1.i_2(-1428316011, new labels.AvailableLabelLambda(5, wifiNetwork), true);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1428316011, new labels.AvailableLabelLambda(5, wifiNetwork), true);
             LazyListScope.item(LazyColumn, "available-network-label", composableLambda2);
         }
         app.mapping.DispatchFunction dispatchFunction = new app.mapping.DispatchFunction(27);
@@ -51,7 +52,7 @@ public final class NetworkListContent implements j6.c_2 {
         // current-network entry can appear.
         int size = arrayList.size();
         // One list entry per available network: key, content type and item content.
-        LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new c1.i_2(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
+        LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
         // The scope is changed only through the calls above, and the shared u5.n_2.a value is
         // returned.
         return u5.n_2.a;

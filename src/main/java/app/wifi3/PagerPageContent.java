@@ -6,6 +6,7 @@ package app.wifi3;
 
 import androidx.compose.foundation.pager.PagerScope;
 import java.util.List;
+import s0.Composer;
 
 public final class PagerPageContent implements j6.g_2 {
     public final List pages;
@@ -22,7 +23,7 @@ public final class PagerPageContent implements j6.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = (Integer) obj2;
-        s0.e0_2 composer = (s0.e0_2) obj3;
+        Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         k6.j_2.e(pagerScope, "$this$HorizontalPager");
         // The index picks an entry of pages, so pages needs one list for each page index the pager

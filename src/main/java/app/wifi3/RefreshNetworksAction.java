@@ -6,23 +6,24 @@
  */
 package app.wifi3;
 
+import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
     public final c.f_2 permissionLauncher;
     public final WifiConnector wifiController;
     public final u_2 coroutineScope;
-    public final s0.w0_2 hasPermissionsState;
-    public final s0.w0_2 isScanningState;
-    public final s0.w0_2 networksState;
-    public final s0.w0_2 selectedNetworkState;
-    public final s0.w0_2 statusMessageState;
-    public final s0.w0_2 connectingSsidState;
+    public final MutableState hasPermissionsState;
+    public final MutableState isScanningState;
+    public final MutableState networksState;
+    public final MutableState selectedNetworkState;
+    public final MutableState statusMessageState;
+    public final MutableState connectingSsidState;
 
     public RefreshNetworksAction(c.f_2 permissionLauncher, WifiConnector wifiController,
-            u_2 coroutineScope, s0.w0_2 hasPermissionsState, s0.w0_2 isScanningState,
-            s0.w0_2 networksState, s0.w0_2 selectedNetworkState, s0.w0_2 statusMessageState,
-            s0.w0_2 connectingSsidState) {
+            u_2 coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
+            MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
+            MutableState connectingSsidState) {
         // The superclass gets arity 0 plus a name and signature string; the string only describes
         // the function and has no effect on what a does.
         super(0, k6.i_2.class, "refreshNetworks", "NetworkConfigurationScreen$refreshNetworks(Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/example/launcher/WifiConfigurationController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -39,8 +40,8 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
 
     @Override
     public final Object a() {
-        s0.w0_2 statusMessageState = this.statusMessageState;
-        s0.w0_2 connectingSsidState = this.connectingSsidState;
+        MutableState statusMessageState = this.statusMessageState;
+        MutableState connectingSsidState = this.connectingSsidState;
         // Each call passes the captured holders in their constructor order and keeps no state
         // between calls, so any scan result reaches the screen only through those holders.
         LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, hasPermissionsState, isScanningState, networksState, selectedNetworkState, statusMessageState, connectingSsidState);

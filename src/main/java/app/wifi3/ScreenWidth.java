@@ -6,14 +6,15 @@
 package app.wifi3;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s0.Composer;
 
 public final class ScreenWidth {
-    public static boolean isCompact(s0.e0_2 composer) {
-        android.content.res.Resources resources = (android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources);
+    public static boolean isCompact(Composer composer) {
+        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
         return resources != null && resources.getConfiguration().screenWidthDp < 720;
     }
 
-    public static long pick(long regular, long compact, s0.e0_2 composer) {
+    public static long pick(long regular, long compact, Composer composer) {
         return isCompact(composer) ? compact : regular;
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Adapts LauncherScreens.RefreshableHeader to a two-argument function. It casts the first argument
  * to the composer, checks that the second is an Integer, and forwards the three stored values with
- * s0.p_2.z(1).
+ * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 package app.wifi3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
 
 public final class StatusContentLambda implements j6.e_2 {
     public final boolean processing;
@@ -22,10 +24,10 @@ public final class StatusContentLambda implements j6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         LauncherScreens.WifiPickerActions(this.processing, (j6.a_2) this.onBack, (j6.a_2) this.onRefresh, composer,
-                s0.p_2.z(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

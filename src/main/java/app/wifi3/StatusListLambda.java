@@ -6,6 +6,7 @@ package app.wifi3;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
+import c1.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,10 +38,10 @@ public final class StatusListLambda implements Function1 {
         List list = items;
         // The entry count is list.size() when invoke runs, so an empty list adds no entries. The
         // key function wraps keySelector over the same list, and 802480018 together with true are
-        // passed to c1.i_2 as given.
+        // passed to ComposableLambdaImpl as given.
         lazyListScope.intervals.addInterval(list.size(),
                 new LazyListInterval(new c0.p0_2(4, keySelector, list),
-                        new c0.p1_2(1, list), new c1.i_2(802480018,
+                        new c0.p1_2(1, list), new ComposableLambdaImpl(802480018,
                         new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent::invoke),
                         true)));
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import s0.Composer;
 
 public final class StatusMessageContent implements Function2 {
     public final int textRes;
@@ -26,11 +27,11 @@ public final class StatusMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // Mask 3 with value 2 decides between drawing and composer.R. The text comes from m6.a_2.H
+        // Mask 3 with value 2 decides between drawing and composer.skipToGroupEnd. The text comes from m6.a_2.H
         // on textRes, with padding 12 and 2 and one of two colour constants chosen by isError.
-        if (composer.O(intValue & 1, (intValue & 3) != 2))
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2))
             TextKt.Text(m6.a_2.H(this.textRes, composer),
                     PaddingKt.padding(Modifier.Companion, 12, 2),
                     ColorKt.Color(this.isError ? 4288302403L : 4282283110L),
@@ -39,7 +40,7 @@ public final class StatusMessageContent implements Function2 {
                     ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(20), composer),
                     0, false, 1, 0, null, composer, 1572912, 24576, 242600);
         else
-            composer.R();
+            composer.skipToGroupEnd();
         return Unit.INSTANCE;
      }
 }

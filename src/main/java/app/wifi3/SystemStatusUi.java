@@ -1,8 +1,8 @@
 /*
  * Draws the status icons (battery, network, settings gear, signal bars) and builds the gear vector
  * once at class load. Each drawing method follows the same pattern: it folds composer checks into
- * a changed mask, then either draws through CanvasKt.Canvas or calls composer.R, and finally stores an
- * object holding its own arguments in the d field of the scope from composer.r. NetworkStatusIcon
+ * a changed mask, then either draws through CanvasKt.Canvas or calls composer.skipToGroupEnd, and finally stores an
+ * object holding its own arguments in the block field of the scope from composer.endRestartGroup. NetworkStatusIcon
  * combines the others: Wi-Fi and no-network states go to SignalBars, other types go to
  * DrawNetworkIcon, and a separate overlay is added when a network exists without internet.
  */
@@ -32,148 +32,152 @@ import j6.a_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.RecomposeScopeImpl;
+import s0.Updater;
 
 
 public abstract class SystemStatusUi {
     public static final void BatteryIcon(
-            final int level, final boolean charging, final Modifier modifier, s0.e0_2 composer,
+            final int level, final boolean charging, final Modifier modifier, Composer composer,
             final int changedFlags) {
-        composer.X(-2129659424);
-        // Level takes 4 when composer.d(level) is true and 2 otherwise, and charging takes 32 or
-        // 16 from composer.g. The caller's flags are ORed in. For example, d true, g false and
+        composer.startRestartGroup(-2129659424);
+        // Level takes 4 when composer.changed(level) is true and 2 otherwise, and charging takes 32 or
+        // 16 from composer.changed. The caller's flags are ORed in. For example, the level check true, the charging check false and
         // changedFlags 0 give 4|16 = 20.
-        int changed = (composer.d(level) ? 4 : 2) | changedFlags | (composer.g(charging) ? 32 : 16);
+        int changed = (composer.changed(level) ? 4 : 2) | changedFlags | (composer.changed(charging) ? 32 : 16);
         // Mask 0x93 keeps bits 0, 1, 4 and 7, and the second argument is false only when exactly
         // bits 1, 4 and 7 are set (146). With changed = 20, 20 & 0x93 = 16, so the argument is
         // true.
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             long mainColor = ColorKt.Color(4280300847L);
             long accentColor = ColorKt.Color(4281232992L);
             boolean levelChanged = (changed & 14) == 4;
             boolean chargingChanged = (changed & 112) == 32;
-            Object obj = composer.L();
+            Object obj = composer.rememberedValue();
             // A new stripe drawer is built only when a level or charging bit pattern marks a
-            // change, or when composer.L returns the s0.j_2.a sentinel. Otherwise the object L
+            // change, or when composer.rememberedValue returns the Composer.Empty sentinel. Otherwise the object rememberedValue
             // returned is passed on unchanged.
-            if (levelChanged || chargingChanged || obj == s0.j_2.a) {
+            if (levelChanged || chargingChanged || obj == Composer.Empty) {
                 obj = new DrawStripeIcon(level, mainColor, accentColor, charging);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
             }
             CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.r();
-        // When composer.r returns null nothing is stored, and the call ends there.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        // When composer.endRestartGroup returns null nothing is stored, and the call ends there.
         if (scope != null) {
-            scope.d = new ComposeContentLambda(level, charging, modifier, changedFlags);
+            scope.block = new ComposeContentLambda(level, charging, modifier, changedFlags);
         }
     }
 
     public static final void NetworkStatusIcon(
-            final StatusMessageRow status, final Modifier modifier, s0.e0_2 composer, final int changedFlags) {
+            final StatusMessageRow status, final Modifier modifier, Composer composer, final int changedFlags) {
         // The type is read once up front and reused by the colour choice, the branch choice and
         // the overlay test.
         NetworkType type = status.type;
-        composer.X(-1649542858);
+        composer.startRestartGroup(-1649542858);
         // Only status is checked through the composer, so the modifier's bits come solely from
         // changedFlags.
-        int changed = (composer.f(status) ? 4 : 2) | changedFlags;
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        int changed = (composer.changed(status) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             NetworkType none = NetworkType.NONE;
             // The NONE state takes its colour from ColorKt.Color with an int constant, while every real
             // type uses ColorKt.Color with a long constant.
             long color = type != none ? ColorKt.Color(4280300847L) : ColorKt.Color(1713386799);
             boolean statusChanged = (changed & 14) == 4;
-            Object obj = composer.L();
+            Object obj = composer.rememberedValue();
             // The click function depends only on status, so a colour change alone never rebuilds
             // it.
-            if (statusChanged || obj == s0.j_2.a) {
+            if (statusChanged || obj == Composer.Empty) {
                 obj = new c0.a_2(17, status);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
             }
             Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) obj);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            // The steps from here through the five s0.p_2 calls must run in this order. The node
-            // they open is closed by composer.p(true) at the end of this branch.
-            int compoundKeyHash = Long.hashCode(composer.T);
-            s0.j1_2 localMap = composer.l();
+            // The steps from here through the five Updater calls must run in this order. The node
+            // they open is closed by composer.endNode() at the end of this branch.
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(clickable, composer);
             ComposeUiNode.Companion.getClass();
             a_2 constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
-             } else composer.j0();
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+             } else composer.useNode();
+            Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer hash = compoundKeyHash;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, hash, composer);
-            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, hash, composer);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             // Wi-Fi and NONE both draw bars: NONE always gets level 0, and Wi-Fi gets at least 1.
             // For example, WIFI with level 0 draws 1, and NONE with level 3 draws 0.
             if (type == NetworkType.WIFI || type == none) {
-                composer.W(1955428582);
+                composer.startReplaceGroup(1955428582);
                 int level = type != none ? Math.max(status.level, 1) : 0;
                 // Flags 48 leave SignalBars to check the level and colour itself. defaultFlags 0
                 // keeps the colour passed here instead of SignalBars' own constant.
                 SignalBars(level, SizeKt.FillWholeMaxSize, color, composer, 48, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1955694283);
+                composer.startReplaceGroup(1955694283);
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
-                // A non-short-circuit OR is used, so composer.e(color) is always called, even when
+                // A non-short-circuit OR is used, so composer.changed(color) is always called, even when
                 // status already changed.
-                boolean colorChanged = composer.e(color) | statusChanged;
-                Object drawBlock = composer.L();
-                if (colorChanged || drawBlock == s0.j_2.a) {
+                boolean colorChanged = composer.changed(color) | statusChanged;
+                Object drawBlock = composer.rememberedValue();
+                if (colorChanged || drawBlock == Composer.Empty) {
                     drawBlock = new NetworkBackgroundCanvas(status, color);
-                    composer.g0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                  }
                 CanvasKt.Canvas(fillSize, (Function1) drawBlock, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
              }
             // The overlay appears only for a real network type whose hasInternet is false. It has
             // no inputs, so it is built once and then reused while the sentinel is absent.
             if (type != none && !status.hasInternet) {
-                composer.W(1957154662);
+                composer.startReplaceGroup(1957154662);
                 FillElement overlaySize = SizeKt.FillWholeMaxSize;
-                Object overlay = composer.L();
-                if (overlay == s0.j_2.a) {
+                Object overlay = composer.rememberedValue();
+                if (overlay == Composer.Empty) {
                     overlay = new app.mapping.DispatchFunction(25);
-                    composer.g0(overlay);
+                    composer.updateRememberedValue(overlay);
                  }
                 CanvasKt.Canvas(overlaySize, (Function1) overlay, composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                // The empty W/p pair gives the no-overlay case a group of its own, matching the
+                // The empty startReplaceGroup/endReplaceGroup pair gives the no-overlay case a group of its own, matching the
                 // branch above.
-                composer.W(1957708198);
-                composer.p(false);
+                composer.startReplaceGroup(1957708198);
+                composer.endReplaceGroup();
              }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h0.m_2(changedFlags, 11, status, modifier);
+            scope.block = new h0.m_2(changedFlags, 11, status, modifier);
         }
     }
 
-    public static final void SettingsIcon(final Modifier modifier, final long tint, s0.e0_2 composer,
+    public static final void SettingsIcon(final Modifier modifier, final long tint, Composer composer,
             final int changedFlags) {
-        composer.X(1632864778);
+        composer.startRestartGroup(1632864778);
         // The tint and modifier bits come only from changedFlags, because neither value is checked
         // through the composer here.
-        if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18))
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18))
             IconKt.Icon(systemSettingsIcon, null, modifier, tint, composer, 3510, 0);
         else
-            composer.R();
-        s0.n1_2 scope = composer.r();
+            composer.skipToGroupEnd();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.b_2(modifier, tint, changedFlags);
+            scope.block = new c0.b_2(modifier, tint, changedFlags);
         }
     }
 
@@ -184,40 +188,40 @@ public abstract class SystemStatusUi {
     public static final ImageVector systemSettingsIcon;
 
     public static final void SignalBars(
-            final int level, final Modifier modifier, long color, s0.e0_2 composer, final int changedFlags,
+            final int level, final Modifier modifier, long color, Composer composer, final int changedFlags,
             final int defaultFlags) {
-        composer.X(-1097144687);
+        composer.startRestartGroup(-1097144687);
         int changed;
         // Level is checked through the composer only when the caller left mask 6 clear; otherwise
         // the caller's level bits are kept.
         if ((changedFlags & 6) == 0)
-            changed = (composer.d(level) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(level) ? 4 : 2) | changedFlags;
         else
             changed = changedFlags;
         // With defaultFlags bit 4 set, bits 384 are forced on. (changed & 896) then cannot equal
         // 256, so the colour never counts as changed.
         if ((defaultFlags & 4) != 0) changed |= 384;
-        else if ((changedFlags & 384) == 0) changed |= (composer.e(color)) ? 256 : 128;
+        else if ((changedFlags & 384) == 0) changed |= (composer.changed(color)) ? 256 : 128;
         // From NetworkStatusIcon with flags 48, an unchanged level (2) and colour (128) give 178,
         // and 178 & 0x93 = 146, so the second argument is false.
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // The passed colour is replaced only here. The object stored in the scope below
             // carries this replaced value together with the original flags.
             if ((defaultFlags & 4) != 0) color = ColorKt.Color(4281232992L);
             boolean colorChanged = false;
             boolean levelChanged = (changed & 14) == 4;
             if ((changed & 896) == 256) colorChanged = true;
-            Object obj = composer.L();
-            if (levelChanged || colorChanged || obj == s0.j_2.a) {
+            Object obj = composer.rememberedValue();
+            if (levelChanged || colorChanged || obj == Composer.Empty) {
                 obj = new p0.y0_2(level, color);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
              }
             CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
         } else
-            composer.R();
-        s0.n1_2 scope = composer.r();
+            composer.skipToGroupEnd();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LauncherSectionContent(level, modifier, color, changedFlags, defaultFlags);
+            scope.block = new LauncherSectionContent(level, modifier, color, changedFlags, defaultFlags);
         }
     }
 

@@ -4,6 +4,9 @@
  */
 package app.wifi3;
 
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
+
 public final class ToggleActionLambda implements j6.e_2 {
     public final boolean enabled;
 
@@ -13,8 +16,8 @@ public final class ToggleActionLambda implements j6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
-        int changed = s0.p_2.z(1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LauncherScreens.WifiEmptyState(this.enabled, composer, changed);
         return u5.n_2.a;
     }

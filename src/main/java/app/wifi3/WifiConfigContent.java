@@ -1,7 +1,7 @@
 /*
  * Draws the Wi-Fi configuration screen body inside a constraint-aware box. d reads the box width
  * to pick a padding, emits one layout node, and places a header with a refresh callback above the
- * network list. The s0.w0_2 holders passed in are shared with the refresh action built here, so a
+ * network list. The MutableState holders passed in are shared with the refresh action built here, so a
  * scan started from the header writes into the same holders the rest of the screen reads. Only the
  * busy flag and the refresh action are derived here; the list and message props arrive already
  * built.
@@ -15,12 +15,16 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import j6.a_2;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.Updater;
 import u6.u_2;
 
 public final class WifiConfigContent implements j6.f_2 {
@@ -30,20 +34,20 @@ public final class WifiConfigContent implements j6.f_2 {
     public final u_2 coroutineScope;
     public final WifiListProps listProps;
     public final WifiConnectProps messageProps;
-    public final s0.w0_2 hasPermissionsState;
-    public final s0.w0_2 isScanningState;
-    public final s0.w0_2 isDisconnectingState;
-    public final s0.w0_2 networksState;
-    public final s0.w0_2 selectedNetworkState;
-    public final s0.w0_2 statusMessageState;
-    public final s0.w0_2 snackbarHostState;
-    public final s0.w0_2 connectingSsidState;
+    public final MutableState hasPermissionsState;
+    public final MutableState isScanningState;
+    public final MutableState isDisconnectingState;
+    public final MutableState networksState;
+    public final MutableState selectedNetworkState;
+    public final MutableState statusMessageState;
+    public final MutableState snackbarHostState;
+    public final MutableState connectingSsidState;
 
     public WifiConfigContent(j6.a_2 onBack, c.f_2 permissionLauncher, WifiConnector wifiController,
             u_2 coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
-            s0.w0_2 hasPermissionsState, s0.w0_2 isScanningState, s0.w0_2 isDisconnectingState,
-            s0.w0_2 networksState, s0.w0_2 selectedNetworkState, s0.w0_2 statusMessageState,
-            s0.w0_2 snackbarHostState, s0.w0_2 connectingSsidState) {
+            MutableState hasPermissionsState, MutableState isScanningState, MutableState isDisconnectingState,
+            MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
+            MutableState snackbarHostState, MutableState connectingSsidState) {
         this.onBack = onBack;
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
@@ -63,17 +67,17 @@ public final class WifiConfigContent implements j6.f_2 {
     @Override
     public final Object d(Object o, Object o2, Object o3) {
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o;
-        s0.e0_2 composer = (s0.e0_2) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         k6.j_2.e(constraints, "$this$BoxWithConstraints");
         // When bits 1 and 2 of the flags are both clear, the constraints' status is added to them:
-        // 4 if composer.f returns true, otherwise 2.
+        // 4 if composer.changed returns true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(constraints) ? 4 : 2;
+            intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        // The body runs only if composer.O returns true. With flags 4, the value 4 & 0x13 is 4,
+        // The body runs only if composer.shouldExecute returns true. With flags 4, the value 4 & 0x13 is 4,
         // not 18, so the second argument is true; with flags 18 it is false.
-        if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // Below 720 the smaller padding is used.
             int narrow = Dp.compareTo(constraints.getMaxWidth(), 720) < 0 ? 1 : 0;
             FillElement alignment = SizeKt.FillWholeMaxSize;
@@ -84,27 +88,27 @@ public final class WifiConfigContent implements j6.f_2 {
             // The same padding value of 24 also feeds Arrangement.spacedBy here, so changing it affects both
             // the modifier and the measure policy.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s0.j1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             a_2 constructor = ComposeUiNode.Constructor;
-            // In this branch, composer.Z comes before the node setters and composer.p(true) comes
-            // after the children, and the two must stay paired. composer.S chooses between
-            // k(constructor) and j0.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            // In this branch, composer.startReusableNode comes before the node setters and composer.endNode() comes
+            // after the children, and the two must stay paired. composer.inserting chooses between
+            // createNode(constructor) and useNode.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.p_2.y(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
-            s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Integer integer = compositeKeyHash;
-            s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, integer, composer);
-            s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
-            s0.w0_2 hasPermissions = this.hasPermissionsState;
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, integer, composer);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, materialized, composer);
+            MutableState hasPermissions = this.hasPermissionsState;
             // busy is true as soon as any of the three states is true, and the header receives it
             // as its first argument.
             boolean busy = (Boolean) hasPermissions.getValue() || (Boolean) isScanningState.getValue() || (Boolean) isDisconnectingState.getValue();
@@ -112,23 +116,23 @@ public final class WifiConfigContent implements j6.f_2 {
             // The refresh action is rebuilt only when the launcher, connector or scope changes, or
             // when nothing is stored yet. The other holders are captured at the first build, so
             // replacing one of them alone keeps the old action.
-            boolean changed = composer.h(callbacks);
+            boolean changed = composer.changedInstance(callbacks);
             WifiConnector connector = wifiController;
-            boolean changedConnector = changed | composer.h(connector);
+            boolean changedConnector = changed | composer.changedInstance(connector);
             u_2 scope = this.coroutineScope;
-            boolean changedScope = changedConnector | composer.h(scope);
-            Object refresh = composer.L();
-            if (changedScope || refresh == s0.j_2.a) {
+            boolean changedScope = changedConnector | composer.changedInstance(scope);
+            Object refresh = composer.rememberedValue();
+            if (changedScope || refresh == Composer.Empty) {
                 RefreshNetworksAction action = new RefreshNetworksAction(callbacks, connector, scope, networksState, hasPermissionsState, selectedNetworkState, statusMessageState, snackbarHostState, connectingSsidState);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 refresh = action;
             }
             j6.a_2 onRefresh = (j6.a_2) (k6.h_2) refresh;
             LauncherScreens.WifiPickerActions(busy, onBack, onRefresh, composer, 0);
             LauncherScreens.WifiPickerLayout(listProps, messageProps, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return u5.n_2.a;
     }

@@ -158,12 +158,12 @@ suspend fun connectToWifi(
         callbacks,
         wifiConnector,
         scope,
-        dialogState as s0.w0_2,
-        titleState as s0.w0_2,
-        loadingState as s0.w0_2,
-        hintState as s0.w0_2,
-        resultState as s0.w0_2,
-        statusTextState as s0.w0_2,
+        dialogState,
+        titleState,
+        loadingState,
+        hintState,
+        resultState,
+        statusTextState,
     )
 }
 

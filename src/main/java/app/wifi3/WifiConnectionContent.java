@@ -31,8 +31,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import c1.ComposableLambdaImpl;
+import c1.ComposableLambdaKt;
 import j6.a_2;
 import kotlin.Unit;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.ProvidableCompositionLocal;
+import s0.Updater;
 
 
 
@@ -49,34 +55,34 @@ public final class WifiConnectionContent implements j6.e_2 {
 
  @Override
  public final Object h(Object composerObj, Object changedObj) {
-  s0.e0_2 composer = (s0.e0_2) composerObj;
+  Composer composer = (Composer) composerObj;
   int changed = (Integer) changedObj;
-  // When O returns false, the whole body is skipped and only R is called.
-  if (composer.O(changed & 1, (changed & 3) != 2)) {
+  // When shouldExecute returns false, the whole body is skipped and only skipToGroupEnd is called.
+  if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
    Modifier.Companion modifierCompanion = Modifier.Companion;
    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 22);
    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), Alignment.Start, composer, 6);
-   int compositeKeyHash = Long.hashCode(composer.T);
-   s0.j1_2 localMap = composer.l();
+   int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+   PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
    a_2 nodeFactory = ComposeUiNode.Constructor;
-   composer.Z();
-   if (composer.S) {
-    composer.k(nodeFactory);
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(nodeFactory);
    } else {
-    composer.j0();
+    composer.useNode();
    }
 
-   s0.p_2.y(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
-   s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+   Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+   Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
    Integer hashKey = compositeKeyHash;
-   s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, hashKey, composer);
-   s0.p_2.u(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+   Updater.set(ComposeUiNode.SetCompositeKeyHash, hashKey, composer);
+   Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
-   s0.p_2.y(ComposeUiNode.SetModifier, materialized, composer);
+   Updater.set(ComposeUiNode.SetModifier, materialized, composer);
    long titleColor = ColorKt.Color(4280300847L);
-   s0.k2 typographyLocal = TypographyKt.LocalTypography;
-   TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
+   ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+   TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
    FontWeight headingWeight = FontWeight.SemiBold;
    TextKt.Text("连接", null, titleColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
    WifiNetwork network = this.selectedNetwork;
@@ -86,14 +92,14 @@ public final class WifiConnectionContent implements j6.e_2 {
      ScreenWidth.pick(t7.c_2.B(26), t7.c_2.B(18), composer), headingWeight, 0L, null, ScreenWidth.pick(t7.c_2.B(32), t7.c_2.B(24), composer),
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
    long subtitleColor = ColorKt.Color(4284181605L);
-   TextStyle subtitleStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+   TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
    TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
    boolean enabled = this.enabled;
    // The password field needs both a non-null network and secured; a null network also shows the
    // open-network note.
    if (network != null && network.isSecure) {
     // Password field with a visibility toggle for secured networks.
-    composer.W(2125265881);
+    composer.startReplaceGroup(2125265881);
     boolean inputEnabled = !enabled;
     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
     boolean compact = this.compact;
@@ -102,17 +108,17 @@ public final class WifiConnectionContent implements j6.e_2 {
     // follow one value.
     VisualTransformation transformation = compact ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-    c1.i_2 label = c1.o_2.d(1984107790, new c0.w_2(17, network), composer);
+    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1984107790, new c0.w_2(17, network), composer);
     OutlinedTextFieldKt.OutlinedTextField(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
-    c1.i_2 toggleContent = c1.o_2.d(-2044056015, new ActionButtonContent(1, compact), composer);
+    ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-2044056015, new ActionButtonContent(1, compact), composer);
     ButtonKt.TextButton(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
-    // Each branch has its own W key and ends with p(false); keep the two calls paired when
+    // Each branch has its own startReplaceGroup key and ends with endReplaceGroup(); keep the two calls paired when
     // changing either branch.
-    composer.p(false);
+    composer.endReplaceGroup();
    } else {
-    composer.W(2126154620);
-    TextKt.Text("开放网络无需密码", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).bodySmall, composer, 390, 0, 131066);
-    composer.p(false);
+    composer.startReplaceGroup(2126154620);
+    TextKt.Text("开放网络无需密码", null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 131066);
+    composer.endReplaceGroup();
    }
 
    if (!(1.0F > 0.0)) {
@@ -125,12 +131,12 @@ public final class WifiConnectionContent implements j6.e_2 {
    boolean connectEnabled = network != null && !enabled;
 
    Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-   c1.i_2 buttonContent = c1.o_2.d(-890850615, new ActionButtonContent(2, enabled), composer);
+   ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-890850615, new ActionButtonContent(2, enabled), composer);
    ButtonKt.Button(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
-   composer.p(true);
+   composer.endNode();
 
   } else {
-   composer.R();
+   composer.skipToGroupEnd();
   }
 
   return Unit.INSTANCE;

@@ -52,12 +52,12 @@ suspend fun disconnectFromWifi(
         callbacks,
         wifiConnector,
         scope,
-        dialogState as s0.w0_2,
-        titleState as s0.w0_2,
-        loadingState as s0.w0_2,
-        hintState as s0.w0_2,
-        connectedSsidState as s0.w0_2,
-        statusTextState2 as s0.w0_2,
+        dialogState,
+        titleState,
+        loadingState,
+        hintState,
+        connectedSsidState,
+        statusTextState2,
     )
 }
 

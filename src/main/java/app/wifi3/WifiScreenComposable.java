@@ -4,6 +4,9 @@
  */
 package app.wifi3;
 
+import s0.Composer;
+import s0.RecomposeScopeImplKt;
+
 public final class WifiScreenComposable implements j6.e_2 {
     public final int mode;
     public final j6.a_2 onEvent;
@@ -19,18 +22,18 @@ public final class WifiScreenComposable implements j6.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int mode = this.mode;
-        s0.e0_2 composer = (s0.e0_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Mode 0 shows the retry button, and every other value, for example 1 or 5, shows the
-        // permission request. Both receive s0.p_2.z(1) as their last argument.
+        // permission request. Both receive RecomposeScopeImplKt.updateChangedFlags(1) as their last argument.
         switch (mode) {
             case 0: {
-                int visible = s0.p_2.z(1);
+                int visible = RecomposeScopeImplKt.updateChangedFlags(1);
                 LauncherScreens.FloatingButton(onEvent, composer, visible);
                 break;
             }
             default: {
-                int visible = s0.p_2.z(1);
+                int visible = RecomposeScopeImplKt.updateChangedFlags(1);
                 LauncherScreens.PermissionRequest(onEvent, composer, visible);
                 break;
             }

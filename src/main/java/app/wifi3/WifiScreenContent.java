@@ -41,6 +41,9 @@ import j6.Function0;
 import kotlin.jvm.functions.Function1;
 import j6.Function3;
 import k6.Intrinsics;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.Updater;
 import u5.Unit;
 import v5.EmptyList;
 
@@ -65,7 +68,7 @@ public final class WifiScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
-        s0.c_2 empty = s0.j_2.a;
+        Object empty = Composer.Empty;
         Object extraValue = this.extra;
         Object contentValue = this.content;
         switch (kindValue) {
@@ -73,19 +76,19 @@ public final class WifiScreenContent implements Function3 {
                 List list = (List) contentValue;
                 AppInfo appInfo = (AppInfo) extraValue;
                 BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-                s0.e0_2 composer = (s0.e0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller's flags say nothing about the receiver (bits 1 and 2 clear),
                 // they are filled in from composer: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
+                    intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     float maxWidth = BoxWithConstraints.getMaxWidth();
                     // Font scale is floored at 1 below, so a small system font never shrinks cells
                     // below 144 or 192.
-                    float fontScale = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).getFontScale();
+                    float fontScale = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
                     boolean compact = maxWidth < 600.0F;
                     float cellWidth = (fontScale < 1.0F ? 1.0F : fontScale) * (compact ? 144.0F : 192.0F);
                     float spacing = compact ? 16.0F : 28.0F;
@@ -169,8 +172,8 @@ public final class WifiScreenContent implements Function3 {
                     }
                     // Row slices are rebuilt only when composer reports list or rowSizes as
                     // changed, or on first composition.
-                    boolean changed = composer.f(list) | composer.f(rowSizes);
-                    Object rememberedRows = composer.L();
+                    boolean changed = composer.changed(list) | composer.changed(rowSizes);
+                    Object rememberedRows = composer.rememberedValue();
                     if (changed || rememberedRows == empty) {
                         ArrayList chunks = new ArrayList<>(v5.m_2.c0(rowSizes, 10));
                         rememberedRows = chunks;
@@ -182,32 +185,32 @@ public final class WifiScreenContent implements Function3 {
                             chunks.add(list.subList(start, end));
                             start = end;
                         }
-                        composer.g0(rememberedRows);
+                        composer.updateRememberedValue(rememberedRows);
                     }
                     List rows = (List) rememberedRows;
                     FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(2, 1);
                     Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new f2.e0_2(18));
-                    boolean rowsChanged = composer.h(rows);
+                    boolean rowsChanged = composer.changedInstance(rows);
                     float gapValue = gap.value;
-                    boolean gapChanged = composer.c(gapValue) | rowsChanged;
+                    boolean gapChanged = composer.changed(gapValue) | rowsChanged;
                     float itemWidthValue = itemWidth.value;
-                    boolean inputsChanged = gapChanged | composer.c(itemWidthValue) | composer.f(appInfo);
+                    boolean inputsChanged = gapChanged | composer.changed(itemWidthValue) | composer.changed(appInfo);
                     Function1 action = this.onAction;
-                    boolean anyChanged = inputsChanged | composer.f(action);
-                    Object rowsContent = composer.L();
+                    boolean anyChanged = inputsChanged | composer.changed(action);
+                    Object rowsContent = composer.rememberedValue();
                     // The row-content lambda is rebuilt when any captured input changes, that is
                     // rows, gap, itemWidth, appInfo or onAction, so it never draws with stale
                     // values.
                     if (anyChanged || rowsContent == empty) {
                         StatusListLambda statusListLambda = new StatusListLambda(rows, gapValue, itemWidthValue, appInfo, action);
-                        composer.g0(statusListLambda);
+                        composer.updateRememberedValue(statusListLambda);
                         rowsContent = statusListLambda;
                     }
                     LazyDslKt.LazyColumn(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowsContent, composer, 24966);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,13 +219,13 @@ public final class WifiScreenContent implements Function3 {
                 LauncherState state = (LauncherState) contentValue;
                 SnackbarHostState delayer = (SnackbarHostState) extraValue;
                 PaddingValues padding = (PaddingValues) obj;
-                s0.e0_2 composer2 = (s0.e0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer2.f(padding) ? 4 : 2;
+                    intValue5 |= composer2.changed(padding) ? 4 : 2;
                 }
-                if (composer2.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
+                if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 0x13) != 18)) {
                     FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     // Fills with the shared gradient, then applies the padding the caller
                     // supplies.
@@ -231,23 +234,23 @@ public final class WifiScreenContent implements Function3 {
                     // Two further inset paddings from WindowInsetsHolder.current are stacked on top.
                     Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer2).navigationBars), WindowInsetsHolder.current(composer2).statusBars);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int hashCode = Long.hashCode(composer2.T);
-                    s0.j1_2 localMap = composer2.l();
+                    int hashCode = Long.hashCode(composer2.compositeKeyHashCode);
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(insetModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     a_2 nodeFactory = ComposeUiNode.Constructor;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    s0.p_2.y(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
-                    s0.p_2.y(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Integer keyHash = hashCode;
-                    s0.p_2.y(ComposeUiNode.SetCompositeKeyHash, keyHash, composer2);
-                    s0.p_2.u(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    s0.p_2.y(ComposeUiNode.SetModifier, materializedModifier, composer2);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, composer2);
+                    Updater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     // Drawn as the box's first child, so it sits underneath the status screen.
                     LauncherPageIndicator.drawBackground(0, composer2);
                     ConnectStatus status = state.status;
@@ -257,37 +260,37 @@ public final class WifiScreenContent implements Function3 {
                     boolean isIdle = Intrinsics.areEqual(status, ConnectStatusIdle.INSTANCE);
                     j6.c_2 onAction = this.onAction::invoke;
                     if (isIdle) {
-                        composer2.W(-384182709);
+                        composer2.startReplaceGroup(-384182709);
                         LauncherScreens.LauncherBody(state, onAction, composer2, 0);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(status, ConnectStatusDone.INSTANCE)) {
-                        composer2.W(-384179661);
-                        boolean actionChanged = composer2.f(onAction);
-                        Object dispatcher = composer2.L();
+                        composer2.startReplaceGroup(-384179661);
+                        boolean actionChanged = composer2.changed(onAction);
+                        Object dispatcher = composer2.rememberedValue();
                         // The dispatcher is rebuilt only when onAction changes, so the picker sees
                         // a stable callback across recompositions.
                         if (actionChanged || dispatcher == empty) {
                             dispatcher = new WifiEventDispatcher(onAction, 5);
-                            composer2.g0(dispatcher);
+                            composer2.updateRememberedValue(dispatcher);
                         }
                         LauncherScreens.WifiPickerScreen(delayer, (j6.a_2) dispatcher, fillModifier, composer2, 384);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
                         if (!(status instanceof DownloadUpdate)) {
                             // Any other status type closes its group, then throws
                             // NoWhenBranchMatchedException.
-                            composer2.W(-384184359);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-384184359);
+                            composer2.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer2.W(-384170516);
+                        composer2.startReplaceGroup(-384170516);
                         LauncherScreens.DeliveryPanel(state.currentTask, onAction, fillModifier, composer2, 384);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the box node opened before its children were emitted.
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@
  * Lays out the Wi-Fi section as a padded column. At the top is a full-width row holding a title
  * and, while scanning, a progress indicator. Below it comes exactly one of three things: a
  * permission request, a search-status view, or the network list. Both the column and the row open
- * their nodes with the same composer sequence and close them with composer.p(true), the row before
+ * their nodes with the same composer sequence and close them with composer.endNode(), the row before
  * the body and the column at the end.
  */
 package app.wifi3;
@@ -35,6 +35,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import s0.Composer;
+import s0.PersistentCompositionLocalMap;
+import s0.Updater;
 
 public final class WifiStatusContent implements Function2 {
     public final boolean hasPermission;
@@ -56,38 +59,38 @@ public final class WifiStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.e0_2 composer = (s0.e0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        UiApplier applier = composer.a_3;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        UiApplier applier = composer.applier;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier.Companion root = Modifier.Companion;
             // The column has padding 18, and its children are spaced 14 apart.
             Modifier modifier = PaddingKt.padding(root, 18);
             ColumnMeasurePolicy columnPolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
             // This node-opening sequence must keep its order. The node it opens is closed by the
-            // composer.p(true) just before this branch ends.
-            int compoundKeyHash = Long.hashCode(composer.T);
-            s0.j1_2 localMap = composer.l();
+            // composer.endNode() just before this branch ends.
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             a_2 constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S)
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting)
+                composer.createNode(constructor);
             else
-                composer.j0();
+                composer.useNode();
             e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            s0.p_2.y(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            s0.p_2.y(setLocalMap, localMap, composer);
+            Updater.set(setLocalMap, localMap, composer);
             Integer hash = compoundKeyHash;
             e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            s0.p_2.y(setKeyHash, hash, composer);
+            Updater.set(setKeyHash, hash, composer);
             c_2 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            s0.p_2.u(composer, initBlock);
+            Updater.reconcile(composer, initBlock);
             e_2 setModifier = ComposeUiNode.SetModifier;
-            s0.p_2.y(setModifier, modifier2, composer);
+            Updater.set(setModifier, modifier2, composer);
             // The row fills the full width, so the title and the indicator spread across it.
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
             RowMeasurePolicy rowPolicy =
@@ -95,63 +98,63 @@ public final class WifiStatusContent implements Function2 {
                             Alignment.CenterVertically,
                             composer, 54);
             // The row's node is opened by the same sequence as the column's and closed by the
-            // composer.p(true) after the scanning indicator.
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            s0.j1_2 localMap2 = composer.l();
+            // composer.endNode() after the scanning indicator.
+            int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(rowModifier,
                     composer);
-            composer.Z();
-            if (composer.S)
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting)
+                composer.createNode(constructor);
             else
-                composer.j0();
-            s0.p_2.y(setMeasurePolicy, rowPolicy, composer);
-            s0.p_2.y(setLocalMap, localMap2, composer);
-            s0.p_2.y(setKeyHash, compoundKeyHash2, composer);
-            s0.p_2.u(composer, initBlock);
-            s0.p_2.y(setModifier, modifier3, composer);
+                composer.useNode();
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocalMap, localMap2, composer);
+            Updater.set(setKeyHash, compoundKeyHash2, composer);
+            Updater.reconcile(composer, initBlock);
+            Updater.set(setModifier, modifier3, composer);
             long titleColor = ColorKt.Color(4280300847L);
             // The title reads "Available Wi-Fi", and its text style comes from the h field of the
-            // value composer.j returns for v2_2.a.
+            // value composer.consume returns for v2_2.a.
             TextKt.Text("可用 Wi-Fi", null, titleColor, 0L, FontWeight.SemiBold, 0L,
                     null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 1573254, 0, 131002);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 1573254, 0, 131002);
             if (this.scanning) {
-                composer.W(-920086967);
+                composer.startReplaceGroup(-920086967);
                 // The indicator is 22 in size and appears only while scanning.
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(root, 22), 0L,
                         2, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-919973569);
-                composer.p(false);
+                composer.startReplaceGroup(-919973569);
+                composer.endReplaceGroup();
              }
             // Closes the row, so what follows sits in the column under the title row.
-            composer.p(true);
+            composer.endNode();
             // The missing-permission case is checked first, so the list is never drawn without
             // permission.
             if (!this.hasPermission) {
-                composer.W(-1715381432);
+                composer.startReplaceGroup(-1715381432);
                 LauncherScreens.PermissionRequest((j6.a_2) this.onRequestPermission, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Search status is shown only when both values are empty. A connected network with
                 // an empty scan list still goes to WifiList, which receives only listProps and
                 // networks.
                 if (this.connectedNetwork == null && this.networks.isEmpty()) {
-                    composer.W(-1715230183);
+                    composer.startReplaceGroup(-1715230183);
                     LauncherScreens.WifiEmptyState(this.scanning, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-1715150947);
+                    composer.startReplaceGroup(-1715150947);
                     LauncherScreens.WifiGrid(this.listProps, this.networks, composer,
                             0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                  }
              }
-            composer.p(true);
+            composer.endNode();
         } else
-            composer.R();
+            composer.skipToGroupEnd();
         return Unit.INSTANCE;
      }
 }

@@ -7,11 +7,12 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import s0.Composer;
 
 public final class BoxKt {
-    public static void Box(Modifier modifier, s0.e0_2 composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.beginNode("Box", modifier).measurePolicy = app.layout.BoxMeasurePolicy.instance;
-        composer.p(true);
+        composer.endNode();
     }
 
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -4,8 +4,10 @@
  */
 package androidx.compose.foundation.layout;
 
+import s0.Composer;
+
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, s0.e0_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

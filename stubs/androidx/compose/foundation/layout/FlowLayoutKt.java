@@ -5,12 +5,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import s0.Composer;
 
 public final class FlowLayoutKt {
     public static void FlowRow(Modifier modifier, Arrangement.SpacedAligned horizontal, Arrangement.SpacedAligned vertical,
-            Object alignment, int maxItemsInRow, int maxLines, j6.f_2 content, s0.e0_2 composer, int changed) {
+            Object alignment, int maxItemsInRow, int maxLines, j6.f_2 content, Composer composer, int changed) {
         composer.beginNode("FlowRow", modifier);
         content.d(new RowScope(), composer, 6);
-        composer.p(true);
+        composer.endNode();
     }
 }

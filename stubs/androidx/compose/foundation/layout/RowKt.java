@@ -4,8 +4,10 @@
  */
 package androidx.compose.foundation.layout;
 
+import s0.Composer;
+
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, s0.e0_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -4,10 +4,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import s0.Composer;
 
 public final class SpacerKt {
-    public static void Spacer(Modifier modifier, s0.e0_2 composer) {
+    public static void Spacer(Modifier modifier, Composer composer) {
         composer.beginNode("Spacer", modifier);
-        composer.p(true);
+        composer.endNode();
     }
 }

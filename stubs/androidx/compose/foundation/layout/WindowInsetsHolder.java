@@ -7,14 +7,15 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
+import s0.Composer;
 
 public final class WindowInsetsHolder {
     public static final WeakHashMap<Object, WindowInsetsHolder> viewMap = new WeakHashMap<>();
     public final Object statusBars = "statusBars";
     public final Object navigationBars = "navigationBars";
 
-    public static WindowInsetsHolder current(s0.e0_2 composer) {
-        return WindowInsetsHolder.getOrCreateFor((android.view.View) composer.j(AndroidCompositionLocals_androidKt.LocalView));
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.getOrCreateFor((android.view.View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
     }
 
     static synchronized WindowInsetsHolder getOrCreateFor(Object view) {

@@ -5,15 +5,16 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
+import s0.Composer;
 
 public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
-            s0.e0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.beginNode("LazyColumn", modifier);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
-        composer.p(true);
+        composer.endNode();
     }
 }

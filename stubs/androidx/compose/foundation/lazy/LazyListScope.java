@@ -6,26 +6,28 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import c1.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import s0.Composer;
 
 public final class LazyListScope {
     public final MutableIntervalList intervals = new MutableIntervalList();
 
-    public static void item(LazyListScope scope, Object key, c1.i_2 content) {
+    public static void item(LazyListScope scope, Object key, ComposableLambdaImpl content) {
         j6.g_2 item = (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed);
         scope.intervals.addInterval(1, new LazyListInterval((Function1) index -> key, null, item));
     }
 
-    public final void compose(s0.e0_2 composer) {
+    public final void compose(Composer composer) {
         LazyItemScope itemScope = new LazyItemScope();
         for (Object[] entry : intervals.intervals) {
             int count = (Integer) entry[0];
             LazyListInterval interval = (LazyListInterval) entry[1];
             for (int index = 0; index < count; index++) {
                 Object key = interval.key == null ? index : ((Function1) interval.key).invoke(index);
-                composer.S(207, 0, key, null);
+                composer.startMovableGroup(207, key);
                 ((j6.g_2) interval.item).m(itemScope, index, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
     }

@@ -6,11 +6,12 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import s0.Composer;
 
 public final class PagerKt {
     public static void HorizontalPager(DefaultPagerState state, Modifier modifier, Object contentPadding, Object pageSize, float beyondViewport,
             Object spacing, Object alignment, boolean reverseLayout, Object flingBehavior, Object key, Object connection,
-            j6.g_2 pageContent, s0.e0_2 composer, int changed) {
+            j6.g_2 pageContent, Composer composer, int changed) {
         LayoutNode node = composer.beginNode("Pager", modifier);
         int count = ((Number) state.pageCount.a()).intValue();
         int page = Math.min(state.scrollPosition.currentPage.getIntValue(), count - 1);
@@ -20,10 +21,10 @@ public final class PagerKt {
             return kotlin.Unit.INSTANCE;
         };
         if (page >= 0) {
-            composer.S(207, 0, page, null);
+            composer.startMovableGroup(207, page);
             pageContent.m(new PagerScope(), page, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
     }
 }

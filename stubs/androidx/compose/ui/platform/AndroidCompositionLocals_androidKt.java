@@ -5,8 +5,10 @@
  */
 package androidx.compose.ui.platform;
 
+import s0.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final s0.k2 LocalContext = new s0.k2("LocalContext", null);
-    public static final s0.k2 LocalResources = new s0.k2("LocalResources", null);
-    public static final s0.k2 LocalView = new s0.k2("LocalView", null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal("LocalContext", null);
+    public static final ProvidableCompositionLocal LocalResources = new ProvidableCompositionLocal("LocalResources", null);
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal("LocalView", null);
 }

@@ -5,7 +5,8 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.unit.Density;
+import s0.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    public static final s0.k2 LocalDensity = new s0.k2("LocalDensity", new Density(1.0F, 1.0F));
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal("LocalDensity", new Density(1.0F, 1.0F));
 }

@@ -6,12 +6,14 @@ package app.wifi.scan;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import c1.ComposableLambdaImpl;
+import s0.Composer;
 
 public final class ChannelFactory {
-    public static final void WifiScanTheme(c1.i_2 content, s0.e0_2 composer, int changed) {
-        composer.X(-1457391553);
-        composer.l().putIfAbsent(TypographyKt.LocalTypography, new Typography());
+    public static final void WifiScanTheme(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1457391553);
+        composer.getCurrentCompositionLocalMap().putIfAbsent(TypographyKt.LocalTypography, new Typography());
         content.h(composer, changed & 0xe);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import s0.SnapshotMutableStateImpl;
+import s0.SnapshotStateKt;
 
 public final class LauncherActivity extends b.k_2 {
     public static final int $stable = 8;
@@ -31,7 +33,7 @@ public final class LauncherActivity extends b.k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s0.f1_2 state = s0.p_2.r(null);
+        SnapshotMutableStateImpl state = SnapshotStateKt.mutableStateOf(null);
         setContent(new LauncherScreen(state, 0));
         Deferred setup = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> LauncherSetup.setupAppCatalog(this, scope,

@@ -1,15 +1,16 @@
 /*
- * Stand-in for Compose runtime's snapshot state object (mutableStateOf): writing a different value
+ * Stand-in for Compose runtime's SnapshotMutableStateImpl, the state object from mutableStateOf: writing a different value
  * schedules a new composition pass.
  */
 package s0;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public final class f1_2 implements w0_2 {
+public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
-    public f1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Part of the Compose stand-in: the LaunchedEffect body of collectAsState (x2.x_2.b), a suspend
+ * Part of the Compose stand-in: the LaunchedEffect body of SnapshotStateKt.collectAsState, a suspend
  * block that collects the flow into the state.
  */
-package x2;
+package s0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollector implements j6.e_2, Function2<Object, Object, Object> {
     private final StateFlow flow;
-    private final s0.f1_2 state;
+    private final SnapshotMutableStateImpl state;
 
-    public StateCollector(StateFlow flow, s0.f1_2 state) {
+    public StateCollector(StateFlow flow, SnapshotMutableStateImpl state) {
         this.flow = flow;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's Composer (no renderer). It runs every composable body, keeps
  * remembered values per group (keyed by the group's key, its data key and its place among the
- * siblings with that key), gives back s0.j_2.a where a slot is new, and builds a fresh tree of
+ * siblings with that key), gives back Composer.Empty where a slot is new, and builds a fresh tree of
  * layout nodes on every pass. Groups that a pass no longer visits are dropped: the remembered
  * values that observe it (effects, scopes) hear onForgotten.
  */
@@ -18,14 +18,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class e0_2 {
-    // Inserting: nodes are created anew on every pass, so k(factory) always runs after Z().
-    public boolean S = true;
+public final class Composer {
+    // Composer.Empty: the value a remembered slot holds before anything is stored in it.
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    // Inserting: nodes are created anew on every pass, so createNode(factory) always runs after startReusableNode().
+    public boolean inserting = true;
     // Composite key hash of the current group.
-    public long T;
-    public final j1_2 locals;
+    public long compositeKeyHashCode;
+    public final PersistentCompositionLocalMap locals;
     // The applier; nodes attach themselves to their parent, so it only marks the composer's kind.
-    public final UiApplier a_3 = new UiApplier();
+    public final UiApplier applier = new UiApplier();
 
     private final Group root = new Group(0, null);
     private Group current = root;
@@ -33,7 +41,7 @@ public final class e0_2 {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
-    public e0_2(j1_2 locals) {
+    public Composer(PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 
@@ -62,7 +70,7 @@ public final class e0_2 {
         root.cursor = 0;
         root.previous = root.children;
         root.children = new ArrayList<>();
-        T = 0;
+        compositeKeyHashCode = 0;
         content.h(this, 1);
         end();
         nodes.clear();
@@ -113,7 +121,7 @@ public final class e0_2 {
         group.hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         parent.children.add(group);
         current = group;
-        T = group.hash;
+        compositeKeyHashCode = group.hash;
     }
 
     private void end() {
@@ -127,7 +135,7 @@ public final class e0_2 {
         group.previous = null;
         if (group.parent != null) {
             current = group.parent;
-            T = current.hash;
+            compositeKeyHashCode = current.hash;
         }
     }
 
@@ -154,51 +162,54 @@ public final class e0_2 {
     }
 
     // shouldExecute: every body runs.
-    public final boolean O(int changed, boolean shouldExecute) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
-    // skipToGroupEnd: never reached, since O always answers true.
-    public final void R() {
+    // skipToGroupEnd: never reached, since shouldExecute always answers true.
+    public final void skipToGroupEnd() {
     }
 
     // start restart group
-    public final e0_2 X(int key) {
+    public final Composer startRestartGroup(int key) {
         start(key, null);
         return this;
     }
 
     // end restart group
-    public final n1_2 r() {
+    public final RecomposeScopeImpl endRestartGroup() {
         end();
-        return new n1_2();
+        return new RecomposeScopeImpl();
     }
 
     // start replace group
-    public final void W(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, null);
     }
 
     // start movable group
-    public final void S(int key, int objectKey, Object dataKey, Object unused) {
+    public final void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey);
     }
 
-    // end group, or end node when true
-    public final void p(boolean node) {
-        if (node) {
-            nodes.pop();
-        }
+    // end group
+    public final void endReplaceGroup() {
+        end();
+    }
+
+    // end node
+    public final void endNode() {
+        nodes.pop();
         end();
     }
 
     // start reusable node
-    public final void Z() {
+    public final void startReusableNode() {
         start(125, null);
     }
 
     // create node
-    public final void k(j6.a_2 factory) {
+    public final void createNode(j6.a_2 factory) {
         LayoutNode node = (LayoutNode) factory.a();
         LayoutNode parent = nodes.peek();
         node.parent = parent;
@@ -206,8 +217,8 @@ public final class e0_2 {
         nodes.push(node);
     }
 
-    // use node: not reached, since S is always true
-    public final void j0() {
+    // use node: not reached, since inserting is always true
+    public final void useNode() {
     }
 
     // The node that the setters apply to.
@@ -215,27 +226,27 @@ public final class e0_2 {
         return nodes.peek();
     }
 
-    // A node of the given kind with its modifier, for the stand-in composables; closed by p(true).
+    // A node of the given kind with its modifier, for the stand-in composables; closed by endNode().
     public final LayoutNode beginNode(String kind, Modifier modifier) {
-        Z();
-        k(ComposeUiNode.Constructor);
+        startReusableNode();
+        createNode(ComposeUiNode.Constructor);
         LayoutNode node = nodes.peek();
         node.kind = kind;
         ComposeUiNode.SetModifier.h(node, modifier);
         return node;
     }
 
-    public final Object L() {
+    public final Object rememberedValue() {
         Group group = current;
         if (group.cursor < group.slots.size()) {
             return group.slots.get(group.cursor++);
         }
-        group.slots.add(j_2.a);
+        group.slots.add(Empty);
         group.cursor++;
-        return j_2.a;
+        return Empty;
     }
 
-    public final void g0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Group group = current;
         Object previous = group.slots.set(group.cursor - 1, value);
         if (previous != value) {
@@ -246,46 +257,46 @@ public final class e0_2 {
         }
     }
 
-    public final boolean f(Object value) {
-        Object previous = L();
-        if (previous != j_2.a && Objects.equals(previous, value)) {
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != Empty && Objects.equals(previous, value)) {
             return false;
         }
-        g0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final boolean h(Object value) {
-        Object previous = L();
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
         if (previous == value) {
             return false;
         }
-        g0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public final boolean c(float value) {
-        return f(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final j1_2 l() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     // consume a composition local
-    public final Object j(k2 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return locals.read(local);
     }
 }

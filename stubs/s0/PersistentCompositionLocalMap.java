@@ -6,8 +6,8 @@ package s0;
 
 import java.util.HashMap;
 
-public final class j1_2 extends HashMap<k2, Object> {
-    public final Object read(k2 local) {
+public final class PersistentCompositionLocalMap extends HashMap<ProvidableCompositionLocal, Object> {
+    public final Object read(ProvidableCompositionLocal local) {
         return containsKey(local) ? get(local) : local.defaultValue;
     }
 }

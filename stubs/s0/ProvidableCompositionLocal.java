@@ -4,11 +4,11 @@
  */
 package s0;
 
-public class k2 {
+public class ProvidableCompositionLocal {
     public final String name;
     public final Object defaultValue;
 
-    public k2(String name, Object defaultValue) {
+    public ProvidableCompositionLocal(String name, Object defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
-public final class w_2 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     public final j6.c_2 effect;
     private DisposableEffectResult result;
 
-    public w_2(j6.c_2 effect) {
+    public DisposableEffectImpl(j6.c_2 effect) {
         this.effect = effect;
     }
 

@@ -5,12 +5,14 @@
  */
 package c1;
 
-public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
+import s0.Composer;
+
+public final class ComposableLambdaImpl implements j6.e_2, j6.f_2, j6.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public i_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -18,26 +20,26 @@ public final class i_2 implements j6.e_2, j6.f_2, j6.g_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ((s0.e0_2) composer).X(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = block instanceof j6.e_2 ? ((j6.e_2) block).h(composer, changed)
                 : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((s0.e0_2) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public final Object d(Object a, Object composer, Object changed) {
-        ((s0.e0_2) composer).X(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
-        ((s0.e0_2) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public final Object m(Object a, Object b, Object composer, Object changed) {
-        ((s0.e0_2) composer).X(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
-        ((s0.e0_2) composer).r();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose runtime's RecomposeScopeImpl: block takes the group's restart lambda. The stand-in
+ * always recomposes from the root, so the lambda is kept but not needed.
+ */
+package s0;
+
+public final class RecomposeScopeImpl {
+    public j6.e_2 block;
+}

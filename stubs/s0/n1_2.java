@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose runtime's RecomposeScope: d takes the group's restart lambda. The stand-in
- * always recomposes from the root, so the lambda is kept but not needed.
- */
-package s0;
-
-public final class n1_2 {
-    public j6.e_2 d;
-}
