@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type (R8 short name o4.c_2) that the app passes through unchanged.
+ * Stand-in for a library type that the app passes through unchanged.
  */
 package o4;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a platform mode type (R8 short name p4.a_2), chosen by SDK level through p4.b_2.
+ * Stand-in for a platform mode type, chosen by SDK level from the two held in b_2.
  */
 package p4;
 

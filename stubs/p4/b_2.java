@@ -1,6 +1,5 @@
 /*
- * Stand-in for the holder of the two p4.a_2 modes (R8 short name p4.b_2): a for SDK 34 and above,
- * b below.
+ * Stand-in for the holder of the two platform modes: a for SDK 34 and above, b below.
  */
 package p4;
 

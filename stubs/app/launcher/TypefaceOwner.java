@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui's font family resolver state that R8 merged into app.launcher: the
+ * Stand-in for Compose ui's font family resolver state as app.launcher holds it: the
  * platform resolver (FontFamilyResolverImpl) and the head of the list of typefaces resolved so far.
  */
 package app.launcher;

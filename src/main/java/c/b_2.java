@@ -6,18 +6,21 @@
  */
 package c;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 public final class b_2 implements j6.c_2 {
-    public final c.a_2 launcherHolder;
-    public final b.j_2 registry;
+    public final ActivityResultLauncherHolder launcherHolder;
+    public final ActivityResultRegistry registry;
     public final String launcherKey;
-    public final a3.n_2 contract;
+    public final ActivityResultContracts.RequestMultiplePermissions contract;
     public final MutableState currentOnResult;
     public final int code;
 
-    public b_2(c.a_2 launcherHolder, b.j_2 registry, String launcherKey, a3.n_2 contract, MutableState currentOnResult,
+    public b_2(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry registry, String launcherKey, ActivityResultContracts.RequestMultiplePermissions contract, MutableState currentOnResult,
             int code) {
         this.launcherHolder = launcherHolder;
         this.registry = registry;
@@ -29,10 +32,10 @@ public final class b_2 implements j6.c_2 {
 
     @Override
     public final Object i(Object effectScope) {
-        c.a_2 holder = this.launcherHolder;
+        ActivityResultLauncherHolder holder = this.launcherHolder;
         MutableState currentOnResult = this.currentOnResult;
         j6.c_2 callback = result -> ((j6.c_2) currentOnResult.getValue()).i(result);
-        holder.a(this.registry, this.launcherKey, this.contract, callback);
-        return (DisposableEffectResult) () -> holder.b();
+        holder.register(this.registry, this.launcherKey, this.contract, callback);
+        return (DisposableEffectResult) () -> holder.unregister();
     }
 }

@@ -6,14 +6,15 @@
  */
 package c0;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.wifi3.WifiConnector;
 
 public final class k_2 implements j6.a_2 {
     public final int code;
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiConnector;
 
-    public k_2(int code, c.f_2 permissionLauncher, WifiConnector wifiConnector) {
+    public k_2(int code, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiConnector) {
         this.code = code;
         this.permissionLauncher = permissionLauncher;
         this.wifiConnector = wifiConnector;
@@ -21,7 +22,7 @@ public final class k_2 implements j6.a_2 {
 
     @Override
     public final Object a() {
-        this.permissionLauncher.c0(WifiConnector.requiredPermissions());
+        this.permissionLauncher.launch(WifiConnector.requiredPermissions());
         return u5.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a Context for two jobs: a runs a task on a short-lived single-thread executor whose thread
+ * Wraps a Context for two jobs: load runs a task on a short-lived single-thread executor whose thread
  * factory is named EmojiCompatInitializer, and launchApp starts another installed package's launch
  * activity and returns whether that worked.
  */
@@ -10,13 +10,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.emoji2.text.BackgroundLoadTask;
+import androidx.emoji2.text.BackgroundPriorityThreadFactory;
+import androidx.emoji2.text.EmojiCompat;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppLauncher implements w3.h_2 {
+public final class AppLauncher implements EmojiCompat.MetadataRepoLoader {
    public final Context context;
 
    // Mode 1 keeps the application context, any other mode the given one.
@@ -35,14 +38,14 @@ public final class AppLauncher implements w3.h_2 {
    }
 
    @Override
-   public void a(a5.g_2 callback) {
-      w3.a_2 threadFactory = new w3.a_2("EmojiCompatInitializer");
+   public void load(a5.g_2 callback) {
+      BackgroundPriorityThreadFactory threadFactory = new BackgroundPriorityThreadFactory("EmojiCompatInitializer");
       // No core threads and at most one worker, which ends after 15 idle seconds; further work
       // waits in the unbounded deque.
       ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
       executor.allowCoreThreadTimeOut(true);
       // The task receives this launcher, the callback and the executor itself.
-      executor.execute(new h0.g_2(this, callback, executor, 1));
+      executor.execute(new BackgroundLoadTask(this, callback, executor, 1));
    }
 
    public boolean launchApp(String packageName) {

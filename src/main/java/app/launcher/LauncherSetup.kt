@@ -3,9 +3,9 @@
  * whose behaviour depends on mode. setupAppCatalog reads a developer id, builds the API client,
  * JSON stores under filesDir, the installer repository and service, and the network state holder.
  * It runs a cleanup and a catalog refresh, then returns everything bundled in LauncherComponents.
- * bisectAbs is a standalone table interpolation. On an instance, mode decides whether j and l log
+ * bisectAbs is a standalone table interpolation. On an instance, mode decides whether onDiagnosticReceived and onResultReceived log
  * profile-installer results and what toString returns. Each create overload builds view models
- * through t7.c_2.t.
+ * through JvmViewModelProviders.createViewModel.
  */
 package app.launcher
 
@@ -19,6 +19,7 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.analytics.Analytics
 import app.coroutines.RefreshLambda
 import app.delivery.AppLauncher
@@ -48,17 +49,17 @@ import l7.t_2
 import u6.q_2
 import u6.u_2
 import u6.w_2
-import f4.e_2
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
 import y5.g_2
 
 /**
- * mode is fixed at construction. The shown code branches on 11, which silences j and l, and on 15,
+ * mode is fixed at construction. The shown code branches on 11, which silences onDiagnosticReceived and onResultReceived, and on 15,
  * which changes toString.
  */
 class LauncherSetup(
 	val mode: Int,
 ) : ViewModelProvider.Factory,
-	e_2,
+	DiagnosticsCallback,
 	g_2 {
 
 	/**
@@ -282,16 +283,16 @@ class LauncherSetup(
 	 * The overloads taking extras ignore them and route here, the KClass one through its java
 	 * class.
 	 */
-	fun <T : ViewModel> create(modelClass: Class<T>): T = t7.c_2.t(modelClass)
+	fun <T : ViewModel> create(modelClass: Class<T>): T = t7.JvmViewModelProviders.createViewModel(modelClass)
 
 	fun <T : ViewModel> create(
 		modelClass: Class<T>,
-		extras: b4.c_2,
+		extras: CreationExtras,
 	): T = create(modelClass)
 
 	override fun <T : ViewModel> create(
 		modelClass: KClass<T>,
-		extras: b4.c_2,
+		extras: CreationExtras,
 	): T = create(modelClass.java, extras)
 
 	fun parsePermissionResults(
@@ -317,14 +318,14 @@ class LauncherSetup(
 	/**
 	 * Logs one fixed debug line unless mode is 11.
 	 */
-	override fun j() {
+	override fun onDiagnosticReceived() {
 		when (mode) {
 			11 -> {}
 			else -> Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
 		}
 	}
 
-	override fun l(
+	override fun onResultReceived(
 		kind: Int,
 		exception: Any?,
 	) {

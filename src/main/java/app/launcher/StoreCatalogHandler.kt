@@ -102,7 +102,7 @@ class StoreCatalogHandler : Callback {
                 continuation = CallDispatcher(6)
             }
 
-            18 -> delegate = k.l0_2()
+            18 -> delegate = androidx.collection.MutableScatterMap<Any, Any>()
 
             20 -> continuation = LauncherSetup(0)
 
@@ -252,17 +252,17 @@ class StoreCatalogHandler : Callback {
 
     /**
      * Removes the callback held in continuation from the list stored under key description,
-     * comparing by equality. The list is written back through m only when entries remain after the
+     * comparing by equality. The list is written back through set only when entries remain after the
      * removal.
      */
     fun remove() {
-        val listeners = delegate as k.l0_2
+        val listeners = delegate as androidx.collection.MutableScatterMap<Any, Any>
         val key = description as String
         @Suppress("UNCHECKED_CAST")
-        val entries = listeners.k(key) as MutableList<Any?>?
+        val entries = listeners.get(key) as MutableList<Any?>?
         entries?.remove(continuation as (() -> Any?)?)
         if (entries != null && !entries.isEmpty()) {
-            listeners.m(key, entries)
+            listeners.set(key, entries)
         }
     }
 
@@ -575,17 +575,17 @@ class StoreCatalogHandler : Callback {
      * The check runs at most once per rasterizer; later calls answer from the cached bits, and bit
      * 4 is preserved whenever the result is written.
      */
-    fun hasGlyph(text: CharSequence, start: Int, end: Int, rasterizer: w3.u_2): Boolean {
+    fun hasGlyph(text: CharSequence, start: Int, end: Int, rasterizer: androidx.emoji2.text.TypefaceEmojiRasterizer): Boolean {
         // Low two bits cache the result: 1 = no glyph, 2 = glyph present
-        if ((rasterizer.c and 3) == 0) {
-            val glyphChecker = continuation as w3.f_2
-            val metadata = rasterizer.b()
-            val offset = metadata.a(8)
+        if ((rasterizer.mCache and 3) == 0) {
+            val glyphChecker = continuation as androidx.emoji2.text.EmojiCompat.GlyphChecker
+            val metadata = rasterizer.getMetadataItem()
+            val offset = metadata.__offset(8)
             if (offset != 0) {
-                (metadata.g as ByteBuffer).getShort(offset + metadata.d)
+                (metadata.bb as ByteBuffer).getShort(offset + metadata.bb_pos)
             }
-            val defaultChecker = glyphChecker as w3.c_2
-            val builderCache = w3.c_2.b
+            val defaultChecker = glyphChecker as androidx.emoji2.text.DefaultGlyphChecker
+            val builderCache = androidx.emoji2.text.DefaultGlyphChecker.sStringBuilder
             if (builderCache.get() == null) {
                 builderCache.set(StringBuilder())
             }
@@ -596,11 +596,11 @@ class StoreCatalogHandler : Callback {
             for (position in start until end) {
                 builder.append(text[position])
             }
-            val hasGlyph = defaultChecker.a.hasGlyph(builder.toString())
-            val flags = rasterizer.c and 4
-            rasterizer.c = if (hasGlyph) flags or 2 else flags or 1
+            val hasGlyph = defaultChecker.mTextPaint.hasGlyph(builder.toString())
+            val flags = rasterizer.mCache and 4
+            rasterizer.mCache = if (hasGlyph) flags or 2 else flags or 1
         }
-        return (rasterizer.c and 3) == 2
+        return (rasterizer.mCache and 3) == 2
     }
 
     /**
@@ -627,8 +627,8 @@ class StoreCatalogHandler : Callback {
 
     /**
      * Walks the trie rooted at the decoder's rootNode over the code points from start to end,
-     * reporting each completed match to callback.d. It stops after maxEmojis matches or when
-     * callback.d returns false, then returns callback.a(). start must be a valid index into text.
+     * reporting each completed match to callback.handleEmoji. It stops after maxEmojis matches or when
+     * callback.handleEmoji returns false, then returns callback.getResult(). start must be a valid index into text.
      */
     fun processEmojis(
         text: CharSequence,
@@ -636,9 +636,9 @@ class StoreCatalogHandler : Callback {
         end: Int,
         maxEmojis: Int,
         replaceAll: Boolean,
-        callback: w3.n_2
+        callback: androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback
     ): Any? {
-        val state = w3.q_2(description as w3.t_2)
+        val state = androidx.emoji2.text.EmojiProcessor.ProcessorSm(description as androidx.emoji2.text.MetadataRepo.Node)
         var index = start
         var codePoint = Character.codePointAt(text, index)
         var emojiCount = 0
@@ -646,49 +646,49 @@ class StoreCatalogHandler : Callback {
         outer@ while (true) {
             val matchStart = index
             while (index < end && emojiCount < maxEmojis && proceed) {
-                val children = state.c.a
-                val next = if (children == null) null else children.get(codePoint) as w3.t_2?
+                val children = state.mCurrentNode.mChildren
+                val next = if (children == null) null else children.get(codePoint) as androidx.emoji2.text.MetadataRepo.Node?
                 // 1 = no match, restart after the first code point; 2 = keep matching; 3 = match complete
                 val action: Int
-                if (state.a != 2) {
+                if (state.mState != 2) {
                     if (next == null) {
-                        state.a()
+                        state.reset()
                         action = 1
                     } else {
-                        state.a = 2
-                        state.c = next
-                        state.f = 1
+                        state.mState = 2
+                        state.mCurrentNode = next
+                        state.mCurrentDepth = 1
                         action = 2
                     }
                 } else if (next != null) {
-                    state.c = next
-                    state.f++
+                    state.mCurrentNode = next
+                    state.mCurrentDepth++
                     action = 2
                 } else if (codePoint == 65038) {
                     // text-style variation selector
-                    state.a()
+                    state.reset()
                     action = 1
                 } else if (codePoint != 65039) {
-                    val current = state.c
-                    if (current.b != null) {
-                        // When only one code point has matched, state.b() decides whether that
+                    val current = state.mCurrentNode
+                    if (current.mData != null) {
+                        // When only one code point has matched, state.shouldUseEmojiPresentationStyleForSingleCodepoint() decides whether that
                         // single code point counts as a match.
-                        if (state.f == 1) {
-                            if (!state.b()) {
-                                state.a()
+                        if (state.mCurrentDepth == 1) {
+                            if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
+                                state.reset()
                                 action = 1
                             } else {
-                                state.d = state.c
-                                state.a()
+                                state.mFlushNode = state.mCurrentNode
+                                state.reset()
                                 action = 3
                             }
                         } else {
-                            state.d = current
-                            state.a()
+                            state.mFlushNode = current
+                            state.reset()
                             action = 3
                         }
                     } else {
-                        state.a()
+                        state.reset()
                         action = 1
                     }
                 } else {
@@ -696,7 +696,7 @@ class StoreCatalogHandler : Callback {
                     // node.
                     action = 2
                 }
-                state.e = codePoint
+                state.mLastCodepoint = codePoint
                 when (action) {
                     1 -> {
                         // On no match, scanning restarts one code point after matchStart, so
@@ -719,10 +719,10 @@ class StoreCatalogHandler : Callback {
                         // The index is not advanced on completion, so the code point that ended
                         // the match starts the next one. Unless replaceAll is set, text that
                         // already renders as a glyph is left unreported.
-                        if (!replaceAll && hasGlyph(text, matchStart, index, state.d.b)) {
+                        if (!replaceAll && hasGlyph(text, matchStart, index, state.mFlushNode.mData)) {
                             continue@outer
                         }
-                        proceed = callback.d(text, matchStart, index, state.d.b)
+                        proceed = callback.handleEmoji(text, matchStart, index, state.mFlushNode.mData)
                         emojiCount++
                         continue@outer
                     }
@@ -730,12 +730,12 @@ class StoreCatalogHandler : Callback {
             }
             // A match still open when the text runs out is reported here under the same rules as a
             // completed match inside the loop.
-            if (state.a == 2 && state.c.b != null && (state.f > 1 || state.b()) && emojiCount < maxEmojis && proceed &&
-                (replaceAll || !hasGlyph(text, matchStart, index, state.c.b))
+            if (state.mState == 2 && state.mCurrentNode.mData != null && (state.mCurrentDepth > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && emojiCount < maxEmojis && proceed &&
+                (replaceAll || !hasGlyph(text, matchStart, index, state.mCurrentNode.mData))
             ) {
-                callback.d(text, matchStart, index, state.c.b)
+                callback.handleEmoji(text, matchStart, index, state.mCurrentNode.mData)
             }
-            return callback.a()
+            return callback.getResult()
         }
     }
 

@@ -5,13 +5,13 @@
 package app.layout;
 
 import androidx.compose.ui.unit.ConstraintsKt;
-import f5.i_2;
 
+import coil3.compose.ConstraintsSizeResolver;
+import coil3.size.SizeResolver;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r4.m_2;
 import s0.Composer;
 
 
@@ -19,7 +19,7 @@ public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
    public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
-   public static final i_2 rememberState(f2.i_2 orientation, Composer composer) {
+   public static final SizeResolver rememberState(f2.i_2 orientation, Composer composer) {
       boolean matchesPreset = Intrinsics.areEqual(orientation, f2.h_2.d);
       // A new object is made only when composer.changed returns true or composer.rememberedValue returns the Composer.Empty
       // marker; otherwise the object already returned by composer.rememberedValue is reused.
@@ -27,22 +27,22 @@ public abstract class LayoutHelpers {
       Object remembered = composer.rememberedValue();
       if (changed || remembered == Composer.Empty) {
          Object created;
-         // Preset orientations all share the single i_2.a_3 object, while any other orientation
-         // gets a fresh m_2 holding emptyConstraints and an empty list.
+         // Preset orientations all share the single SizeResolver.ORIGINAL object, while any other orientation
+         // gets a fresh ConstraintsSizeResolver holding emptyConstraints and an empty list.
          if (matchesPreset) {
-            created = i_2.a_3;
+            created = SizeResolver.ORIGINAL;
          } else {
-            m_2 holder = new m_2();
+            ConstraintsSizeResolver holder = new ConstraintsSizeResolver();
             created = holder;
-            holder.b = emptyConstraints;
-            holder.c = new ArrayList();
+            holder.latestConstraints = emptyConstraints;
+            holder.continuations = new ArrayList();
          }
 
          composer.updateRememberedValue(created);
          remembered = created;
       }
 
-      return (i_2)remembered;
+      return (SizeResolver)remembered;
    }
 
    // Rounds both packed float halves to ints and packs them again.

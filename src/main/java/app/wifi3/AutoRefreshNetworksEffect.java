@@ -6,12 +6,13 @@
  */
 package app.wifi3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public final MutableState autoRefreshState;
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final u_2 coroutineScope;
     public final MutableState selectedNetworkState;
@@ -20,7 +21,7 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public final MutableState isDisconnectingState;
     public final MutableState snackbarHostState;
 
-    public AutoRefreshNetworksEffect(MutableState autoRefreshState, c.f_2 permissionLauncher,
+    public AutoRefreshNetworksEffect(MutableState autoRefreshState, ManagedActivityResultLauncher permissionLauncher,
             WifiConnector wifiController, u_2 coroutineScope, MutableState selectedNetworkState,
             MutableState isScanningState, MutableState statusMessageState,
             MutableState isDisconnectingState, MutableState snackbarHostState, y5.c_2 completion) {

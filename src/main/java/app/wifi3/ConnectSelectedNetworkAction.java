@@ -7,6 +7,7 @@
  */
 package app.wifi3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import u6.u_2;
@@ -20,7 +21,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     public final WifiConnector wifiController;
     public final MutableState isScanningState;
     public final MutableState statusMessageState;
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState isDisconnectingState;
     public final MutableState connectingSsidState;
     public final MutableState hasPermissionsState;
@@ -29,7 +30,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     public ConnectSelectedNetworkAction(u_2 coroutineScope, MutableState selectedNetworkState,
             MutableState ssidState, MutableState passwordState, SnackbarHostState snackbarHostState,
             WifiConnector wifiController, MutableState isScanningState, MutableState statusMessageState,
-            c.f_2 permissionLauncher, MutableState isDisconnectingState,
+            ManagedActivityResultLauncher permissionLauncher, MutableState isDisconnectingState,
             MutableState connectingSsidState, MutableState hasPermissionsState, MutableState networksState) {
         // The superclass receives arity 0 and a descriptive name and signature; a reads only the
         // fields below.

@@ -6,6 +6,7 @@
  */
 package app.wifi3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import u6.u_2;
@@ -18,7 +19,7 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     public final MutableState isScanningState;
     public final MutableState statusMessageState;
     public final MutableState networksState;
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState hasPermissionsState;
     public final MutableState isDisconnectingState;
     public final MutableState connectingSsidState;
@@ -26,7 +27,7 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
 
     public DisconnectNetworkAction(u_2 coroutineScope, WifiConnector wifiController,
             SnackbarHostState snackbarHostState, MutableState selectedNetworkState, MutableState isScanningState,
-            MutableState statusMessageState, MutableState networksState, c.f_2 permissionLauncher,
+            MutableState statusMessageState, MutableState networksState, ManagedActivityResultLauncher permissionLauncher,
             MutableState hasPermissionsState, MutableState isDisconnectingState,
             MutableState connectingSsidState, MutableState ssidState) {
         // The superclass receives arity 1, which matches the single network argument that i

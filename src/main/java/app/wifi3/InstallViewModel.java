@@ -9,6 +9,7 @@
  */
 package app.wifi3;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,8 +76,8 @@ public final class InstallViewModel extends ViewModel {
         this.effectFlow = new x6.d_2(this.effects);
         // Variants 0 and 1 of NetworkStateCoroutine start with the view model; variant 2 is
         // started only by Refresh and kept in job.
-        u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 0), 3);
-        u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 1), 3);
+        u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 0), 3);
+        u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -329,7 +330,7 @@ public final class InstallViewModel extends ViewModel {
             // A job for which b() returns true is kept, so calling Refresh repeatedly does not
             // start another variant 2 coroutine alongside it.
             if (runningJob == null || !runningJob.b()) {
-                this.job = u6.w_2.r(androidx.lifecycle.j0_2.g(this), null, new NetworkStateCoroutine(this, null, 2), 3);
+                this.job = u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 2), 3);
             }
             deps.secondWifiResult.resumePendingInstalls();
             x6.e0_2 stateHolder_2 = this.refreshTrigger;

@@ -9,9 +9,17 @@ package app.wifi3;
 
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.LauncherActivity;
 import s0.Composer;
@@ -77,10 +85,10 @@ public final class LauncherScreen implements j6.e_2 {
                         app.launcher.ViewModelFactory viewModelFactory = new app.launcher.ViewModelFactory(29, wifiDependencies);
                         // The owner comes from the composition local first, then from the current
                         // View. If both give null, an IllegalStateException is thrown.
-                        androidx.lifecycle.s0_2 localViewModelStoreOwner = (androidx.lifecycle.s0_2) composer.consume(c4.a_2.a);
+                        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                         if (localViewModelStoreOwner == null) {
                             composer.startReplaceGroup(1260197608);
-                            localViewModelStoreOwner = androidx.lifecycle.j0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                            localViewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
                         } else {
                             composer.startReplaceGroup(1260196492);
                         }
@@ -88,18 +96,18 @@ public final class LauncherScreen implements j6.e_2 {
                         if (localViewModelStoreOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        b4.b_2 creationExtras;
-                        // Owners that are androidx.lifecycle.j_2 supply their own creation extras;
-                        // all others get b4.a_2.b.
-                        if (localViewModelStoreOwner instanceof androidx.lifecycle.j_2) {
-                            creationExtras = ((b.k_2) (androidx.lifecycle.j_2) localViewModelStoreOwner).c();
+                        CreationExtras creationExtras;
+                        // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras;
+                        // all others get CreationExtras.Empty.INSTANCE.
+                        if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                            creationExtras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                         } else {
-                            creationExtras = b4.a_2.b;
+                            creationExtras = CreationExtras.Empty.INSTANCE;
                         }
                         k6.e_2 orCreateKotlinClass = k6.v_2.a(InstallViewModel.class);
-                        a5.r_2 viewModelStore = ((b.k_2) localViewModelStoreOwner).d();
+                        ViewModelStore viewModelStore = ((ComponentActivity) localViewModelStoreOwner).getViewModelStore();
                         k6.j_2.e(creationExtras, "extras");
-                        a2.e_2 viewModelProvider = new a2.e_2(viewModelStore, viewModelFactory, creationExtras);
+                        ViewModelProvider viewModelProvider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras);
                         String qualifiedName = orCreateKotlinClass.b();
                         // Local and anonymous classes have no qualified name, so there is no key
                         // to store them under.
@@ -109,7 +117,7 @@ public final class LauncherScreen implements j6.e_2 {
                         // The key is the default-key prefix plus InstallViewModel's qualified
                         // name. Repeated lookups in the same store therefore get the same instance
                         // instead of building a new one.
-                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.r(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)), composer, 0);
+                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass.a), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -16,6 +16,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.ClickableKt;
@@ -62,6 +69,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
@@ -491,7 +500,7 @@ public abstract class LauncherScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(z3.b_2.a_3);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The listener object captures viewModel, resources, context and the snackbar host, so
             // a change in any of the first three rebuilds it. The host needs no check because it
             // is never recreated.
@@ -503,7 +512,7 @@ public abstract class LauncherScreens {
             }
             EffectsKt.LaunchedEffect((j6.e_2) listenerEffect, viewModel, $composer);
             // The lifecycle object c0.s_2 is rebuilt when either viewModel or the owner read
-            // through z3.b_2.a_3 reports a change. Both are passed again to EffectsKt.DisposableEffect together with
+            // through LocalLifecycleOwnerKt.LocalLifecycleOwner reports a change. Both are passed again to EffectsKt.DisposableEffect together with
             // it.
             boolean observerInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = $composer.rememberedValue();
@@ -820,7 +829,7 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(messageHolder);
             }
             MutableState messageState = (MutableState) messageHolder;
-            a3.n_2 permissionContract = new a3.n_2(9);
+            ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions(9);
             // Bits 0xe equal 4 only when changed(snackbarHostState) reported true. This one flag is
             // reused in every key check that involves the snackbar host.
             boolean snackbarChanged = ($dirty & 0xe) == 4;
@@ -845,24 +854,24 @@ public abstract class LauncherScreens {
             // The launcher key comes from RememberSaveableKt.rememberSaveable with the a5.j_2(1) factory and no key objects.
             // It takes part in both the registration check and the disposable check below.
             String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) launcherKeyFactory, $composer);
-            e.e_2 registryOwner = (e.e_2) $composer.consume(c.e_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 $composer.startReplaceGroup(1213380307);
                 // 未提供注册表持有者时，沿 ContextWrapper 链查找
                 Context candidate = (Context) $composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof e.e_2)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         // A context that is not a ContextWrapper ends the walk with null even if
-                        // it is itself an e.e_2. This is because the instanceof e.e_2 test is
+                        // it is itself an ActivityResultRegistryOwner. This is because the instanceof ActivityResultRegistryOwner test is
                         // reached only for ContextWrapper candidates.
                         candidate = null;
                     }
-                    registryOwner = (e.e_2) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
@@ -875,24 +884,24 @@ public abstract class LauncherScreens {
                 throw new IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The cast to b.k_2 throws ClassCastException for an owner of any other type. Field k
+            // The cast to ComponentActivity throws ClassCastException for an owner of any other type. Field activityResultRegistry
             // supplies the registry that the checks below compare.
-            b.j_2 registry = ((b.k_2) registryOwner).k;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
             Object launcherHolderObject = $composer.rememberedValue();
-            // The holder, and the c.f_2 that wraps it, are each created once with no key.
+            // The holder, and the ManagedActivityResultLauncher that wraps it, are each created once with no key.
             // permissionLauncher therefore keeps one identity across registry or key changes, and
             // only the c.b_2 registration object is rebuilt for those.
             if (launcherHolderObject == empty) {
-                launcherHolderObject = new c.a_2();
+                launcherHolderObject = new ActivityResultLauncherHolder();
                 $composer.updateRememberedValue(launcherHolderObject);
             }
-            c.a_2 launcherHolder = (c.a_2) launcherHolderObject;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) launcherHolderObject;
             Object launcherObject = $composer.rememberedValue();
             if (launcherObject == empty) {
-                launcherObject = new c.f_2(launcherHolder);
+                launcherObject = new ManagedActivityResultLauncher(launcherHolder);
                 $composer.updateRememberedValue(launcherObject);
             }
-            c.f_2 permissionLauncher = (c.f_2) launcherObject;
+            ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) launcherObject;
             // Registration is rebuilt when the holder, registry, key, contract or current result
             // callback reports a change. The contract is constructed anew on every pass above, so
             // its own f and h checks are part of that decision.
@@ -1395,7 +1404,7 @@ public abstract class LauncherScreens {
     }
 
     // 无权限时先申请权限，否则启动扫描
-    public static final void startWifiScan(c.f_2 permissionLauncher, WifiConnector wifiConnector,
+    public static final void startWifiScan(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiConnector,
             u6.u_2 coroutineScope, MutableState permissionGrantedState, MutableState scanningState,
             MutableState connectedNetworkState, MutableState networksState, MutableState selectedNetworkState,
             MutableState messageState) {
@@ -1404,7 +1413,7 @@ public abstract class LauncherScreens {
         if (!(Boolean) permissionGrantedState.getValue()) {
             // Requests every permission in WifiConnector.requiredPermissions() at once and then
             // returns. This call itself never starts a scan after a request.
-            permissionLauncher.c0(WifiConnector.requiredPermissions());
+            permissionLauncher.launch(WifiConnector.requiredPermissions());
             return;
         }
         // The WifiScanCoroutine receives the connector and five holders (scanning, connected,

@@ -6,11 +6,12 @@
  */
 package app.wifi3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import u6.u_2;
 
 public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final u_2 coroutineScope;
     public final MutableState hasPermissionsState;
@@ -20,7 +21,7 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
     public final MutableState statusMessageState;
     public final MutableState connectingSsidState;
 
-    public RefreshNetworksAction(c.f_2 permissionLauncher, WifiConnector wifiController,
+    public RefreshNetworksAction(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
             u_2 coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
             MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
             MutableState connectingSsidState) {

@@ -8,6 +8,7 @@
  */
 package app.wifi3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,7 +30,7 @@ import u6.u_2;
 
 public final class WifiConfigContent implements j6.f_2 {
     public final j6.a_2 onBack;
-    public final c.f_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final u_2 coroutineScope;
     public final WifiListProps listProps;
@@ -43,7 +44,7 @@ public final class WifiConfigContent implements j6.f_2 {
     public final MutableState snackbarHostState;
     public final MutableState connectingSsidState;
 
-    public WifiConfigContent(j6.a_2 onBack, c.f_2 permissionLauncher, WifiConnector wifiController,
+    public WifiConfigContent(j6.a_2 onBack, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
             u_2 coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
             MutableState hasPermissionsState, MutableState isScanningState, MutableState isDisconnectingState,
             MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
@@ -112,7 +113,7 @@ public final class WifiConfigContent implements j6.f_2 {
             // busy is true as soon as any of the three states is true, and the header receives it
             // as its first argument.
             boolean busy = (Boolean) hasPermissions.getValue() || (Boolean) isScanningState.getValue() || (Boolean) isDisconnectingState.getValue();
-            c.f_2 callbacks = permissionLauncher;
+            ManagedActivityResultLauncher callbacks = permissionLauncher;
             // The refresh action is rebuilt only when the launcher, connector or scope changes, or
             // when nothing is stored yet. The other holders are captured at the first build, so
             // replacing one of them alone keeps the old action.

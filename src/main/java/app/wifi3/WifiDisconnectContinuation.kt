@@ -6,7 +6,7 @@
 package app.wifi3
 
 import androidx.compose.runtime.MutableState
-import c.f_2 as ConnectCallbacks
+import androidx.activity.compose.ManagedActivityResultLauncher as ConnectCallbacks
 import androidx.compose.material3.SnackbarHostState as StatusDelayer
 
 /**

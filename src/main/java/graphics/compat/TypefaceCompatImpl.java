@@ -16,11 +16,12 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontsContractCompat;
 import java.io.IOException;
 import java.util.Objects;
 
 import compat.CompatBase;
-import provider.FontEntry;
 
 public final class TypefaceCompatImpl extends CompatBase {
     // 根据样式选择最合适的字体
@@ -51,14 +52,14 @@ public final class TypefaceCompatImpl extends CompatBase {
         return Math.abs(a.getWeight() - b.getWeight()) / 100 + (a.getSlant() == b.getSlant() ? 0 : 2);
     }
 
-    public final FontFamily buildFontFamily(FontEntry[] entries, ContentResolver resolver) {
+    public final FontFamily buildFontFamily(FontsContractCompat.FontInfo[] entries, ContentResolver resolver) {
         FontFamily.Builder builder = null;
 
-        for (FontEntry entry : entries) {
+        for (FontsContractCompat.FontInfo entry : entries) {
             Font font = null;
-            if (Objects.equals(entry.uri.getScheme(), "systemfont")) {
-                Uri fontFileUri = entry.uri;
-                String sfntVariationSettings = entry.variationSettings;
+            if (Objects.equals(entry.mUri.getScheme(), "systemfont")) {
+                Uri fontFileUri = entry.mUri;
+                String sfntVariationSettings = entry.mVariationSettings;
                 String systemFontFamilyName = Objects.equals(fontFileUri.getScheme(), "systemfont") ? fontFileUri.getAuthority() : null;
                 if (systemFontFamilyName != null) {
                     Typeface typeface = Typeface.create(systemFontFamilyName, 0);
@@ -66,7 +67,7 @@ public final class TypefaceCompatImpl extends CompatBase {
                     // A name that resolves to the same typeface as the default is treated as not
                     // found, which leaves font null so the entry is skipped.
                     if (typeface != null && !typeface.equals(systemDefaultTypeface)) {
-                        Font systemFont = TypefaceCompatApi31Impl.fontFromTypeface(typeface);
+                        Font systemFont = TypefaceCompat.guessPrimaryFont(typeface);
                         if (systemFont != null) {
                             if (!TextUtils.isEmpty(sfntVariationSettings)) {
                                 try {
@@ -81,15 +82,15 @@ public final class TypefaceCompatImpl extends CompatBase {
                     }
                 }
             } else {
-                Uri fontFileUri = entry.uri;
-                String sfntVariationSettings = entry.variationSettings;
+                Uri fontFileUri = entry.mUri;
+                String sfntVariationSettings = entry.mVariationSettings;
                 // Try-with-resources closes the descriptor once the Font is built. A null
                 // descriptor or an IOException leaves font null, and the entry is dropped.
                 try (ParcelFileDescriptor fd = resolver.openFileDescriptor(fontFileUri, "r", null)) {
                     if (fd != null) {
-                        Font.Builder fontBuilder = new Font.Builder(fd).setWeight(entry.weight)
-                                .setSlant(entry.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
-                                .setTtcIndex(entry.ttcIndex);
+                        Font.Builder fontBuilder = new Font.Builder(fd).setWeight(entry.mWeight)
+                                .setSlant(entry.mItalic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
+                                .setTtcIndex(entry.mTtcIndex);
                         if (!TextUtils.isEmpty(sfntVariationSettings)) {
                             fontBuilder.setFontVariationSettings(sfntVariationSettings);
                         }

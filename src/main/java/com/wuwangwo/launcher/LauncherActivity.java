@@ -7,6 +7,7 @@ package com.wuwangwo.launcher;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import app.launcher.LauncherSetup;
 import app.wifi3.LauncherScreen;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.JobKt;
 import s0.SnapshotMutableStateImpl;
 import s0.SnapshotStateKt;
 
-public final class LauncherActivity extends b.k_2 {
+public final class LauncherActivity extends ComponentActivity {
     public static final int $stable = 8;
     public static final int requestCode = 1001;
 

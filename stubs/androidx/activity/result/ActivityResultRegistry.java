@@ -1,0 +1,56 @@
+/*
+ * Stand-in for androidx.activity.result.ActivityResultRegistry for the one contract the code uses,
+ * RequestMultiplePermissions: register keeps a callback under a key, launch runs it (asks the
+ * Activity for the permissions, or answers at once when all are granted), unregister drops it; the
+ * Activity hands the system's answer to dispatchResult.
+ */
+package androidx.activity.result;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ActivityResultRegistry {
+    private final android.app.Activity activity;
+    private final Map<String, Object[]> registered = new HashMap<>();
+    private final Map<Integer, String> pending = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    public ActivityResultRegistry(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void register(String key, ActivityResultContracts.RequestMultiplePermissions contract, j6.c_2 callback) {
+        registered.put(key, new Object[]{contract, callback});
+    }
+
+    public final void unregister(String key) {
+        registered.remove(key);
+    }
+
+    public final void launch(String key, Object input) {
+        Object[] entry = registered.get(key);
+        if (entry == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key " + key);
+        }
+        String[] permissions = (String[]) input;
+        Object result = ((ActivityResultContracts.RequestMultiplePermissions) entry[0]).getSynchronousResult(activity, permissions);
+        if (result != null) {
+            ((j6.c_2) entry[1]).i(result);
+            return;
+        }
+        int requestCode = nextRequestCode++ & 0xFFFF;
+        pending.put(requestCode, key);
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public final boolean dispatchResult(int requestCode, String[] permissions, int[] grantResults) {
+        String key = pending.remove(requestCode);
+        Object[] entry = key == null ? null : registered.get(key);
+        if (entry == null) {
+            return false;
+        }
+        ((j6.c_2) entry[1]).i(((ActivityResultContracts.RequestMultiplePermissions) entry[0]).parseResult(permissions, grantResults));
+        return true;
+    }
+}

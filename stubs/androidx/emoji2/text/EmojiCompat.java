@@ -1,0 +1,15 @@
+/*
+ * Stand-in for emoji2's EmojiCompat, for the two nested types the code uses: MetadataRepoLoader,
+ * whose load loads the emoji metadata and reports to the callback, and GlyphChecker (the code only
+ * casts to it).
+ */
+package androidx.emoji2.text;
+
+public class EmojiCompat {
+    public interface MetadataRepoLoader {
+        void load(a5.g_2 callback);
+    }
+
+    public interface GlyphChecker {
+    }
+}
