@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged statics: C = kotlin.math roundToInt, t = kotlinx.serialization nullable serializer,
+ * Stand-in for R8-merged statics: C = kotlin.math roundToInt,
  * H = Compose stringResource(id) through the resources local.
  */
 package m6;
@@ -10,10 +10,6 @@ import s0.Composer;
 public final class a_2 {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static d7.a_2 t(kotlinx.serialization.KSerializer serializer) {
-        return d7.a_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static String H(int id, Composer composer) {

@@ -5,6 +5,9 @@
  */
 package compat;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public class CompatBase {
     public final int kind;
 
@@ -12,7 +15,7 @@ public class CompatBase {
         this.kind = kind;
     }
 
-    public static i7.h_2 create(j6.c_2 builderAction) {
-        return t7.c_2.d(builderAction);
+    public static Json create(j6.c_2 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 }

@@ -7,6 +7,8 @@ package serializers;
 
 import app.installer.AppSource;
 import app.installer.LauncherAppMetaSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class SerializerInitializer implements j6.a_2 {
@@ -21,11 +23,11 @@ public final class SerializerInitializer implements j6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 10:
-                return new h7.b_2(LauncherAppMetaSerializer.INSTANCE);
+                return new ArrayListSerializer(LauncherAppMetaSerializer.INSTANCE);
             case 11:
                 return AppSource.Companion.serializer();
             default:
-                return d7.a_2.wrap(EnumsKt.createSimpleEnumSerializer("com.wuwangwo.launcher.catalog.AppSource", AppSource.values()));
+                return EnumsKt.createSimpleEnumSerializer("com.wuwangwo.launcher.catalog.AppSource", AppSource.values());
         }
     }
 }

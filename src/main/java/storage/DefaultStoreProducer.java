@@ -1,9 +1,11 @@
 /*
  * Json builder block for both CatalogSnapshotStore variants (the catalog snapshot and the delivery
  * tasks, which the first commit also names files.FileStoreProducer): sets the builder's
- * ignoreUnknownKeys (b) and encodeDefaults (a).
+ * ignoreUnknownKeys and encodeDefaults.
  */
 package storage;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class DefaultStoreProducer implements j6.c_2 {
 
@@ -15,9 +17,9 @@ public final class DefaultStoreProducer implements j6.c_2 {
 
     @Override
     public final Object i(Object value) {
-        i7.d_2 builder = (i7.d_2) value;
-        builder.b = true;
-        builder.a = true;
+        JsonBuilder builder = (JsonBuilder) value;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -67,21 +72,20 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
       serializers[3] = (KSerializer)cache[3].getValue();
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       serializers[4] = longSerializer;
-      // Positions 5 to 9, the fields that may hold null, pass their serializers through m6.a_2.t;
-      // positions 0 to 4 use theirs directly.
-      serializers[5] = m6.a_2.t(longSerializer);
-      serializers[6] = m6.a_2.t(stringSerializer);
-      serializers[7] = m6.a_2.t(stringSerializer);
-      serializers[8] = m6.a_2.t((KSerializer)cache[8].getValue());
-      serializers[9] = m6.a_2.t(BooleanSerializer.INSTANCE);
+      // Positions 5 to 9, the fields that may hold null, pass their serializers through
+      // BuiltinSerializersKt.getNullable; positions 0 to 4 use theirs directly.
+      serializers[5] = BuiltinSerializersKt.getNullable(longSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable((KSerializer)cache[8].getValue());
+      serializers[9] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
-      j7.k_2 decoder = new j7.k_2(realDecoder);
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LauncherDeliveryTaskSerializer.descriptor;
-      j7.k_2 composite = decoder.b(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Locals start at the field defaults; a value counts only if its mask bit ends up set.
       Lazy[] cache = LauncherDeliveryTask.serializerCache;
       Long totalBytes = null;
@@ -99,7 +103,7 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
 
       while(reading) {
          // The loop stops on index -1; any index outside 0 to 9 throws UnknownFieldException.
-         int index = composite.m(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
@@ -107,45 +111,46 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
          case 0:
             // Each case sets bit 1 << index, so input holding taskId, app, mode, phase and
             // bytesDownloaded ends with mask 1+2+4+8+16 = 31.
-            taskId = composite.w(descriptor, 0);
+            taskId = composite.decodeStringElement(descriptor, 0);
             mask |= 1;
             break;
          case 1:
-            app = (LauncherAppMeta)composite.t(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, app);
+            app = (LauncherAppMeta)composite.decodeSerializableElement(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, app);
             mask |= 2;
             break;
          case 2:
-            mode = (DeliveryMode)composite.t(descriptor, 2, (KSerializer)cache[2].getValue(), mode);
+            mode = (DeliveryMode)composite.decodeSerializableElement(descriptor, 2, (KSerializer)cache[2].getValue(), mode);
             mask |= 4;
             break;
          case 3:
-            phase = (DeliveryPhase)composite.t(descriptor, 3, (KSerializer)cache[3].getValue(), phase);
+            phase = (DeliveryPhase)composite.decodeSerializableElement(descriptor, 3, (KSerializer)cache[3].getValue(), phase);
             mask |= 8;
             break;
          case 4:
-            bytesDownloaded = composite.q(descriptor, 4);
+            bytesDownloaded = composite.decodeLongElement(descriptor, 4);
             mask |= 16;
             break;
          case 5:
-            // Nullable elements 5 to 9 are read through composite.s, and the others through w, t
-            // and q.
-            totalBytes = (Long)composite.s(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
+            // Nullable elements 5 to 9 are read through
+            // composite.decodeNullableSerializableElement, and the others through
+            // decodeStringElement, decodeSerializableElement and decodeLongElement.
+            totalBytes = (Long)composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
             mask |= 32;
             break;
          case 6:
-            message = (String)composite.s(descriptor, 6, StringSerializer.INSTANCE, message);
+            message = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
             mask |= 64;
             break;
          case 7:
-            localPackagePath = (String)composite.s(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
+            localPackagePath = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
             mask |= 128;
             break;
          case 8:
-            error = (DeliveryError)composite.s(descriptor, 8, (KSerializer)cache[8].getValue(), error);
+            error = (DeliveryError)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)cache[8].getValue(), error);
             mask |= 256;
             break;
          case 9:
-            launchSucceeded = (Boolean)composite.s(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
+            launchSucceeded = (Boolean)composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
             mask |= 512;
             break;
          default:
@@ -153,19 +158,18 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
          }
       }
 
-      // composite.y is called once the loop ends, before the task is built; the constructor then
-      // throws if any of mask bits 1, 2, 4 or 8 is missing.
-      composite.y(descriptor);
+      // composite.endStructure is called once the loop ends, before the task is built; the
+      // constructor then throws if any of mask bits 1, 2, 4 or 8 is missing.
+      composite.endStructure(descriptor);
       return new LauncherDeliveryTask(mask, taskId, app, mode, phase, bytesDownloaded, totalBytes, message, localPackagePath, error, launchSucceeded);
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
-      j7.l_2 encoder = new j7.l_2(realEncoder);
+   public final void serialize(Encoder encoder, Object value) {
       LauncherDeliveryTask task = (LauncherDeliveryTask)value;
       Intrinsics.checkNotNullParameter(task, "value");
       SerialDescriptor descriptor = LauncherDeliveryTaskSerializer.descriptor;
-      j7.l_2 composite = encoder.a(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] cache = LauncherDeliveryTask.serializerCache;
       String taskId = task.taskId;
       Boolean launchSucceeded = task.launchSucceeded;
@@ -175,32 +179,32 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
       Long totalBytes = task.totalBytes;
       long bytesDownloaded = task.bytesDownloaded;
       // Elements 0 to 3 are always written, matching their required flags in the descriptor.
-      composite.m(descriptor, 0, taskId);
-      composite.j(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, task.app);
-      composite.j(descriptor, 2, (KSerializer)cache[2].getValue(), task.mode);
-      composite.j(descriptor, 3, (KSerializer)cache[3].getValue(), task.phase);
+      composite.encodeStringElement(descriptor, 0, taskId);
+      composite.encodeSerializableElement(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, task.app);
+      composite.encodeSerializableElement(descriptor, 2, (KSerializer)cache[2].getValue(), task.mode);
+      composite.encodeSerializableElement(descriptor, 3, (KSerializer)cache[3].getValue(), task.phase);
       // Optional fields holding their default value are written only when the encoder asks for them.
-      if (composite.o(descriptor) || bytesDownloaded != 0L) {
-         // For example, with composite.o returning false, a task with bytesDownloaded 0 and every
-         // optional object null is written as elements 0 to 3 only.
-         composite.g(descriptor, 4, bytesDownloaded);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || bytesDownloaded != 0L) {
+         // For example, with composite.shouldEncodeElementDefault returning false, a task with
+         // bytesDownloaded 0 and every optional object null is written as elements 0 to 3 only.
+         composite.encodeLongElement(descriptor, 4, bytesDownloaded);
       }
-      if (composite.o(descriptor) || totalBytes != null) {
-         composite.i(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || totalBytes != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
       }
-      if (composite.o(descriptor) || message != null) {
-         composite.i(descriptor, 6, StringSerializer.INSTANCE, message);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || message != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
       }
-      if (composite.o(descriptor) || localPackagePath != null) {
-         composite.i(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || localPackagePath != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
       }
-      if (composite.o(descriptor) || error != null) {
-         composite.i(descriptor, 8, (KSerializer)cache[8].getValue(), error);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || error != null) {
+         composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)cache[8].getValue(), error);
       }
-      if (composite.o(descriptor) || launchSucceeded != null) {
-         composite.i(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || launchSucceeded != null) {
+         composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
       }
-      composite.n(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

@@ -4,8 +4,10 @@
  */
 package app.installer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppSourceCompanion {
-    public final d7.a_2 serializer() {
-        return (d7.a_2) ((u5.d_2) AppSource.serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((u5.d_2) AppSource.serializerDelegate).getValue();
     }
 }

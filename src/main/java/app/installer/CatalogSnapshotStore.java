@@ -15,13 +15,15 @@ import app.delivery.LauncherDeliveryTask;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import blocks.SaveSnapshotBlock;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import storage.DefaultStoreProducer;
 
 public final class CatalogSnapshotStore {
 
     public final File file;
     public final u6.q_2 ioDispatcher;
-    public final i7.c_2 store;
+    public final Json store;
 
     public CatalogSnapshotStore(
             File file,
@@ -32,7 +34,7 @@ public final class CatalogSnapshotStore {
         // k6.j_2.e; variant 1 uses DefaultStoreProducer(13) and skips that call.
         switch (variant) {
             default: {
-                i7.h_2 store = t7.c_2.d(new DefaultStoreProducer(3));
+                Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(3));
                 k6.j_2.e(ioDispatcher, "ioDispatcher");
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
@@ -41,7 +43,7 @@ public final class CatalogSnapshotStore {
             }
 
             case 1: {
-                i7.h_2 store = t7.c_2.d(new DefaultStoreProducer(13));
+                Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(13));
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
                 this.store = store;

@@ -8,6 +8,7 @@ package app.installer;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializerInitializer;
 
 public final class LauncherAppCatalogSnapshot {
@@ -36,9 +37,9 @@ public final class LauncherAppCatalogSnapshot {
         // catalogRevision, fetchedAtMs and apps are required
         if (14 != (seenMask & 0xE)) {
             // Reached when a required bit is missing; for example, a mask of 0x7 gives 0x7 & 0xE =
-            // 6. throw null runs only if h7.m_2.e returns normally, and then raises a
-            // NullPointerException.
-            h7.m_2.e(seenMask, 14, LauncherAppCatalogSnapshotSerializer.INSTANCE.e());
+            // 6. throw null runs only if PluginExceptionsKt.throwMissingFieldException returns
+            // normally, and then raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, LauncherAppCatalogSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When bit 0 is unset, schemaVersion was absent from the input, so the default 1 replaces

@@ -4,8 +4,10 @@
  */
 package app.installer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LauncherAppCatalogSnapshotCompanion {
-    public final d7.a_2 serializer() {
+    public final KSerializer serializer() {
         return LauncherAppCatalogSnapshotSerializer.INSTANCE;
     }
 }

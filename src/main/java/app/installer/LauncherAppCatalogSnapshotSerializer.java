@@ -3,37 +3,51 @@
  * static block. Decoding loops over element indices, keeps each value in a local and sets one bit
  * of seenMask per field. It then hands the mask to the snapshot constructor, which enforces the
  * required fields and the schemaVersion default. Encoding writes the same indices in order and may
- * leave out schemaVersion. The order of the l calls, the case labels, the mask bits and the c()
- * array must stay in step.
+ * leave out schemaVersion. The order of the addElement calls, the case labels, the mask bits and
+ * the childSerializers() array must stay in step.
  */
 package app.installer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LauncherAppCatalogSnapshotSerializer implements h7.i_2 {
+public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSerializer {
     public static final LauncherAppCatalogSnapshotSerializer INSTANCE;
     /**
-     * Shared by a(), b() and e(); element indices 0 to 3 follow the order of the l calls below.
+     * Shared by deserialize(), serialize() and getDescriptor(); element indices 0 to 3 follow the
+     * order of the addElement calls below.
      */
-    private static final f7.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final LauncherAppCatalogSnapshotSerializer generatedSerializer = new LauncherAppCatalogSnapshotSerializer();
         INSTANCE = generatedSerializer;
-        final h7.o_2 serialDescriptor = new h7.o_2("com.wuwangwo.launcher.catalog.LauncherAppCatalogSnapshot", generatedSerializer, 4);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.catalog.LauncherAppCatalogSnapshot", generatedSerializer, 4);
         // Only schemaVersion is registered with true, which matches it being the one field the
         // snapshot constructor allows to be absent.
-        serialDescriptor.l("schemaVersion", true);
-        serialDescriptor.l("catalogRevision", false);
-        serialDescriptor.l("fetchedAtMs", false);
-        serialDescriptor.l("apps", false);
+        serialDescriptor.addElement("schemaVersion", true);
+        serialDescriptor.addElement("catalogRevision", false);
+        serialDescriptor.addElement("fetchedAtMs", false);
+        serialDescriptor.addElement("apps", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(final j7.k_2 decoder) {
-        final f7.d_2 descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
-        final j7.k_2 beginStructure = decoder.b(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         boolean decoding = true;
         int schemaVersion = 0;
@@ -44,44 +58,44 @@ public final class LauncherAppCatalogSnapshotSerializer implements h7.i_2 {
         Long fetchedAtMs = null;
         List apps = null;
         while (decoding) {
-            // m yields the next element index, and -1 ends the loop.
-            final int decodeElementIndex = beginStructure.m(descriptor);
+            // decodeElementIndex yields the next element index, and -1 ends the loop.
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    schemaVersion = beginStructure.o(descriptor, 0);
+                    schemaVersion = beginStructure.decodeIntElement(descriptor, 0);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    catalogRevision = (String) beginStructure.s(descriptor, 1, h7.s_2.a, catalogRevision);
+                    catalogRevision = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogRevision);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    fetchedAtMs = (Long) beginStructure.s(descriptor, 2, h7.k_2.a, fetchedAtMs);
+                    fetchedAtMs = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, fetchedAtMs);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    // apps is the only element read with t, using the list serializer from
-                    // LauncherAppCatalogSnapshot.childSerializers[3]; the current local is passed
-                    // back in, as with s.
-                    apps = (List) beginStructure.t(descriptor, 3, (d7.a_2) childSerializers[3].getValue(), apps);
+                    // apps is the only element read with decodeSerializableElement, using the list
+                    // serializer from LauncherAppCatalogSnapshot.childSerializers[3]; the current
+                    // local is passed back in, as with decodeNullableSerializableElement.
+                    apps = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), apps);
                     seenMask |= 0x8;
                     continue;
                 }
                 default: {
-                    // Any index outside 0 to 3 stops decoding with d7.e_2, which carries that
-                    // index.
-                    throw new d7.e_2(decodeElementIndex);
+                    // Any index outside 0 to 3 stops decoding with UnknownFieldException, which
+                    // carries that index.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
-        beginStructure.y(descriptor);
+        beginStructure.endStructure(descriptor);
         // Fields that were not read reach the constructor as null, or as 0 for schemaVersion. The
         // constructor then replaces a missing schemaVersion with 1 and rejects a mask that lacks
         // any of 0x2, 0x4 or 0x8.
@@ -89,38 +103,38 @@ public final class LauncherAppCatalogSnapshotSerializer implements h7.i_2 {
     }
 
     @Override
-    public final void b(final j7.l_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final LauncherAppCatalogSnapshot launcherAppCatalogSnapshot = (LauncherAppCatalogSnapshot) o;
         k6.j_2.e(launcherAppCatalogSnapshot, "value");
         final int schemaVersion = launcherAppCatalogSnapshot.schemaVersion;
-        final f7.d_2 descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
-        final j7.l_2 beginStructure = encoder.a(descriptor);
+        final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         // the default schema version is only written when requested
-        if (beginStructure.o(descriptor) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) ||
                 schemaVersion != 1) {
-            // The argument order here is index, value, descriptor, unlike the writes below.
-            beginStructure.e(0, schemaVersion, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, schemaVersion);
         }
         // The other three fields are always written, even when catalogRevision or fetchedAtMs is
         // null.
-        beginStructure.i(descriptor, 1, h7.s_2.a, launcherAppCatalogSnapshot.catalogRevision);
-        beginStructure.i(descriptor, 2, h7.k_2.a, launcherAppCatalogSnapshot.fetchedAtMs);
-        beginStructure.j(descriptor, 3, (d7.a_2) childSerializers[3].getValue(), launcherAppCatalogSnapshot.apps);
-        beginStructure.n(descriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, launcherAppCatalogSnapshot.catalogRevision);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, launcherAppCatalogSnapshot.fetchedAtMs);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), launcherAppCatalogSnapshot.apps);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final d7.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         // Gives the child serializers in element order; only catalogRevision and fetchedAtMs, the
-        // two elements read with s, go through m6.a_2.t.
-        return new d7.a_2[]{h7.j_2.a, m6.a_2.t(h7.s_2.a), m6.a_2.t(
-                h7.k_2.a), (d7.a_2) childSerializers[3].getValue()};
+        // two elements read with decodeNullableSerializableElement, go through
+        // BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(
+                LongSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
-    public final f7.d_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,6 +9,7 @@
 package app.installer;
 
 import hashing.HashCombiner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializerInitializer;
 
 public final class LauncherAppMeta {
@@ -82,8 +83,8 @@ public final class LauncherAppMeta {
         }
         // Any missing element falls through to here; for example, 0xFFFF without the releaseId bit
         // 0x200 is 0xFDFF, which fails the test. throw null raises a NullPointerException if
-        // h7.m_2.e returns normally.
-        h7.m_2.e(seenMask, 65535, LauncherAppMetaSerializer.INSTANCE.e());
+        // PluginExceptionsKt.throwMissingFieldException returns normally.
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 65535, LauncherAppMetaSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

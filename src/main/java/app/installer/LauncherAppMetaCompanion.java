@@ -1,7 +1,9 @@
 package app.installer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LauncherAppMetaCompanion {
-    public final d7.a_2 serializer() {
+    public final KSerializer serializer() {
         return LauncherAppMetaSerializer.INSTANCE;
     }
 }

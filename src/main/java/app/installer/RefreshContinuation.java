@@ -6,6 +6,7 @@
 package app.installer;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RefreshContinuation extends a6.c_2 {
 
@@ -17,7 +18,7 @@ public final class RefreshContinuation extends a6.c_2 {
     public List apps;
     public boolean refresh;
     public LauncherCatalogPage page;
-    public c7.a_2 store;
+    public Mutex store;
     public int index;
     public int flags;
 

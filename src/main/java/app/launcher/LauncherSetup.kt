@@ -44,8 +44,8 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.KClass
-import l7.s_2
-import l7.t_2
+import l7.OkHttpClientBuilder
+import l7.BuiltOkHttpClient
 import u6.q_2
 import u6.u_2
 import u6.w_2
@@ -96,11 +96,11 @@ class LauncherSetup(
 			apiBuilder.first = ClientHeaders(clientMetadata)
 			// The base URL always ends in exactly one slash
 			val baseUrl = clientConfig.baseUrl.trim().trimEnd('/') + "/"
-			val urlBuilder = l7.o_2()
+			val urlBuilder = l7.HttpUrlBuilder()
 			// For example, " h " and "h///" both reach the builder as "h/", and the built result
 			// becomes apiBuilder.second.
-			urlBuilder.c(null, baseUrl)
-			apiBuilder.second = urlBuilder.a()
+			urlBuilder.parse(null, baseUrl)
+			apiBuilder.second = urlBuilder.build()
 			apiBuilder.third = clientConfig.httpClient
 			apiBuilder.fourth = clientConfig.engine
 
@@ -136,36 +136,37 @@ class LauncherSetup(
 
 			// Derived copy of the shared HTTP client
 			val baseClient = JsonApiSupport.createHttpClient()
-			val clientBuilder = s_2()
-			clientBuilder.a = baseClient.d
-			clientBuilder.b = baseClient.e
-			clientBuilder.c.addAll(baseClient.f)
-			clientBuilder.d.addAll(baseClient.g)
-			clientBuilder.e = baseClient.h
-			clientBuilder.f = baseClient.i
-			clientBuilder.g = baseClient.j
-			clientBuilder.j = baseClient.m
-			clientBuilder.k = baseClient.n
-			clientBuilder.l = baseClient.o
-			clientBuilder.m = baseClient.p
-			clientBuilder.n = baseClient.q
-			clientBuilder.o = baseClient.r
-			clientBuilder.p = baseClient.s
-			clientBuilder.q = baseClient.t
-			clientBuilder.r = baseClient.u
-			clientBuilder.s = baseClient.v
-			clientBuilder.t = baseClient.w
-			clientBuilder.u = baseClient.x
-			clientBuilder.v = baseClient.y
-			clientBuilder.w = baseClient.z
-			clientBuilder.x = baseClient.A
-			clientBuilder.y = baseClient.B
-			clientBuilder.z = baseClient.C
-			// Every field above is copied from baseClient except h and i, which are forced to
-			// false, so these two flags are the deliberate difference in downloadClient.
-			clientBuilder.h = false
-			clientBuilder.i = false
-			val downloadClient = t_2(clientBuilder)
+			val clientBuilder = OkHttpClientBuilder()
+			clientBuilder.dispatcher = baseClient.dispatcher
+			clientBuilder.connectionPool = baseClient.connectionPool
+			clientBuilder.interceptors.addAll(baseClient.interceptors)
+			clientBuilder.networkInterceptors.addAll(baseClient.networkInterceptors)
+			clientBuilder.eventListenerFactory = baseClient.eventListenerFactory
+			clientBuilder.retryOnConnectionFailure = baseClient.retryOnConnectionFailure
+			clientBuilder.authenticator = baseClient.authenticator
+			clientBuilder.cookieJar = baseClient.cookieJar
+			clientBuilder.dns = baseClient.dns
+			clientBuilder.proxySelector = baseClient.proxySelector
+			clientBuilder.proxyAuthenticator = baseClient.proxyAuthenticator
+			clientBuilder.socketFactory = baseClient.socketFactory
+			clientBuilder.sslSocketFactoryOrNull = baseClient.optionalSslSocketFactory
+			clientBuilder.x509TrustManagerOrNull = baseClient.x509TrustManager
+			clientBuilder.connectionSpecs = baseClient.connectionSpecs
+			clientBuilder.protocols = baseClient.protocols
+			clientBuilder.hostnameVerifier = baseClient.hostnameVerifier
+			clientBuilder.certificatePinner = baseClient.certificatePinner
+			clientBuilder.callTimeout = baseClient.callTimeoutMillis
+			clientBuilder.connectTimeout = baseClient.connectTimeoutMillis
+			clientBuilder.readTimeout = baseClient.readTimeoutMillis
+			clientBuilder.writeTimeout = baseClient.writeTimeoutMillis
+			clientBuilder.pingInterval = baseClient.pingIntervalMillis
+			clientBuilder.minWebSocketMessageToCompress = baseClient.minWebSocketMessageToCompress
+			// Every field above is copied from baseClient except followRedirects and
+			// followSslRedirects, which are forced to false, so these two flags are the deliberate
+			// difference in downloadClient.
+			clientBuilder.followRedirects = false
+			clientBuilder.followSslRedirects = false
+			val downloadClient = BuiltOkHttpClient(clientBuilder)
 			// The download source reuses apiClient and deviceInfo, so catalog requests and
 			// downloads see the same device data.
 			val downloadSource = StoreCatalogHandler(apiClient, deviceInfo, downloadClient)

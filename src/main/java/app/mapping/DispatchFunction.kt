@@ -89,10 +89,10 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 return Offset((java.lang.Float.floatToRawIntBits(point.v1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(point.v2).toLong() and 0xFFFFFFFFL))
             }
             8 -> {
-                val builder = value as i7.d_2
+                val builder = value as kotlinx.serialization.json.JsonBuilder
                 // Changes the builder in place and returns Unit, not a new value.
-                builder.b = true
-                builder.a = true
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = true
                 return unit
             }
             9 -> {

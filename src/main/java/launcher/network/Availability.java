@@ -4,6 +4,8 @@
  */
 package launcher.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Availability {
 
     public final String state;
@@ -15,7 +17,7 @@ public final class Availability {
     public Availability(int seenMask, String state) {
         // state is required
         if (1 != (seenMask & 1)) {
-            h7.m_2.e(seenMask, 1, AvailabilitySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AvailabilitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

@@ -3,58 +3,67 @@
  */
 package launcher.network;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AvailabilitySerializer implements h7.i_2 {
+public final class AvailabilitySerializer implements GeneratedSerializer {
     public static final AvailabilitySerializer INSTANCE;
-    private static final f7.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvailabilitySerializer availabilitySerializer = new AvailabilitySerializer();
         INSTANCE = availabilitySerializer;
-        h7.o_2 pluginGeneratedSerialDescriptor = new h7.o_2("com.wuwangwo.launcher.network.Availability", availabilitySerializer, 1);
-        pluginGeneratedSerialDescriptor.l("state", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.network.Availability", availabilitySerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("state", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(j7.k_2 decoder) {
-        f7.d_2 serialDescriptor = descriptor;
-        j7.k_2 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String state = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                state = beginStructure.w(serialDescriptor, 0);
+                state = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.y(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Availability(i, state);
     }
 
     @Override
-    public final void b(j7.l_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Availability value = (Availability) obj;
-        f7.d_2 serialDescriptor = descriptor;
-        j7.l_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.m(serialDescriptor, 0, value.state);
-        beginStructure.n(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.state);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final d7.a_2[] c() {
-        return new d7.a_2[]{h7.s_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final f7.d_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,9 +8,14 @@ package launcher.network;
 import android.os.StatFs;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import coil3.disk.RealDiskCache;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
+import okio.Path;
 
 public final class DependencyFactory implements Function0 {
 
@@ -24,13 +29,13 @@ public final class DependencyFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new h7.b_2(LauncherStoreAppSerializer.INSTANCE);
+                return new ArrayListSerializer(LauncherStoreAppSerializer.INSTANCE);
             case 1:
-                return new h7.b_2(h7.s_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 // Disk cache sized at 2% of the volume, kept between 10 MB and 250 MB
-                y7.t_2 fileSystem = y7.n_2.d;
-                y7.v_2 path = y7.n_2.e.e("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long j2 = 10485760;
                 try {
                     File file = path.toFile();
@@ -44,7 +49,7 @@ public final class DependencyFactory implements Function0 {
                 } catch (Exception e2) {
                     // keeps the minimum size
                 }
-                return new u4.f_2(j2, fileSystem, path);
+                return new RealDiskCache(j2, fileSystem, path);
             case 3:
                 return new LazyListState(0, 0);
             default:

@@ -5,6 +5,7 @@
 package launcher.network;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Device {
 
@@ -19,7 +20,7 @@ public final class Device {
     public Device(int seenMask, int sdkInt, List supportedAbis) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            h7.m_2.e(seenMask, 3, DeviceSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DeviceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sdkInt = sdkInt;

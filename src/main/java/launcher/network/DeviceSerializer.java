@@ -7,65 +7,76 @@ package launcher.network;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeviceSerializer implements h7.i_2 {
+public final class DeviceSerializer implements GeneratedSerializer {
     public static final DeviceSerializer INSTANCE;
-    private static final f7.d_2 descriptor;
-    private static final d7.a_2 abisSerializer = new h7.b_2(h7.s_2.a);
+    private static final SerialDescriptor descriptor;
+    private static final KSerializer abisSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
 
     static {
         DeviceSerializer deviceSerializer = new DeviceSerializer();
         INSTANCE = deviceSerializer;
-        h7.o_2 pluginGeneratedSerialDescriptor = new h7.o_2("com.wuwangwo.launcher.network.Device", deviceSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("sdkInt", false);
-        pluginGeneratedSerialDescriptor.l("supportedAbis", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.network.Device", deviceSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("sdkInt", false);
+        pluginGeneratedSerialDescriptor.addElement("supportedAbis", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(j7.k_2 decoder) {
-        f7.d_2 serialDescriptor = descriptor;
-        j7.k_2 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int sdkInt = 0;
         List supportedAbis = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                sdkInt = beginStructure.o(serialDescriptor, 0);
+                sdkInt = beginStructure.decodeIntElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                supportedAbis = (List) beginStructure.t(serialDescriptor, 1, abisSerializer, supportedAbis);
+                supportedAbis = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, abisSerializer, supportedAbis);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.y(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Device(i, sdkInt, supportedAbis);
     }
 
     @Override
-    public final void b(j7.l_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Device value = (Device) obj;
-        f7.d_2 serialDescriptor = descriptor;
-        j7.l_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.e(0, value.sdkInt, serialDescriptor);
-        beginStructure.j(serialDescriptor, 1, abisSerializer, value.supportedAbis);
-        beginStructure.n(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.sdkInt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, abisSerializer, value.supportedAbis);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final d7.a_2[] c() {
-        return new d7.a_2[]{h7.j_2.a, abisSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, abisSerializer};
     }
 
     @Override
-    public final f7.d_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

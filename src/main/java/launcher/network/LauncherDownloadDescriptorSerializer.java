@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -72,10 +76,9 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
-        j7.k_2 decoder = new j7.k_2(realDecoder);
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        j7.k_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
         // Every local starts at null or zero and keeps that value if its element never arrives.
         // The DTO constructor then fails on the missing bit, so these defaults never reach a built
@@ -102,79 +105,79 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
         while (reading) {
             // Elements are taken in whatever order the input supplies them. The returned index
             // selects the case, and -1 ends the loop.
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    releaseId = structure.w(serialDescriptor, 0);
+                    releaseId = structure.decodeStringElement(serialDescriptor, 0);
                     // Element i sets bit 1 << i, so releaseId sets 1 and catalogRevision sets
                     // 32768 (1 << 15). A repeated element overwrites the earlier value and sets
                     // the same bit again.
                     seenFields |= 1;
                     break;
                 case 1:
-                    appId = structure.w(serialDescriptor, 1);
+                    appId = structure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    packageName = structure.w(serialDescriptor, 2);
+                    packageName = structure.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    versionName = structure.w(serialDescriptor, 3);
+                    versionName = structure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    fullVersion = structure.w(serialDescriptor, 4);
+                    fullVersion = structure.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    versionCode = structure.q(serialDescriptor, 5);
+                    versionCode = structure.decodeLongElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    sizeBytes = structure.q(serialDescriptor, 6);
+                    sizeBytes = structure.decodeLongElement(serialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    sha256 = structure.w(serialDescriptor, 7);
+                    sha256 = structure.decodeStringElement(serialDescriptor, 7);
                     seenFields |= 128;
                     break;
                 case 8:
                     // The current list is passed back in, so a repeated signerSha256 element is
                     // handed the value read earlier. Its serializer is slot 8 of the DTO's lazy
                     // array.
-                    signerSha256 = (List) structure.t(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), signerSha256);
+                    signerSha256 = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), signerSha256);
                     seenFields |= 256;
                     break;
                 case 9:
-                    minSdk = structure.o(serialDescriptor, 9);
+                    minSdk = structure.decodeIntElement(serialDescriptor, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    supportedAbis = (List) structure.t(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), supportedAbis);
+                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), supportedAbis);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    requiredFeatures = (List) structure.t(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), requiredFeatures);
+                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), requiredFeatures);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    downloadUrl = structure.w(serialDescriptor, 12);
+                    downloadUrl = structure.decodeStringElement(serialDescriptor, 12);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    expiresAt = structure.q(serialDescriptor, 13);
+                    expiresAt = structure.decodeLongElement(serialDescriptor, 13);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    serverTime = structure.q(serialDescriptor, 14);
+                    serverTime = structure.decodeLongElement(serialDescriptor, 14);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    catalogRevision = structure.w(serialDescriptor, 15);
+                    catalogRevision = structure.decodeStringElement(serialDescriptor, 15);
                     seenFields |= 32768;
                     break;
                 // Any index other than -1 and 0 to 15 is refused, so the descriptor and this
@@ -185,39 +188,38 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
         }
         // This runs after the loop ends and before the DTO is built, so the missing-field check
         // happens only once the whole structure has been consumed.
-        structure.y(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The seenFields mask comes first. With all sixteen elements read it is 65535, and
         // construction succeeds.
         return new LauncherDownloadDescriptorDto(seenFields, releaseId, appId, packageName, versionName, fullVersion, versionCode, sizeBytes, sha256, signerSha256, minSdk, supportedAbis, requiredFeatures, downloadUrl, expiresAt, serverTime, catalogRevision);
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
-        j7.l_2 encoder = new j7.l_2(realEncoder);
+    public final void serialize(Encoder encoder, Object value) {
         // Any other type fails the cast with ClassCastException. All sixteen elements are then
         // written every time, in index order 0 to 15, since none is optional.
         LauncherDownloadDescriptorDto dto = (LauncherDownloadDescriptorDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j7.l_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
-        output.m(serialDescriptor, 0, dto.releaseId);
-        output.m(serialDescriptor, 1, dto.appId);
-        output.m(serialDescriptor, 2, dto.packageName);
-        output.m(serialDescriptor, 3, dto.versionName);
-        output.m(serialDescriptor, 4, dto.fullVersion);
-        output.g(serialDescriptor, 5, dto.versionCode);
-        output.g(serialDescriptor, 6, dto.sizeBytes);
-        output.m(serialDescriptor, 7, dto.sha256);
-        output.j(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), dto.signerSha256);
+        output.encodeStringElement(serialDescriptor, 0, dto.releaseId);
+        output.encodeStringElement(serialDescriptor, 1, dto.appId);
+        output.encodeStringElement(serialDescriptor, 2, dto.packageName);
+        output.encodeStringElement(serialDescriptor, 3, dto.versionName);
+        output.encodeStringElement(serialDescriptor, 4, dto.fullVersion);
+        output.encodeLongElement(serialDescriptor, 5, dto.versionCode);
+        output.encodeLongElement(serialDescriptor, 6, dto.sizeBytes);
+        output.encodeStringElement(serialDescriptor, 7, dto.sha256);
+        output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), dto.signerSha256);
         // minSdk is the one write whose arguments put the index and value before the descriptor.
-        output.e(9, dto.minSdk, serialDescriptor);
-        output.j(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), dto.supportedAbis);
-        output.j(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), dto.requiredFeatures);
-        output.m(serialDescriptor, 12, dto.downloadUrl);
-        output.g(serialDescriptor, 13, dto.expiresAt);
-        output.g(serialDescriptor, 14, dto.serverTime);
-        output.m(serialDescriptor, 15, dto.catalogRevision);
-        output.n(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 9, dto.minSdk);
+        output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), dto.supportedAbis);
+        output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), dto.requiredFeatures);
+        output.encodeStringElement(serialDescriptor, 12, dto.downloadUrl);
+        output.encodeLongElement(serialDescriptor, 13, dto.expiresAt);
+        output.encodeLongElement(serialDescriptor, 14, dto.serverTime);
+        output.encodeStringElement(serialDescriptor, 15, dto.catalogRevision);
+        output.endStructure(serialDescriptor);
     }
 }

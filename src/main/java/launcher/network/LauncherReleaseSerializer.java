@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -60,10 +64,9 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
-        j7.k_2 decoder = new j7.k_2(realDecoder);
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        j7.k_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
         // Locals stay null or zero until their element arrives. Unset ones never reach a built
         // object, because the constructor rejects the incomplete mask.
@@ -81,49 +84,49 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
         List requiredFeatures = null;
         while (reading) {
             // Elements may come in any order, and -1 ends the loop.
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    releaseId = structure.w(serialDescriptor, 0);
+                    releaseId = structure.decodeStringElement(serialDescriptor, 0);
                     // Each element sets bit 1 << index; for example, publishedAt at index 8 sets
                     // 256. All nine bits together give 511.
                     seenFields |= 1;
                     break;
                 case 1:
-                    versionName = structure.w(serialDescriptor, 1);
+                    versionName = structure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    fullVersion = structure.w(serialDescriptor, 2);
+                    fullVersion = structure.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    versionCode = structure.q(serialDescriptor, 3);
+                    versionCode = structure.decodeLongElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    sizeBytes = structure.q(serialDescriptor, 4);
+                    sizeBytes = structure.decodeLongElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    minSdk = structure.o(serialDescriptor, 5);
+                    minSdk = structure.decodeIntElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    supportedAbis = (List) structure.t(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), supportedAbis);
+                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), supportedAbis);
                     seenFields |= 64;
                     break;
                 case 7:
                     // The previous list is passed in, so a repeated element is handed the value
                     // read before.
-                    requiredFeatures = (List) structure.t(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), requiredFeatures);
+                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), requiredFeatures);
                     seenFields |= 128;
                     break;
                 case 8:
-                    publishedAt = structure.q(serialDescriptor, 8);
+                    publishedAt = structure.decodeLongElement(serialDescriptor, 8);
                     seenFields |= 256;
                     break;
                 default:
@@ -132,31 +135,30 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        structure.y(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The object is built only after the structure is closed, so the mask covers everything
         // that was read.
         return new LauncherReleaseDto(seenFields, releaseId, versionName, fullVersion, versionCode, sizeBytes, minSdk, supportedAbis, requiredFeatures, publishedAt);
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
-        j7.l_2 encoder = new j7.l_2(realEncoder);
+    public final void serialize(Encoder encoder, Object value) {
         // All nine elements are written in index order. minSdk is the one write that puts the
         // index and value before the descriptor.
         LauncherReleaseDto dto = (LauncherReleaseDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j7.l_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
-        output.m(serialDescriptor, 0, dto.releaseId);
-        output.m(serialDescriptor, 1, dto.versionName);
-        output.m(serialDescriptor, 2, dto.fullVersion);
-        output.g(serialDescriptor, 3, dto.versionCode);
-        output.g(serialDescriptor, 4, dto.sizeBytes);
-        output.e(5, dto.minSdk, serialDescriptor);
-        output.j(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), dto.supportedAbis);
-        output.j(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), dto.requiredFeatures);
-        output.g(serialDescriptor, 8, dto.publishedAt);
-        output.n(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.releaseId);
+        output.encodeStringElement(serialDescriptor, 1, dto.versionName);
+        output.encodeStringElement(serialDescriptor, 2, dto.fullVersion);
+        output.encodeLongElement(serialDescriptor, 3, dto.versionCode);
+        output.encodeLongElement(serialDescriptor, 4, dto.sizeBytes);
+        output.encodeIntElement(serialDescriptor, 5, dto.minSdk);
+        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), dto.supportedAbis);
+        output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), dto.requiredFeatures);
+        output.encodeLongElement(serialDescriptor, 8, dto.publishedAt);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -11,7 +11,12 @@ package launcher.network;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -53,19 +58,18 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // iconUrl and candidateRelease, the two fields that hashCode treats as possibly null, are
-        // the only elements whose serializers pass through m6.a_2.t.
-        KSerializer nullableString = m6.a_2.t(stringSerializer);
-        KSerializer nullableRelease = m6.a_2.t(LauncherReleaseSerializer.INSTANCE);
+        // the only elements whose serializers pass through BuiltinSerializersKt.getNullable.
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableRelease = BuiltinSerializersKt.getNullable(LauncherReleaseSerializer.INSTANCE);
         // The order must mirror the descriptor: five strings, then iconUrl at 5, isFeatured at 6,
         // sortOrder at 7, candidateRelease at 8 and availability at 9.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableRelease, AvailabilitySerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder realDecoder) {
-        j7.k_2 decoder = new j7.k_2(realDecoder);
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        j7.k_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Locals start empty. An element that is never read leaves its bit clear, and the
         // constructor rejects the object.
         Availability availability = null;
@@ -83,53 +87,54 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
         int sortOrder = 0;
         while (reading) {
             // Elements arrive in input order, and -1 ends the loop.
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    appId = structure.w(serialDescriptor, 0);
+                    appId = structure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    packageName = structure.w(serialDescriptor, 1);
+                    packageName = structure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    displayName = structure.w(serialDescriptor, 2);
+                    displayName = structure.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    summary = structure.w(serialDescriptor, 3);
+                    summary = structure.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    appType = structure.w(serialDescriptor, 4);
+                    appType = structure.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    // iconUrl and candidateRelease are read through s with the previous value
-                    // passed in, while availability uses t.
-                    iconUrl = (String) structure.s(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
+                    // iconUrl and candidateRelease are read through
+                    // decodeNullableSerializableElement with the previous value passed in, while
+                    // availability uses decodeSerializableElement.
+                    iconUrl = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     seenFields |= 32;
                     break;
                 case 6:
-                    isFeatured = structure.l(serialDescriptor, 6);
+                    isFeatured = structure.decodeBooleanElement(serialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    sortOrder = structure.o(serialDescriptor, 7);
+                    sortOrder = structure.decodeIntElement(serialDescriptor, 7);
                     seenFields |= 128;
                     break;
                 case 8:
                     // The nested release is decoded by LauncherReleaseSerializer, so its own
                     // nine-element check runs before this object's ten-element check.
-                    candidateRelease = (LauncherReleaseDto) structure.s(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, candidateRelease);
+                    candidateRelease = (LauncherReleaseDto) structure.decodeNullableSerializableElement(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, candidateRelease);
                     seenFields |= 256;
                     break;
                 case 9:
-                    availability = (Availability) structure.t(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, availability);
+                    availability = (Availability) structure.decodeSerializableElement(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, availability);
                     seenFields |= 512;
                     break;
                 default:
@@ -137,34 +142,31 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        structure.y(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // A mask of 1023 means all ten elements were read. For example, a missing availability
         // (bit 9, value 512) leaves 511, and the constructor throws.
         return new LauncherStoreAppDto(seenFields, appId, packageName, displayName, summary, appType, iconUrl, isFeatured, sortOrder, candidateRelease, availability);
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
-        j7.l_2 encoder = new j7.l_2(realEncoder);
+    public final void serialize(Encoder encoder, Object value) {
         LauncherStoreAppDto dto = (LauncherStoreAppDto) value;
         // Every element is written in index order, including the two that may be null.
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j7.l_2 output = encoder.a(serialDescriptor);
-        output.m(serialDescriptor, 0, dto.appId);
-        output.m(serialDescriptor, 1, dto.packageName);
-        output.m(serialDescriptor, 2, dto.displayName);
-        output.m(serialDescriptor, 3, dto.summary);
-        output.m(serialDescriptor, 4, dto.appType);
-        output.i(serialDescriptor, 5, StringSerializer.INSTANCE, dto.iconUrl);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.appId);
+        output.encodeStringElement(serialDescriptor, 1, dto.packageName);
+        output.encodeStringElement(serialDescriptor, 2, dto.displayName);
+        output.encodeStringElement(serialDescriptor, 3, dto.summary);
+        output.encodeStringElement(serialDescriptor, 4, dto.appType);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.iconUrl);
         boolean isFeatured = dto.isFeatured;
-        // isFeatured is the only element written through two calls: c with the descriptor and
-        // index 6, then b with the value.
-        output.c(serialDescriptor, 6);
-        output.b(isFeatured);
-        output.e(7, dto.sortOrder, serialDescriptor);
-        output.i(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, dto.candidateRelease);
-        output.j(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, dto.availability);
-        output.n(serialDescriptor);
+        // isFeatured is the only element written with encodeBooleanElement, at index 6.
+        output.encodeBooleanElement(serialDescriptor, 6, isFeatured);
+        output.encodeIntElement(serialDescriptor, 7, dto.sortOrder);
+        output.encodeNullableSerializableElement(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, dto.candidateRelease);
+        output.encodeSerializableElement(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, dto.availability);
+        output.endStructure(serialDescriptor);
     }
 }

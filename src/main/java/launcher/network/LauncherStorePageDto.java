@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LauncherStorePageDto {
 
@@ -40,7 +41,7 @@ public final class LauncherStorePageDto {
     public LauncherStorePageDto(int i, List list, long j2, int i2, int i3, boolean z, String str, String str2, long j3) {
         // every field is required
         if (255 != (i & 255)) {
-            h7.m_2.e(i, 255, LauncherStorePageDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, LauncherStorePageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.list = list;

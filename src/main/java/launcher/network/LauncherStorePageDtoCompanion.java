@@ -3,8 +3,10 @@
  */
 package launcher.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LauncherStorePageDtoCompanion {
-    public final d7.a_2 serializer() {
+    public final KSerializer serializer() {
         return LauncherStorePageDtoSerializer.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ListLauncherAppsRequest {
 
@@ -49,7 +50,7 @@ public final class ListLauncherAppsRequest {
     public ListLauncherAppsRequest(int i, Device device, List list, String str, int i2, int i3, String str2) {
         // every field is required
         if (63 != (i & 63)) {
-            h7.m_2.e(i, 63, ListLauncherAppsRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ListLauncherAppsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;

@@ -6,6 +6,7 @@
 package launcher.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ResolveLauncherDownloadRequest {
     public static final ResolveLauncherDownloadRequestCompanion Companion = new ResolveLauncherDownloadRequestCompanion();
@@ -14,7 +15,7 @@ public final class ResolveLauncherDownloadRequest {
     public ResolveLauncherDownloadRequest(int i, String str, Device device) {
         // every field is required
         if (3 != (i & 3)) {
-            h7.m_2.e(i, 3, ResolveLauncherDownloadRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResolveLauncherDownloadRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.releaseId = str;

@@ -4,8 +4,10 @@
  */
 package launcher.network;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResolveLauncherDownloadRequestCompanion {
-    public final d7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ResolveLauncherDownloadRequestSerializer.INSTANCE;
     }
 }

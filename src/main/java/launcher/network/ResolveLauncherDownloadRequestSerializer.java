@@ -7,25 +7,34 @@
 package launcher.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ResolveLauncherDownloadRequestSerializer implements h7.i_2 {
+public final class ResolveLauncherDownloadRequestSerializer implements GeneratedSerializer {
     public static final ResolveLauncherDownloadRequestSerializer INSTANCE;
-    private static final f7.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResolveLauncherDownloadRequestSerializer resolveLauncherDownloadRequestSerializer = new ResolveLauncherDownloadRequestSerializer();
         INSTANCE = resolveLauncherDownloadRequestSerializer;
-        h7.o_2 pluginGeneratedSerialDescriptor = new h7.o_2("com.example.launcher.network.ResolveLauncherDownloadRequest", resolveLauncherDownloadRequestSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("releaseId", false);
-        pluginGeneratedSerialDescriptor.l("device", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.launcher.network.ResolveLauncherDownloadRequest", resolveLauncherDownloadRequestSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("releaseId", false);
+        pluginGeneratedSerialDescriptor.addElement("device", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(j7.k_2 decoder) {
-        f7.d_2 serialDescriptor = descriptor;
-        j7.k_2 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         Device device = null;
         int i = 0;
@@ -34,46 +43,46 @@ public final class ResolveLauncherDownloadRequestSerializer implements h7.i_2 {
         // both gives 3. A result of -1 stops the loop, and any other index throws
         // UnknownFieldException.
         while (z) {
-            int decodeElementIndex = beginStructure.m(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.w(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                device = (Device) beginStructure.t(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
+                device = (Device) beginStructure.decodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
                 i |= 2;
             }
         }
         // The structure is closed before the constructor checks the mask, so a missing element is
         // reported only after reading ends.
-        beginStructure.y(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ResolveLauncherDownloadRequest(i, str, device);
     }
 
     @Override
-    public final void b(j7.l_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ResolveLauncherDownloadRequest value = (ResolveLauncherDownloadRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        f7.d_2 serialDescriptor = descriptor;
-        j7.l_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.m(serialDescriptor, 0, value.releaseId);
-        beginStructure.j(serialDescriptor, 1, DeviceSerializer.INSTANCE, value.device);
-        beginStructure.n(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.releaseId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, value.device);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final d7.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // The order must match the indices: the string serializer for releaseId comes first, then
         // DeviceSerializer.
-        return new d7.a_2[]{h7.s_2.a, DeviceSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, DeviceSerializer.INSTANCE};
     }
 
     @Override
-    public final f7.d_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

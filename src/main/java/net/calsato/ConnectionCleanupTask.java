@@ -1,7 +1,7 @@
 /*
  * A daemon Task whose runOnce does one of three jobs chosen by kind and returns the nanoseconds
  * until the next run: 0 means run again now, -1 means none. Kind 0 calls a() on the target, kind 1
- * prunes a connection pool, and any other kind calls j on a session's z.
+ * prunes a connection pool, and any other kind calls ping on a session's writer.
  */
 package net.calsato;
 
@@ -11,10 +11,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.k_2;
-import p7.l_2;
+import okhttp3.internal.Util;
 
-import s7.o_2;
+import p7.RealConnection;
+import p7.RealConnectionPool;
+
+import s7.Http2Connection;
 
 public final class ConnectionCleanupTask extends Task {
   public final int kind;
@@ -26,7 +28,7 @@ public final class ConnectionCleanupTask extends Task {
     this.target = target;
   }
 
-  public ConnectionCleanupTask(l_2 target, String name) {
+  public ConnectionCleanupTask(RealConnectionPool target, String name) {
     super(name, true);
     this.kind = 1;
     this.target = target;
@@ -40,29 +42,29 @@ public final class ConnectionCleanupTask extends Task {
         return -1L;
       case 1:
         // Evicts the longest-idle connection, or returns the delay until the next check
-        l_2 pool = (l_2) this.target;
+        RealConnectionPool pool = (RealConnectionPool) this.target;
 
         long now = System.nanoTime();
 
         long longestIdleDurationNs = Long.MIN_VALUE;
 
-        k_2 longestIdleConnection = null;
+        RealConnection longestIdleConnection = null;
 
         int idleConnectionCount = 0;
 
         int inUseConnectionCount = 0;
 
-        for (k_2 connection : (ConcurrentLinkedQueue<k_2>) pool.d) {
+        for (RealConnection connection : (ConcurrentLinkedQueue<RealConnection>) pool.connections) {
           Intrinsics.checkNotNullExpressionValue(connection, "connection");
 
           synchronized (connection) {
-            // A positive pool.b count marks the connection as in use, so only idle ones can be
-            // evicted.
-            if (pool.b(connection, now) > 0) {
+            // A positive pool.pruneAndGetAllocationCount marks the connection as in use, so only
+            // idle ones can be evicted.
+            if (pool.pruneAndGetAllocationCount(connection, now) > 0) {
               inUseConnectionCount++;
             } else {
               idleConnectionCount++;
-              long idleDurationNs = now - connection.q;
+              long idleDurationNs = now - connection.idleAtNs;
               if (idleDurationNs > longestIdleDurationNs) {
                 longestIdleDurationNs = idleDurationNs;
                 longestIdleConnection = connection;
@@ -71,7 +73,7 @@ public final class ConnectionCleanupTask extends Task {
           }
         }
 
-        long keepAliveDurationNs = pool.a;
+        long keepAliveDurationNs = pool.keepAliveDurationNs;
         // Nothing is evicted while the oldest idle connection is within keepalive and at most five
         // are idle; for example, a 300 s keepalive with 120 s idle gives a 180 s wait.
         if (longestIdleDurationNs < keepAliveDurationNs && idleConnectionCount <= 5) {
@@ -90,34 +92,34 @@ public final class ConnectionCleanupTask extends Task {
         // This is non-null here because reaching this line needs at least one idle connection.
         Intrinsics.checkNotNull(longestIdleConnection);
         synchronized (longestIdleConnection) {
-          // Rechecked under the lock: if p gained entries or q moved since the scan, nothing is
-          // evicted and 0 asks for an immediate rescan.
-          if (!longestIdleConnection.p.isEmpty()) {
+          // Rechecked under the lock: if calls gained entries or idleAtNs moved since the scan,
+          // nothing is evicted and 0 asks for an immediate rescan.
+          if (!longestIdleConnection.calls.isEmpty()) {
             return 0L;
           }
-          if (longestIdleConnection.q + longestIdleDurationNs != now) {
+          if (longestIdleConnection.idleAtNs + longestIdleDurationNs != now) {
             return 0L;
           }
-          longestIdleConnection.j = true;
-          pool.d.remove(longestIdleConnection);
+          longestIdleConnection.noNewExchanges = true;
+          pool.connections.remove(longestIdleConnection);
         }
         // The socket is closed after leaving the lock, once the connection is out of the pool.
-        Socket socket = longestIdleConnection.d;
+        Socket socket = longestIdleConnection.socket;
         Intrinsics.checkNotNull(socket);
-        m7.b_2.d(socket);
+        Util.closeQuietly(socket);
 
-        if (pool.d.isEmpty()) {
-          pool.b.a();
+        if (pool.connections.isEmpty()) {
+          pool.cleanupQueue.cancelAll();
         }
         return 0L;
       default:
-        o_2 session = (o_2) this.target;
+        Http2Connection session = (Http2Connection) this.target;
         session.getClass();
         try {
-          // An IOException from j goes to session.b. Either way the task does not run again.
-          session.z.j(2, 0, false);
+          // An IOException from ping goes to session.close. Either way the task does not run again.
+          session.writer.ping(2, 0, false);
         } catch (IOException e) {
-          session.b(2, 2, e);
+          session.close(2, 2, e);
         }
         return -1L;
     }

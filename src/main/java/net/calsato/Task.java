@@ -6,13 +6,13 @@ package net.calsato;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import net.calsato.c_2;
+import okhttp3.internal.concurrent.TaskQueue;
 
 public abstract class Task {
   public final String taskName;
   public final boolean daemon;
   public long nextExecuteNanos;
-  public c_2 queue;
+  public TaskQueue queue;
 
   public Task(String name, boolean daemon) {
     Intrinsics.checkNotNullParameter(name, "name");

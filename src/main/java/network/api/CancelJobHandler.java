@@ -1,17 +1,18 @@
 /*
- * Callback that ignores its one argument and calls d() on the held job. Both variant values lead
- * to the same call, and it always returns Unit.
+ * Callback that ignores its one argument and calls cancel() on the held job. Both variant values
+ * lead to the same call, and it always returns Unit.
  */
 package network.api;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
 
 public final class CancelJobHandler implements Function1 {
     public final int variant;
-    public final p7.i_2 job;
+    public final Call job;
 
-    public CancelJobHandler(p7.i_2 job, int variant) {
+    public CancelJobHandler(Call job, int variant) {
         this.variant = variant;
         this.job = job;
     }
@@ -21,10 +22,10 @@ public final class CancelJobHandler implements Function1 {
         // 两种情况都取消任务
         switch (variant) {
             case 0:
-                job.d();
+                job.cancel();
                 return Unit.INSTANCE;
             default:
-                job.d();
+                job.cancel();
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,9 @@ import compat.CompatBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l7.t_2;
+import kotlinx.serialization.json.Json;
+
+import l7.BuiltOkHttpClient;
 
 import app.mapping.DispatchFunction;
 
@@ -18,14 +20,14 @@ import app.mapping.DispatchFunction;
  */
 public final class JsonApiClientConfig {
     public final String baseUrl;
-    public final t_2 httpClient;
-    public final i7.c_2 engine;
+    public final BuiltOkHttpClient httpClient;
+    public final Json engine;
 
     public JsonApiClientConfig(String baseUrl) {
         // The client and engine are built before baseUrl is null-checked, so a null baseUrl throws
         // only after both exist.
-        t_2 client = JsonApiSupport.createHttpClient();
-        i7.h_2 json = CompatBase.create(new DispatchFunction(8));
+        BuiltOkHttpClient client = JsonApiSupport.createHttpClient();
+        Json json = CompatBase.create(new DispatchFunction(8));
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
         httpClient = client;

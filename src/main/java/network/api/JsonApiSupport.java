@@ -13,23 +13,25 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import l7.r_2;
-import l7.s_2;
-import l7.t_2;
+import l7.BuiltOkHttpClient;
+import l7.MediaType;
+import l7.OkHttpClientBuilder;
+
+import okhttp3.internal.Util;
 
 import support.Validation;
 
 import u6.g_2;
 
 public abstract class JsonApiSupport {
-    public static final r_2 jsonMediaType;
+    public static final MediaType jsonMediaType;
 
     // 解析 JSON 请求体的媒体类型
     static {
         // The type/subtype pattern must match at the start of the literal. Groups 1 and 2 are
         // checked for null and lower-cased in Locale.US, so the result does not depend on the
         // device locale.
-        Matcher typeSubtype = r_2.a.matcher("application/json; charset=utf-8");
+        Matcher typeSubtype = MediaType.TYPE_SUBTYPE.matcher("application/json; charset=utf-8");
         if (!typeSubtype.lookingAt()) {
             throw new IllegalArgumentException("No subtype found for: \"application/json; charset=utf-8\"");
         }
@@ -42,7 +44,7 @@ public abstract class JsonApiSupport {
         Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
         Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList list = new ArrayList<>();
-        Matcher parameter = r_2.b.matcher("application/json; charset=utf-8");
+        Matcher parameter = MediaType.PARAMETER.matcher("application/json; charset=utf-8");
         int end = typeSubtype.end();
         // 31 is the length of the literal, so the loop walks parameter matches from the end of the
         // subtype to the end of the string. Each match must start exactly where the previous one
@@ -77,7 +79,7 @@ public abstract class JsonApiSupport {
             end = parameter.end();
         }
         String[] parameterNamesAndValues = (String[]) list.toArray(new String[0]);
-        jsonMediaType = new r_2();
+        jsonMediaType = new MediaType();
     }
 
     public static final void respondWithError(g_2 continuation, RuntimeException error) {
@@ -87,13 +89,13 @@ public abstract class JsonApiSupport {
         }
     }
 
-    public static final t_2 createHttpClient() {
-        s_2 builder = new s_2();
+    public static final BuiltOkHttpClient createHttpClient() {
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        builder.v = m7.b_2.b(15L);
-        builder.w = m7.b_2.b(30L);
-        builder.x = m7.b_2.b(15L);
-        builder.f = false;
-        return new t_2(builder);
+        builder.connectTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        builder.readTimeout = Util.checkDuration("timeout", 30L, TimeUnit.SECONDS);
+        builder.writeTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure = false;
+        return new BuiltOkHttpClient(builder);
     }
 }

@@ -9,6 +9,8 @@ package network.api;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class PreparedRequest
 {
@@ -61,12 +63,12 @@ public final class PreparedRequest
         }
     }
 
-    public PreparedRequest(o7.d_2 taskRunner) {
+    public PreparedRequest(TaskRunner taskRunner) {
         variant = 1;
         Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         // The task runner is stored in the requestId field, while path, body, responseSerializer
         // and operationKind stay null in this shape.
         this.requestId = taskRunner;
-        authenticationReplayPolicy = s7.h_2.a;
+        authenticationReplayPolicy = Http2Connection.Listener.REFUSE_INCOMING_STREAMS;
     }
 }
