@@ -9,6 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -53,7 +54,7 @@ public final class EffectsKt {
 
     // A coroutine scope on the main dispatcher that lives as long as its group; with a block, it
     // runs the block once remembered (LaunchedEffect).
-    static final class EffectScope implements u6.u_2, RememberObserver {
+    static final class EffectScope implements CoroutineScope, RememberObserver {
         private final Function2 block;
         private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 

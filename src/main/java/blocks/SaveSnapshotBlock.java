@@ -1,5 +1,5 @@
 /*
- * Block that CatalogSnapshotStore.saveSnapshot runs on its IO dispatcher through u6.w_2.z: encodes
+ * Block that CatalogSnapshotStore.saveSnapshot runs on its IO dispatcher through withContext: encodes
  * the payload with the store's Json and writes it to the store's file, creating the parent
  * directory. A list is written as delivery tasks, anything else as a LauncherAppCatalogSnapshot.
  * The write does not suspend, so invoke returns its result directly.

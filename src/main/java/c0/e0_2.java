@@ -10,15 +10,19 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import app.wifi3.PromptCoroutine;
 import app.wifi3.WifiConnector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class e0_2 implements j6.c_2 {
     public final WifiConnector wifiConnector;
-    public final u6.u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState permissionGrantedState;
     public final SnackbarHostState snackbarHostState;
     public final int code;
 
-    public e0_2(WifiConnector wifiConnector, u6.u_2 coroutineScope, MutableState permissionGrantedState,
+    public e0_2(WifiConnector wifiConnector, CoroutineScope coroutineScope, MutableState permissionGrantedState,
             SnackbarHostState snackbarHostState, int code) {
         this.wifiConnector = wifiConnector;
         this.coroutineScope = coroutineScope;
@@ -34,7 +38,7 @@ public final class e0_2 implements j6.c_2 {
         boolean granted = this.wifiConnector.hasPermissions();
         this.permissionGrantedState.setValue(granted);
         if (!granted) {
-            u6.w_2.r(this.coroutineScope, null, new PromptCoroutine(this.snackbarHostState, null, 1), 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(this.snackbarHostState, null, 1));
         }
         return u5.n_2.a;
     }

@@ -7,7 +7,7 @@ package androidx.emoji2.text;
 
 public class EmojiCompat {
     public interface MetadataRepoLoader {
-        void load(a5.g_2 callback);
+        void load(MetadataRepoLoaderCallback callback);
     }
 
     public interface GlyphChecker {

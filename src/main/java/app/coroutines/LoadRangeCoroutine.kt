@@ -38,7 +38,7 @@ suspend fun loadRange(
     }
 }
 
-suspend fun loadRangeOwner(scope: androidx.compose.foundation.gestures.ScrollScope, source: androidx.compose.foundation.gestures.UpdatableAnimationState, range: androidx.compose.foundation.gestures.ContentInViewNode, owner: androidx.compose.foundation.gestures.BringIntoViewSpec, timeMillis: Long, sink: u6.v0_2) {
+suspend fun loadRangeOwner(scope: androidx.compose.foundation.gestures.ScrollScope, source: androidx.compose.foundation.gestures.UpdatableAnimationState, range: androidx.compose.foundation.gestures.ContentInViewNode, owner: androidx.compose.foundation.gestures.BringIntoViewSpec, timeMillis: Long, sink: kotlinx.coroutines.Job) {
     source.value = androidx.compose.foundation.gestures.ContentInViewNode.calculateScrollDelta(range, owner, timeMillis)
     val progress = c0.l_2(range, source, sink, scope)
     val step = a0.g_2(range, source, owner, 4)

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import androidx.emoji2.text.BackgroundLoadTask;
 import androidx.emoji2.text.BackgroundPriorityThreadFactory;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepoLoaderCallback;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,7 @@ public final class AppLauncher implements EmojiCompat.MetadataRepoLoader {
    }
 
    @Override
-   public void load(a5.g_2 callback) {
+   public void load(MetadataRepoLoaderCallback callback) {
       BackgroundPriorityThreadFactory threadFactory = new BackgroundPriorityThreadFactory("EmojiCompatInitializer");
       // No core threads and at most one worker, which ends after 15 idle seconds; further work
       // waits in the unbounded deque.

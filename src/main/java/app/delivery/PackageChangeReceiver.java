@@ -1,6 +1,6 @@
 /*
  * Broadcast receiver that reads a package name from each intent's data URI and forwards it to the
- * listener's o method.
+ * listener's trySend method.
  */
 package app.delivery;
 
@@ -10,14 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
+import w6.ChannelSend;
 
-import w6.r_2;
-import w6.s_2;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
-   public final s_2 listener;
+   public final ProducerScope listener;
 
-   public PackageChangeReceiver(s_2 listener) {
+   public PackageChangeReceiver(ProducerScope listener) {
       this.listener = listener;
    }
 
@@ -27,12 +27,11 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
       Intrinsics.checkNotNullParameter(intent, "intent");
       Uri uri = intent.getData();
       // Intents with no data URI or no scheme-specific part are dropped; a URI like
-      // package:com.example.app yields com.example.app. The listener must be an r_2 at runtime, or
-      // the cast throws ClassCastException.
+      // package:com.example.app yields com.example.app.
       if (uri != null) {
          String packageName = uri.getSchemeSpecificPart();
          if (packageName != null) {
-            ((r_2)this.listener).o(packageName);
+            ChannelSend.trySend(this.listener, packageName);
          }
       }
    }

@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 import app.delivery.LauncherDeliveryTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import blocks.SaveSnapshotBlock;
@@ -22,12 +24,12 @@ import storage.DefaultStoreProducer;
 public final class CatalogSnapshotStore {
 
     public final File file;
-    public final u6.q_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final Json store;
 
     public CatalogSnapshotStore(
             File file,
-            u6.q_2 ioDispatcher,
+            CoroutineDispatcher ioDispatcher,
             int variant
     ) {
         // Any variant other than 1 uses DefaultStoreProducer(3) and passes ioDispatcher to
@@ -58,9 +60,9 @@ public final class CatalogSnapshotStore {
             kotlin.coroutines.Continuation completion
     ) {
         SaveSnapshotBlock block = new SaveSnapshotBlock(this, snapshot, null, 2);
-        // When u6.w_2.z returns COROUTINE_SUSPENDED, that marker goes back to the caller
+        // When withContext returns COROUTINE_SUSPENDED, that marker goes back to the caller
         // unchanged; any other return value is dropped and u5.n_2.a is returned instead.
-        Object result = u6.w_2.z(ioDispatcher, block, completion);
+        Object result = BuildersKt.withContext(ioDispatcher, block, completion);
 
         return result == z5.a_2.COROUTINE_SUSPENDED
                 ? result

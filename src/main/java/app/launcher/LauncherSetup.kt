@@ -46,9 +46,14 @@ import kotlin.math.min
 import kotlin.reflect.KClass
 import l7.OkHttpClientBuilder
 import l7.BuiltOkHttpClient
-import u6.q_2
-import u6.u_2
-import u6.w_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
 import y5.g_2
 
@@ -72,12 +77,12 @@ class LauncherSetup(
 		var instance: LauncherSetup? = null
 
 		@JvmStatic
-		suspend fun setupAppCatalog(context: Context, submissionScope: u_2,
-		                            ioDispatcher: q_2): LauncherComponents {
+		suspend fun setupAppCatalog(context: Context, submissionScope: CoroutineScope,
+		                            ioDispatcher: CoroutineDispatcher): LauncherComponents {
 			val appId = context.packageName
-			// Whatever w_2.z returns is cast to String, and any other type throws
+			// Whatever withContext returns is cast to String, and any other type throws
 			// ClassCastException before anything else is built.
-			val developerId = w_2.z(
+			val developerId = withContext(
 				ioDispatcher,
 				RefreshLambda(RememberedWifiStore(context, ioDispatcher), null, 1),
 			) as String
@@ -199,8 +204,8 @@ class LauncherSetup(
 			installerService.cleanUnusedFiles()
 			installerRepository.refreshCatalog()
 
-			// updates is cast to x6.g_2; any other type throws ClassCastException.
-			val catalogUpdates = PackageVerifier(context).updates as x6.g_2
+			// updates is cast to Flow; any other type throws ClassCastException.
+			val catalogUpdates = PackageVerifier(context).updates as Flow<*>
 			val networkState = SlotHolder()
 			val applicationContext = context.applicationContext
 			networkState.first = applicationContext
@@ -211,10 +216,9 @@ class LauncherSetup(
 			val networkUpdates = NetworkStateProvider(networkState, null, 24)
 			// NetworkStateProvider is created with networkState before fourth is set, so the
 			// holder already exists when the flow built from that provider is stored back into it.
-			networkState.fourth = x6.v_2.d(
-				x6.v_2.e(x6.c_2(networkUpdates, y5.i_2.d, -2, w6.a_2.SUSPEND)),
-				-1,
-			)
+			networkState.fourth = callbackFlow(networkUpdates)
+				.distinctUntilChanged()
+				.buffer(Channel.CONFLATED)
 			return LauncherComponents(
 				installerRepository,
 				installerService,

@@ -291,7 +291,7 @@ class StoreCatalogHandler : Callback {
     override fun onFailure(call: Call, e: IOException) {
         @Suppress("UNCHECKED_CAST")
         JsonApiSupport.respondWithError(
-            u6.g_2(delegate as CancellableContinuation<Any?>),
+            delegate as CancellableContinuation<Any?>,
             NetworkFailure(cause = e, correlationId = (description as PreparedRequest).requestId as String)
         )
     }
@@ -328,14 +328,14 @@ class StoreCatalogHandler : Callback {
                 }
             }
         } catch (error: ApiFailure) {
-            JsonApiSupport.respondWithError(u6.g_2(cont), error)
+            JsonApiSupport.respondWithError(cont, error)
         } catch (error: NetworkFailure) {
-            JsonApiSupport.respondWithError(u6.g_2(cont), error)
+            JsonApiSupport.respondWithError(cont, error)
         } catch (error: Exception) {
             // Any other error, such as a decoding failure, becomes a NetworkFailure carrying the
             // request id.
             JsonApiSupport.respondWithError(
-                u6.g_2(cont),
+                cont,
                 NetworkFailure(cause = error, correlationId = request.requestId as String)
             )
         }
@@ -364,7 +364,7 @@ class StoreCatalogHandler : Callback {
             runner.listener = listener
             if (notice != null) {
                 val updates = runner.updates
-                updates.k(null, UpdateRequest(notice))
+                updates.value = UpdateRequest(notice)
             }
         }
     }

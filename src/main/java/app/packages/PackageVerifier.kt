@@ -14,7 +14,6 @@ import app.delivery.DownloadInfo
 import app.delivery.PackageChangeReceiver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -33,10 +32,7 @@ class PackageVerifier {
 
     constructor(context: Context) {
         val flow = callbackFlow<Any?> {
-            val scope = this
-            val receiver = PackageChangeReceiver(object : w6.s_2 {
-                override fun o(element: Any?): Any? = scope.trySend(element)
-            })
+            val receiver = PackageChangeReceiver(this)
             val filter = IntentFilter().apply {
                 addAction("android.intent.action.PACKAGE_ADDED")
                 addAction("android.intent.action.PACKAGE_REMOVED")
@@ -46,9 +42,7 @@ class PackageVerifier {
             context.registerReceiver(receiver, filter)
             awaitClose { context.unregisterReceiver(receiver) }
         }
-        updates = object : x6.g_2 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
-        }
+        updates = flow
     }
 
     suspend fun verify(file: File, info: DownloadInfo) = withContext(checkNotNull(dispatcher)) {

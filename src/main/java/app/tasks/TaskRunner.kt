@@ -6,15 +6,16 @@
 package app.tasks
 
 import app.launcher.StoreCatalogHandler
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TaskRunner {
     var state = 0
     var listener: UpdateListener? = null
-    val updates: x6.e0_2 = x6.v_2.b(null)
+    val updates: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     fun reset() {
         listener = null
-        updates.k(null, null)
+        updates.value = null
     }
 
     fun submit(handler: StoreCatalogHandler, task: Task, priority: Int) {

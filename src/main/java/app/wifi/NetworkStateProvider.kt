@@ -31,15 +31,12 @@ class NetworkStateProvider(
     private val connectivity get() = holder.second as ConnectivityManager
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val channel = object : w6.s_2 {
-            override fun o(element: Any?): Any? = scope.trySend(element)
-        }
-        val receiver = ConnectivityReceiver(channel, this)
+        val receiver = ConnectivityReceiver(scope, this)
         // The battery broadcast is sticky, so registering also delivers the first status.
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         filter.addAction(Intent.ACTION_BATTERY_CHANGED)
         context.registerReceiver(receiver, filter)
-        val callback = NetworkStatusCallback(channel, this)
+        val callback = NetworkStatusCallback(scope, this)
         connectivity.registerDefaultNetworkCallback(callback)
         scope.awaitClose {
             context.unregisterReceiver(receiver)

@@ -17,8 +17,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u6.q_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import v5.u_2;
 import v5.w_2;
 
@@ -37,7 +37,7 @@ public final class RememberedWifiStore {
     return "password." + Base64.encodeToString(ssidBytes, 10);
   }
 
-  public RememberedWifiStore(Context context, q_2 ioDispatcher) {
+  public RememberedWifiStore(Context context, CoroutineDispatcher ioDispatcher) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
     // This constructor opens the "client_installation" file, not "remembered_wifi".

@@ -10,8 +10,11 @@ package app.wifi3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AppsEffectHandler implements x6.h_2 {
+public final class AppsEffectHandler implements FlowCollector {
     public final int kind;
     public final InstallViewModel viewModel;
 
@@ -21,7 +24,7 @@ public final class AppsEffectHandler implements x6.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, y5.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 u5.g_2 pair = (u5.g_2) obj;
@@ -30,12 +33,12 @@ public final class AppsEffectHandler implements x6.h_2 {
                 // list.
                 List tasks = v5.l_2.y0((Iterable) ((Map) pair.e).values());
                 InstallViewModel viewModel = this.viewModel;
-                x6.e0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object oldValue;
                 LauncherState current;
                 app.delivery.DeliveryPhase phase;
                 app.delivery.LauncherDeliveryTask matchingTask;
-                // The new state is rebuilt from a fresh read. The loop retries until state.i
+                // The new state is rebuilt from a fresh read. The loop retries until state.compareAndSet
                 // returns true for the value just read.
                 do {
                     Object value = state.getValue();
@@ -63,7 +66,7 @@ public final class AppsEffectHandler implements x6.h_2 {
                     if (matchingTask != null) {
                         phase = matchingTask.phase;
                     }
-                } while (!state.i(oldValue,
+                } while (!state.compareAndSet(oldValue,
                         phase == app.delivery.DeliveryPhase.COMPLETED && matchingTask.error != app.delivery.DeliveryError.LAUNCH_FAILED
                                 ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, ConnectStatusIdle.INSTANCE, null, 2)
                                 : LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, null, matchingTask, 6)));
@@ -96,8 +99,8 @@ public final class AppsEffectHandler implements x6.h_2 {
                         // Because of the break, only the first matching app acts. One package name
                         // therefore raises refreshTrigger by exactly one, for example from 4 to 5.
                         dependencies.secondWifiResult.resumePendingInstalls();
-                        x6.e0_2 refreshTrigger = viewModel.refreshTrigger;
-                        refreshTrigger.k(null, ((Number) refreshTrigger.getValue()).longValue() + 1L);
+                        MutableStateFlow refreshTrigger = viewModel.refreshTrigger;
+                        refreshTrigger.setValue(((Number) refreshTrigger.getValue()).longValue() + 1L);
                         break;
                     }
                 }
@@ -105,13 +108,13 @@ public final class AppsEffectHandler implements x6.h_2 {
             }
             default: {
                 SystemStatus systemStatus = (SystemStatus) obj;
-                x6.e0_2 state2 = this.viewModel.state;
+                MutableStateFlow state2 = this.viewModel.state;
                 Object value;
                 do {
                     // This is the same retry loop as kind 0; it rebuilds state from each fresh
                     // read with the new systemStatus.
                     value = state2.getValue();
-                } while (!state2.i(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
+                } while (!state2.compareAndSet(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
                 return u5.n_2.a;
             }
         }

@@ -8,13 +8,13 @@ package app.wifi3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import u6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public final MutableState autoRefreshState;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState selectedNetworkState;
     public final MutableState isScanningState;
     public final MutableState statusMessageState;
@@ -22,7 +22,7 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public final MutableState snackbarHostState;
 
     public AutoRefreshNetworksEffect(MutableState autoRefreshState, ManagedActivityResultLauncher permissionLauncher,
-            WifiConnector wifiController, u_2 coroutineScope, MutableState selectedNetworkState,
+            WifiConnector wifiController, CoroutineScope coroutineScope, MutableState selectedNetworkState,
             MutableState isScanningState, MutableState statusMessageState,
             MutableState isDisconnectingState, MutableState snackbarHostState, y5.c_2 completion) {
         super(2, completion);
@@ -41,7 +41,7 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public final Object h(Object o, Object o1) {
         // The first argument is cast to u_2 and the second to y5.c_2, so other types throw a
         // ClassCastException here.
-        AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) n((u_2) o, (y5.c_2) o1);
+        AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) n((CoroutineScope) o, (y5.c_2) o1);
         u5.n_2 result = u5.n_2.a;
         effect.p(result);
         return result;

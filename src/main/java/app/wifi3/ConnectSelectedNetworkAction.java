@@ -2,7 +2,7 @@
  * Callable with no arguments, behind the connect button, that acts on the currently selected
  * network. When no network is selected it does nothing. A secure, unremembered network with the
  * input check met gets a prompt text and a PromptCoroutine. Otherwise, a WifiConnectContinuation
- * is built with the controller, the snackbar host and every state holder, and handed to u6.w_2.r
+ * is built with the controller, the snackbar host and every state holder, and handed to launch
  * with the captured scope.
  */
 package app.wifi3;
@@ -10,10 +10,13 @@ package app.wifi3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
-import u6.u_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2 {
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState selectedNetworkState;
     public final MutableState ssidState;
     public final MutableState passwordState;
@@ -27,7 +30,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     public final MutableState hasPermissionsState;
     public final MutableState networksState;
 
-    public ConnectSelectedNetworkAction(u_2 coroutineScope, MutableState selectedNetworkState,
+    public ConnectSelectedNetworkAction(CoroutineScope coroutineScope, MutableState selectedNetworkState,
             MutableState ssidState, MutableState passwordState, SnackbarHostState snackbarHostState,
             WifiConnector wifiController, MutableState isScanningState, MutableState statusMessageState,
             ManagedActivityResultLauncher permissionLauncher, MutableState isDisconnectingState,
@@ -58,7 +61,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
         // later, the branch taken here is not affected.
         if (network != null) {
             boolean isSecure = network.isSecure;
-            u_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             MutableState ssid = this.ssidState;
             MutableState password = this.passwordState;
             SnackbarHostState snackbar = this.snackbarHostState;
@@ -68,14 +71,14 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
                 // checked is left unchanged.
                 password.setValue("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801");
                 // The PromptCoroutine gets the snackbar host, null and 0, and like the connect
-                // branch it is passed to u6.w_2.r with null and 3.
-                u6.w_2.r(scope, null, new PromptCoroutine(snackbar, null, 0), 3);
+                // branch it is passed to launch with the default context and start.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(snackbar, null, 0));
             } else {
                 WifiConnectContinuation continuation;
                 // The continuation receives password before ssid and the selected-network holder
                 // last; its parameter order must match this call.
                 continuation = new WifiConnectContinuation(network, wifiController, snackbar, isScanningState, statusMessageState, password, ssid, permissionLauncher, scope, isDisconnectingState, connectingSsidState, hasPermissionsState, networksState, selectedNetwork, null);
-                u6.w_2.r(scope, null, continuation, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             }
         }
         return u5.n_2.a;

@@ -1,6 +1,6 @@
 /*
  * Responds to any broadcast by asking NetworkStateProvider for a fresh status snapshot and pushing
- * it to the listener's o method.
+ * it to the listener's trySend method.
  */
 package app.wifi3;
 
@@ -9,12 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.wifi.NetworkStateProvider;
+import kotlinx.coroutines.channels.ProducerScope;
+import w6.ChannelSend;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
-    public final w6.s_2 listener;
+    public final ProducerScope listener;
     public final NetworkStateProvider statusMapper;
 
-    public ConnectivityReceiver(w6.s_2 listener, NetworkStateProvider statusMapper) {
+    public ConnectivityReceiver(ProducerScope listener, NetworkStateProvider statusMapper) {
         super();
         this.listener = listener;
         this.statusMapper = statusMapper;
@@ -25,6 +27,6 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         // The context and intent are not read, so every broadcast the receiver gets triggers a
         // full status query.
         SystemStatus status = statusMapper.currentStatus();
-        ((w6.r_2) listener).o(status);
+        ChannelSend.trySend(listener, status);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Single-argument callable, behind a row's disconnect control, that receives the network to drop.
  * It builds a WifiDisconnectContinuation holding the controller, the snackbar host and every
- * screen state holder, then hands it to u6.w_2.r with the captured scope. It shares those holders
+ * screen state holder, then hands it to launch with the captured scope. It shares those holders
  * with the connect and refresh actions, so all three act on the same screen state.
  */
 package app.wifi3;
@@ -9,10 +9,13 @@ package app.wifi3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
-import u6.u_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final WifiConnector wifiController;
     public final SnackbarHostState snackbarHostState;
     public final MutableState selectedNetworkState;
@@ -25,7 +28,7 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     public final MutableState connectingSsidState;
     public final MutableState ssidState;
 
-    public DisconnectNetworkAction(u_2 coroutineScope, WifiConnector wifiController,
+    public DisconnectNetworkAction(CoroutineScope coroutineScope, WifiConnector wifiController,
             SnackbarHostState snackbarHostState, MutableState selectedNetworkState, MutableState isScanningState,
             MutableState statusMessageState, MutableState networksState, ManagedActivityResultLauncher permissionLauncher,
             MutableState hasPermissionsState, MutableState isDisconnectingState,
@@ -53,12 +56,12 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
         // The argument is cast and then checked under the name p0, so a null or non-network
         // argument fails before any continuation is built.
         k6.j_2.e(network, "p0");
-        u_2 scope;
+        CoroutineScope scope;
         WifiDisconnectContinuation continuation;
         // scope is assigned inside the argument list, so the continuation and the following
-        // u6.w_2.r call get the same scope object.
+        // launch call get the same scope object.
         continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, selectedNetworkState, this.isScanningState, statusMessageState, networksState, permissionLauncher, scope = this.coroutineScope, hasPermissionsState, isDisconnectingState, connectingSsidState, ssidState, null);
-        u6.w_2.r(scope, null, continuation, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         // i returns right after handing off the continuation and reads no outcome from it, so any
         // disconnect result reaches the screen only through the shared holders.
         return u5.n_2.a;

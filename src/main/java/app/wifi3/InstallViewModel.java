@@ -4,7 +4,7 @@
  * entries, and secondWifiResult keeps a map of LauncherDeliveryTask values keyed by task id.
  * mergeItems combines the two into one LauncherAppUiModel row per app. onIntent either rewrites
  * state or the task map, or passes one-off results such as a failed launch to effects. Every write
- * to a shared holder reads the value, builds a new one and repeats until i returns true. Refresh
+ * to a shared holder reads the value, builds a new one and repeats until compareAndSet returns true. Refresh
  * starts background work that Stop cancels, so the two are meant to be called as a pair.
  */
 package app.wifi3;
@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery.AppLauncher;
@@ -37,47 +38,59 @@ import app.delivery.UpdateAction;
 import app.installer.CatalogInstaller;
 import app.installer.LauncherAppMeta;
 import app.installer.ScheduleLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import registry.AppRegistry;
-import u6.u_2;
+import w6.ChannelSend;
 
 public final class InstallViewModel extends ViewModel {
     /**
      * Current InstallUiState; every write in this class reads the value, builds a copy and repeats
-     * until i returns true.
+     * until compareAndSet returns true.
      */
-    public final x6.e0_2 state;
-    public final x6.r_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final WifiDependencies dependencies;
     /**
      * Counter that starts at 0 and goes up by one on each Refresh intent, e.g. 0 becomes 1 after
      * the first Refresh.
      */
-    public final x6.e0_2 refreshTrigger;
+    public final MutableStateFlow refreshTrigger;
     /**
      * One-off results for the screen (launch failure, unavailable app, open details, open
-     * installer) are handed to o here rather than stored in state.
+     * installer) are handed to trySend here rather than stored in state.
      */
-    public final w6.e_2 effects;
-    public final x6.d_2 effectFlow;
+    public final Channel effects;
+    public final Flow effectFlow;
     /**
      * Coroutine started by Refresh; Stop cancels it and sets it to null, and Refresh starts a new
-     * one only when this is null or b() returns false.
+     * one only when this is null or isActive() returns false.
      */
-    public u6.z_2 job;
+    public Job job;
 
     public InstallViewModel(WifiDependencies deps) {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
         // construction, together with launcherState.current().
-        this.state = x6.v_2.b(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
-        this.refreshTrigger = x6.v_2.b(0L);
-        this.effects = a5.g_2.b(-2, 6, null);
-        this.stateFlow = new x6.r_2(this.state);
-        this.effectFlow = new x6.d_2(this.effects);
+        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
+        this.effects = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
+        this.effectFlow = FlowKt.receiveAsFlow(this.effects);
         // Variants 0 and 1 of NetworkStateCoroutine start with the view model; variant 2 is
         // started only by Refresh and kept in job.
-        u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 0), 3);
-        u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 1));
     }
 
     /**
@@ -86,7 +99,7 @@ public final class InstallViewModel extends ViewModel {
      */
     public final void onIntent(LauncherAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        x6.e0_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         // shouldInstall is true only for DismissError; that branch puts ClearErrorReducer into the
         // third argument of the copy, the same place startInstall puts a PendingStatus.
         boolean shouldInstall = intent.equals(DismissError.INSTANCE);
@@ -95,7 +108,7 @@ public final class InstallViewModel extends ViewModel {
             while (true) {
                 Object currentState = flow.getValue();
                 ConnectStatus clearErrorReducer = ConnectStatusIdle.INSTANCE;
-                if (flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, null, clearErrorReducer, null, 3))) {
+                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, clearErrorReducer, null, 3))) {
                     break;
                 }
             }
@@ -104,7 +117,7 @@ public final class InstallViewModel extends ViewModel {
                 Object currentState = flow.getValue();
                 // Retry puts ResetReducer into the same argument that DismissError uses.
                 ConnectStatus resetReducer = ConnectStatusDone.INSTANCE;
-                boolean updated = flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, null, resetReducer, null, 3));
+                boolean updated = flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, resetReducer, null, 3));
                 if (updated) {
                     break;
                 }
@@ -151,7 +164,7 @@ public final class InstallViewModel extends ViewModel {
                 // A false result from launch becomes LaunchFailedState with the catalog name;
                 // state itself is left unchanged.
                 if (!deps.networkRepository.launchApp(((OpenPackageAction) action).packageName)) {
-                    this.effects.o(new LaunchFailedState(string));
+                    ChannelSend.trySend(this.effects, new LaunchFailedState(string));
                 }
                 return;
             }
@@ -164,7 +177,7 @@ public final class InstallViewModel extends ViewModel {
             } else if (action.equals(NoAction.INSTANCE)) {
                 // NoAction is reported to the user as AppUnavailableState instead of changing
                 // state.
-                this.effects.o(new AppUnavailableState(string));
+                ChannelSend.trySend(this.effects, new AppUnavailableState(string));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -182,7 +195,7 @@ public final class InstallViewModel extends ViewModel {
             }
             // Details use the catalog name and packageName, not the values from the installed
             // snapshot.
-            this.effects.o(new OpenApplicationDetails(actionModelOpenDetails.label, actionModelOpenDetails.packageName));
+            ChannelSend.trySend(this.effects, new OpenApplicationDetails(actionModelOpenDetails.label, actionModelOpenDetails.packageName));
         } else if (intent.equals(CancelInstall.INSTANCE)) {
             // Works on the task referenced by the UI state; when there is none, the intent is
             // ignored.
@@ -213,12 +226,12 @@ public final class InstallViewModel extends ViewModel {
                         break;
                     }
                 }
-                new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
+                ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
                 String localPath = failedTask.localPackagePath;
                 if (localPath != null) {
                     new File(localPath).delete();
                 }
-                if (new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getInstallRequests()).o(taskId) instanceof w6.k_2) {
+                if (ChannelSend.trySend(deliveryRepository.getInstallRequests(), taskId) instanceof ChannelResult.Failed) {
                     throw new IllegalStateException("Check failed.");
                 }
             }
@@ -262,19 +275,19 @@ public final class InstallViewModel extends ViewModel {
                             break;
                         }
                     }
-                    new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
+                    ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
                 }
             }
             // A missing file reaches the user as AppUnavailableState, the same effect as an app
             // that has no download.
             if (effectEvent == null) {
-                this.effects.o(new AppUnavailableState(app.label));
+                ChannelSend.trySend(this.effects, new AppUnavailableState(app.label));
             } else {
                 // OpenUserInstall receives the absolute path of the file that just passed the
                 // isFile check.
                 String localPathFallback = effectEvent.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(localPathFallback, "getAbsolutePath(...)");
-                this.effects.o(new OpenUserInstall(app.label, localPathFallback));
+                ChannelSend.trySend(this.effects, new OpenUserInstall(app.label, localPathFallback));
             }
         } else if (intent.equals(ConnectWifi.INSTANCE)) {
             LauncherDeliveryTask currentTask = ((LauncherState) flow.getValue()).currentTask;
@@ -311,55 +324,55 @@ public final class InstallViewModel extends ViewModel {
                             break;
                         }
                     }
-                    new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
+                    ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
                 }
             }
             if (!isConnected) {
-                this.effects.o(new LaunchFailedState(currentTask.app.label));
+                ChannelSend.trySend(this.effects, new LaunchFailedState(currentTask.app.label));
             }
         } else if (intent.equals(Refresh.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
                 // Refresh first stores a fresh launcherState.current() in the second argument of
                 // the UI state copy.
-                if (flow.i(currentState, LauncherState.copy((LauncherState) currentState, null, deps.launcherState.current(), null, null, 13))) {
+                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, deps.launcherState.current(), null, null, 13))) {
                     break;
                 }
             }
-            u6.c1_2 runningJob = this.job;
-            // A job for which b() returns true is kept, so calling Refresh repeatedly does not
+            Job runningJob = this.job;
+            // A job for which isActive() returns true is kept, so calling Refresh repeatedly does not
             // start another variant 2 coroutine alongside it.
-            if (runningJob == null || !runningJob.b()) {
-                this.job = u6.w_2.r(ViewModelKt.getViewModelScope(this), null, new NetworkStateCoroutine(this, null, 2), 3);
+            if (runningJob == null || !runningJob.isActive()) {
+                this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 2));
             }
             deps.secondWifiResult.resumePendingInstalls();
-            x6.e0_2 stateHolder_2 = this.refreshTrigger;
+            MutableStateFlow stateHolder_2 = this.refreshTrigger;
             long triggerValue = ((Number) stateHolder_2.getValue()).longValue();
-            // refreshTrigger moves from the value read to that value plus one through k, with no
+            // refreshTrigger moves from the value read to that value plus one through setValue, with no
             // retry loop.
-            stateHolder_2.k(null, triggerValue + 1L);
+            stateHolder_2.setValue(triggerValue + 1L);
             CatalogInstaller catalogInstaller = deps.firstWifiResult;
-            u6.c1_2 previousJob = (u6.z_2) catalogInstaller.handle;
-            // The earlier catalog handle gets c(null) before a new ScheduleLambda (variant 1) is
+            Job previousJob = (Job) catalogInstaller.handle;
+            // The earlier catalog handle gets cancel(null) before a new ScheduleLambda (variant 1) is
             // launched on the installer's context, so each installer keeps a single catalog
             // handle.
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel(null);
             }
-            catalogInstaller.handle = u6.w_2.r(catalogInstaller.getScope(), null, new ScheduleLambda(catalogInstaller, null, 1), 3);
+            catalogInstaller.handle = BuildersKt.launch(catalogInstaller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleLambda(catalogInstaller, null, 1));
         } else if (intent.equals(Stop.INSTANCE)) {
-            u6.c1_2 runningJob = this.job;
+            Job runningJob = this.job;
             if (runningJob != null) {
-                runningJob.c(null);
+                runningJob.cancel(null);
             }
 
             // Clearing job lets the next Refresh start variant 2 again; the catalog handle is
             // cleared the same way just below.
             this.job = null;
             CatalogInstaller refreshScheduler_2 = deps.firstWifiResult;
-            u6.c1_2 previousJob = (u6.z_2) refreshScheduler_2.handle;
+            Job previousJob = (Job) refreshScheduler_2.handle;
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel(null);
             }
 
             refreshScheduler_2.handle = null;
@@ -411,13 +424,13 @@ public final class InstallViewModel extends ViewModel {
                     break;
                 }
             }
-            new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getEventChannel()).o(Unit.INSTANCE);
-            if (new w6.e_2((kotlinx.coroutines.channels.Channel) deliveryRepository.getInstallRequests()).o(activeTaskId) instanceof w6.k_2) {
+            ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
+            if (ChannelSend.trySend(deliveryRepository.getInstallRequests(), activeTaskId) instanceof ChannelResult.Failed) {
                 throw new IllegalStateException("Check failed.");
             }
         }
 
-        x6.e0_2 stateHolder = this.state;
+        MutableStateFlow stateHolder = this.state;
 
         while (true) {
             Object viewStateObj = stateHolder.getValue();
@@ -427,7 +440,7 @@ public final class InstallViewModel extends ViewModel {
             // whatever that lookup returns is stored, null included.
             DownloadUpdate pendingStatus = new DownloadUpdate(activeTaskId);
             LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.secondWifiResult.getStateReader().getValue()).get(activeTaskId);
-            boolean updated = stateHolder.i(viewStateObj, LauncherState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
+            boolean updated = stateHolder.compareAndSet(viewStateObj, LauncherState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
             if (updated) {
                 return;
             }

@@ -89,6 +89,10 @@ import app.wifi.scan.WifiScanCoroutine;
 import app.installer.LauncherAppMeta;
 import app.delivery.LauncherDeliveryTask;
 import app.delivery.DeliveryPhase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import s0.Composer;
 import s0.DisposableEffectImpl;
 import s0.EffectsKt;
@@ -748,7 +752,7 @@ public abstract class LauncherScreens {
                 scopeHolder = EffectsKt.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
-            u6.u_2 coroutineScope = (u6.u_2) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object permissionHolder = $composer.rememberedValue();
             // The initial permission value comes from hasPermission() on the first read only. The
             // holder is never recreated, even when a new WifiConnector is made, so any later value
@@ -1405,7 +1409,7 @@ public abstract class LauncherScreens {
 
     // 无权限时先申请权限，否则启动扫描
     public static final void startWifiScan(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiConnector,
-            u6.u_2 coroutineScope, MutableState permissionGrantedState, MutableState scanningState,
+            CoroutineScope coroutineScope, MutableState permissionGrantedState, MutableState scanningState,
             MutableState connectedNetworkState, MutableState networksState, MutableState selectedNetworkState,
             MutableState messageState) {
         // The decision rests on the value in permissionGrantedState, not on a fresh query to
@@ -1417,10 +1421,10 @@ public abstract class LauncherScreens {
             return;
         }
         // The WifiScanCoroutine receives the connector and five holders (scanning, connected,
-        // list, selection and message), and is handed to u6.w_2.r along with coroutineScope, null
-        // and 3.
-        u6.w_2.r(coroutineScope, null, new WifiScanCoroutine(wifiConnector, scanningState, connectedNetworkState,
-                networksState, selectedNetworkState, messageState, null), 3);
+        // list, selection and message), and is handed to launch along with coroutineScope, the
+        // default context and start.
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiScanCoroutine(wifiConnector, scanningState, connectedNetworkState,
+                networksState, selectedNetworkState, messageState, null));
     }
 
     /**

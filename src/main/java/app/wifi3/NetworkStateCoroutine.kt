@@ -26,7 +26,7 @@ class NetworkStateCoroutine(
                     owner.refreshTrigger,
                 ) { apps, tasks, trigger -> AppsMapCombiner(4, null).m(apps, tasks, trigger, null) }.collect(AppsEffectHandler(owner, 0))
             }
-            1 -> (owner.dependencies.dispatcher as Flow<*>).collect(AppsEffectHandler(owner, 1))
+            1 -> owner.dependencies.dispatcher.collect(AppsEffectHandler(owner, 1))
             else -> (owner.dependencies.launcherState.holder.fourth as Flow<*>).collect(AppsEffectHandler(owner, 2))
         }
     }

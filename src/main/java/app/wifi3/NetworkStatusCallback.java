@@ -1,6 +1,6 @@
 /*
  * Turns connectivity callbacks into SystemStatus snapshots through NetworkStateProvider and hands
- * each one to the listener's o method. It records the last network whose capabilities changed, so
+ * each one to the listener's trySend method. It records the last network whose capabilities changed, so
  * a loss of some other network is ignored.
  */
 package app.wifi3;
@@ -10,13 +10,15 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import app.wifi.NetworkStateProvider;
+import kotlinx.coroutines.channels.ProducerScope;
+import w6.ChannelSend;
 
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public Network currentNetwork;
-    public final w6.s_2 listener;
+    public final ProducerScope listener;
     public final NetworkStateProvider statusMapper;
 
-    public NetworkStatusCallback(w6.s_2 listener, NetworkStateProvider statusMapper) {
+    public NetworkStatusCallback(ProducerScope listener, NetworkStateProvider statusMapper) {
         // FLAG_INCLUDE_LOCATION_INFO
         super(1);
         this.listener = listener;
@@ -29,7 +31,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         // is the one whose loss counts.
         currentNetwork = network;
         SystemStatus networkStatus = statusMapper.statusFromCapabilities(networkCapabilities);
-        ((w6.r_2) listener).o(networkStatus);
+        ChannelSend.trySend(listener, networkStatus);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         currentNetwork = null;
         // Null capabilities are passed for a loss, so statusFromCapabilities must accept null.
         SystemStatus status = statusMapper.statusFromCapabilities(null);
-        ((w6.r_2) listener).o(status);
+        ChannelSend.trySend(listener, status);
     }
 }

@@ -11,7 +11,8 @@ import android.content.Context;
 import app.delivery.AppLauncher;
 import app.installer.CatalogInstaller;
 import app.launcher.LauncherSetup;
-import u6.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its fields are plain public slots with no checks, and they are filled and read by
@@ -19,8 +20,8 @@ import u6.u_2;
  */
 public final class NetworkTaskContinuation extends a6.c_2 {
     public Context context;
-    public u_2 coroutineScope;
-    public u6.q_2 flow;
+    public CoroutineScope coroutineScope;
+    public CoroutineDispatcher flow;
     public Object lastValue;
     public String ssid;
     public LauncherSetup operationState;

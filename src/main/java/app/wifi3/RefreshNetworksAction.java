@@ -8,12 +8,12 @@ package app.wifi3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import u6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState hasPermissionsState;
     public final MutableState isScanningState;
     public final MutableState networksState;
@@ -22,7 +22,7 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
     public final MutableState connectingSsidState;
 
     public RefreshNetworksAction(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
-            u_2 coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
+            CoroutineScope coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
             MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
             MutableState connectingSsidState) {
         // The superclass gets arity 0 plus a name and signature string; the string only describes

@@ -23,16 +23,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import j6.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
-import u6.u_2;
 
 public final class WifiConfigContent implements j6.f_2 {
     public final j6.a_2 onBack;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
-    public final u_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final WifiListProps listProps;
     public final WifiConnectProps messageProps;
     public final MutableState hasPermissionsState;
@@ -45,7 +45,7 @@ public final class WifiConfigContent implements j6.f_2 {
     public final MutableState connectingSsidState;
 
     public WifiConfigContent(j6.a_2 onBack, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
-            u_2 coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
+            CoroutineScope coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
             MutableState hasPermissionsState, MutableState isScanningState, MutableState isDisconnectingState,
             MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
             MutableState snackbarHostState, MutableState connectingSsidState) {
@@ -120,7 +120,7 @@ public final class WifiConfigContent implements j6.f_2 {
             boolean changed = composer.changedInstance(callbacks);
             WifiConnector connector = wifiController;
             boolean changedConnector = changed | composer.changedInstance(connector);
-            u_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             boolean changedScope = changedConnector | composer.changedInstance(scope);
             Object refresh = composer.rememberedValue();
             if (changedScope || refresh == Composer.Empty) {

@@ -29,7 +29,7 @@ suspend fun connectToWifi(
     statusTextState: androidx.compose.runtime.MutableState<String?>,
     passwordState: androidx.compose.runtime.MutableState<String>,
     callbacks: androidx.activity.compose.ManagedActivityResultLauncher,
-    scope: u6.u_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     dialogState: androidx.compose.runtime.MutableState<Boolean>,
     titleState: androidx.compose.runtime.MutableState<String>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
@@ -172,7 +172,7 @@ suspend fun connectToWifi(
 class WifiConnectContinuation(
     private val network: WifiNetwork, private val connector: WifiConnector, private val host: StatusDelayer,
     private val busy: MutableState<*>, private val connectedSsid: MutableState<*>, private val statusText: MutableState<*>,
-    private val password: MutableState<*>, private val callbacks: androidx.activity.compose.ManagedActivityResultLauncher, private val scope: u6.u_2,
+    private val password: MutableState<*>, private val callbacks: androidx.activity.compose.ManagedActivityResultLauncher, private val scope: kotlinx.coroutines.CoroutineScope,
     private val dialog: MutableState<*>, private val title: MutableState<*>, private val loading: MutableState<*>,
     private val hint: MutableState<*>, private val result: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -7,13 +7,14 @@ package app.wifi3;
 import app.delivery.AppLauncher;
 import app.installer.CatalogInstaller;
 import app.wifi.NetworkStateProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WifiDependencies {
     public final CatalogInstaller firstWifiResult;
     public final CatalogInstaller secondWifiResult;
     public final registry.AppRegistry permissionLauncher;
     public final AppLauncher networkRepository;
-    public final x6.g_2 dispatcher;
+    public final Flow dispatcher;
     public final NetworkStateProvider launcherState;
 
     /**
@@ -21,7 +22,7 @@ public final class WifiDependencies {
      * holders with the same collaborators are still distinct.
      */
     public WifiDependencies(CatalogInstaller firstWifiResult, CatalogInstaller secondWifiResult,
-            registry.AppRegistry permissionLauncher, AppLauncher networkRepository, x6.g_2 dispatcher,
+            registry.AppRegistry permissionLauncher, AppLauncher networkRepository, Flow dispatcher,
             NetworkStateProvider launcherState) {
         this.firstWifiResult = firstWifiResult;
         this.secondWifiResult = secondWifiResult;

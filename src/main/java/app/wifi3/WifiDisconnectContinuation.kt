@@ -21,7 +21,7 @@ suspend fun disconnectFromWifi(
     statusTextState: MutableState<String?>,
     statusTextState2: MutableState<String?>,
     callbacks: ConnectCallbacks,
-    scope: u6.u_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     dialogState: MutableState<Boolean>,
     titleState: MutableState<String>,
     loadingState: MutableState<Boolean>,
@@ -66,7 +66,7 @@ suspend fun disconnectFromWifi(
 class WifiDisconnectContinuation(
     private val network: WifiNetwork, private val connector: WifiConnector, private val host: StatusDelayer,
     private val busy: MutableState<*>, private val connectedSsid: MutableState<*>, private val statusText: MutableState<*>,
-    private val statusText2: MutableState<*>, private val callbacks: ConnectCallbacks, private val scope: u6.u_2,
+    private val statusText2: MutableState<*>, private val callbacks: ConnectCallbacks, private val scope: kotlinx.coroutines.CoroutineScope,
     private val dialog: MutableState<*>, private val title: MutableState<*>, private val loading: MutableState<*>,
     private val hint: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CancellableContinuation;
 import l7.BuiltOkHttpClient;
 import l7.MediaType;
 import l7.OkHttpClientBuilder;
@@ -21,7 +22,6 @@ import okhttp3.internal.Util;
 
 import support.Validation;
 
-import u6.g_2;
 
 public abstract class JsonApiSupport {
     public static final MediaType jsonMediaType;
@@ -82,10 +82,10 @@ public abstract class JsonApiSupport {
         jsonMediaType = new MediaType();
     }
 
-    public static final void respondWithError(g_2 continuation, RuntimeException error) {
-        // The error is delivered only when x() returns true; otherwise it is dropped silently.
-        if (continuation.x()) {
-            continuation.g(Validation.failureOf(error));
+    public static final void respondWithError(CancellableContinuation continuation, RuntimeException error) {
+        // The error is delivered only when isActive() returns true; otherwise it is dropped silently.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Validation.failureOf(error));
         }
     }
 

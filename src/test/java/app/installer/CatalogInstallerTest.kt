@@ -9,6 +9,7 @@ import app.delivery.LauncherDeliveryTask
 import app.launcher.StoreCatalogHandler
 import app.packages.PackageVerifier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class CatalogInstallerTest {
         host.Device.install(context, "com.example.installed", 3, "installed")
         val kept = File(packages, "waiting.apk").apply { writeText("apk") }
         val stray = File(packages, "stray.apk").apply { writeText("apk") }
-        val store = CatalogSnapshotStore(File(context.filesDir, "launcher-delivery-tasks.json"), u6.q_2(), 1)
+        val store = CatalogSnapshotStore(File(context.filesDir, "launcher-delivery-tasks.json"), Dispatchers.IO, 1)
         store.saveSnapshot(listOf(
             task("installed", DeliveryPhase.INSTALLING),
             task("waiting", DeliveryPhase.WAITING_USER_INSTALL, kept.absolutePath),
@@ -47,7 +48,7 @@ class CatalogInstallerTest {
             task("failed", DeliveryPhase.FAILED),
         ))
         // A cancelled scope keeps the constructor's own loops from running, so only this call settles.
-        val installer = CatalogInstaller(StoreCatalogHandler(), PackageVerifier(28, context.packageManager, u6.q_2()), StoreCatalogHandler(),
+        val installer = CatalogInstaller(StoreCatalogHandler(), PackageVerifier(28, context.packageManager, Dispatchers.IO), StoreCatalogHandler(),
             AppRegistry(9, context.packageManager), AppLauncher(context, 0), packages, store, CoroutineScope(Job().apply { cancel() }), Analytics())
         // A delivery already running when the restore publishes keeps its progress and its file.
         val downloading = File(packages, "live.apk").apply { writeText("apk") }

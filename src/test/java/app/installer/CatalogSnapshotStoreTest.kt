@@ -1,5 +1,6 @@
 package app.installer
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +19,7 @@ class CatalogSnapshotStoreTest {
     @Test
     fun savedSnapshotReadsBackWithTheSameApps() = runBlocking {
         val file = folder.root.resolve("launcher-app-catalog.json")
-        val store = CatalogSnapshotStore(file, u6.q_2(), 0)
+        val store = CatalogSnapshotStore(file, Dispatchers.IO, 0)
         val snapshot = LauncherAppCatalogSnapshot("rev-1", 1700000000000L, listOf(app("a", "r1"), app("b", null)))
 
         store.saveSnapshot(snapshot)
@@ -30,7 +31,7 @@ class CatalogSnapshotStoreTest {
     @Test
     fun missingOrBrokenFileGivesNoSnapshot() {
         val file = folder.root.resolve("launcher-app-catalog.json")
-        val store = CatalogSnapshotStore(file, u6.q_2(), 0)
+        val store = CatalogSnapshotStore(file, Dispatchers.IO, 0)
         assertNull(store.loadCatalogSnapshot())
         file.writeText("{\"catalogRevision\":\"r\"}")
         assertNull(store.loadCatalogSnapshot())

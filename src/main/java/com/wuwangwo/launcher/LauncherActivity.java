@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +29,7 @@ public final class LauncherActivity extends ComponentActivity {
     public static final int requestCode = 1001;
 
     private final CoroutineContext scopeContext = JobKt.Job(null).plus(Dispatchers.getMain());
-    private final u6.u_2 scope = () -> scopeContext;
+    private final CoroutineScope scope = () -> scopeContext;
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -38,7 +39,7 @@ public final class LauncherActivity extends ComponentActivity {
         setContent(new LauncherScreen(state, 0));
         Deferred setup = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> LauncherSetup.setupAppCatalog(this, scope,
-                        new u6.q_2(), (Continuation) continuation));
+                        Dispatchers.getIO(), (Continuation) continuation));
         setup.invokeOnCompletion(cause -> {
             if (cause == null) {
                 state.setValue(setup.getCompleted());
