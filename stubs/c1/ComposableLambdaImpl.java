@@ -5,9 +5,12 @@
  */
 package c1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import s0.Composer;
 
-public final class ComposableLambdaImpl implements j6.e_2, j6.f_2, j6.g_2 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -19,16 +22,15 @@ public final class ComposableLambdaImpl implements j6.e_2, j6.f_2, j6.g_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object result = block instanceof j6.e_2 ? ((j6.e_2) block).h(composer, changed)
-                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object d(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
         ((Composer) composer).endRestartGroup();
@@ -36,7 +38,7 @@ public final class ComposableLambdaImpl implements j6.e_2, j6.f_2, j6.g_2 {
     }
 
     @Override
-    public final Object m(Object a, Object b, Object composer, Object changed) {
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
         ((Composer) composer).endRestartGroup();

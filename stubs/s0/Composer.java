@@ -17,6 +17,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     // Composer.Empty: the value a remembered slot holds before anything is stored in it.
@@ -63,7 +65,7 @@ public final class Composer {
 
     // Runs one pass of content under the root node, then tells the observers what was
     // remembered and forgotten.
-    public final void compose(LayoutNode rootNode, j6.e_2 content) {
+    public final void compose(LayoutNode rootNode, Function2 content) {
         nodes.clear();
         nodes.push(rootNode);
         current = root;
@@ -71,7 +73,7 @@ public final class Composer {
         root.previous = root.children;
         root.children = new ArrayList<>();
         compositeKeyHashCode = 0;
-        content.h(this, 1);
+        content.invoke(this, 1);
         end();
         nodes.clear();
         dispatchObservers();
@@ -209,8 +211,8 @@ public final class Composer {
     }
 
     // create node
-    public final void createNode(j6.a_2 factory) {
-        LayoutNode node = (LayoutNode) factory.a();
+    public final void createNode(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
         LayoutNode parent = nodes.peek();
         node.parent = parent;
         parent.children.add(node);
@@ -232,7 +234,7 @@ public final class Composer {
         createNode(ComposeUiNode.Constructor);
         LayoutNode node = nodes.peek();
         node.kind = kind;
-        ComposeUiNode.SetModifier.h(node, modifier);
+        ComposeUiNode.SetModifier.invoke(node, modifier);
         return node;
     }
 

@@ -10,17 +10,18 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final CopyOnWriteArrayList<Composition> active = new CopyOnWriteArrayList<>();
 
     public final Composer composer;
-    public final j6.e_2 content;
+    public final Function2 content;
     public volatile LayoutNode root;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
-    public Composition(PersistentCompositionLocalMap locals, j6.e_2 content) {
+    public Composition(PersistentCompositionLocalMap locals, Function2 content) {
         this.composer = new Composer(locals);
         this.content = content;
         active.add(this);

@@ -7,18 +7,19 @@ package s0;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectImpl implements RememberObserver {
-    public final j6.c_2 effect;
+    public final Function1 effect;
     private DisposableEffectResult result;
 
-    public DisposableEffectImpl(j6.c_2 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = (DisposableEffectResult) effect.i(new DisposableEffectScope());
+        result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
     }
 
     @Override

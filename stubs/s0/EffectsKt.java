@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,15 +20,15 @@ public final class EffectsKt {
 
     // LaunchedEffect(key): the block runs in a coroutine on the main dispatcher while the group
     // stays and its key is the same; a new key cancels it and starts it again.
-    public static void LaunchedEffect(j6.e_2 block, Object key, Composer composer) {
+    public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {
-            composer.updateRememberedValue(new EffectScope((Function2) block));
+            composer.updateRememberedValue(new EffectScope(block));
         }
     }
 
-    public static void DisposableEffect(Object key, j6.c_2 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {
@@ -35,7 +36,7 @@ public final class EffectsKt {
         }
     }
 
-    public static void DisposableEffect(Object key1, Object key2, j6.c_2 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {

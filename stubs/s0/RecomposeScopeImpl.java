@@ -4,6 +4,8 @@
  */
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeImpl {
-    public j6.e_2 block;
+    public Function2 block;
 }

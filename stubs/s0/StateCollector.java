@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateCollector implements j6.e_2, Function2<Object, Object, Object> {
+public final class StateCollector implements Function2<Object, Object, Object> {
     private final StateFlow flow;
     private final SnapshotMutableStateImpl state;
 
@@ -18,15 +18,10 @@ public final class StateCollector implements j6.e_2, Function2<Object, Object, O
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return h(scope, continuation);
     }
 }

@@ -4,13 +4,16 @@
  */
 package s0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
 
-    public static void set(j6.e_2 setter, Object value, Composer composer) {
-        setter.h(composer.currentNode(), value);
+    public static void set(Function2 setter, Object value, Composer composer) {
+        setter.invoke(composer.currentNode(), value);
     }
 
-    public static void reconcile(Composer composer, j6.c_2 block) {
-        block.i(composer.currentNode());
+    public static void reconcile(Composer composer, Function1 block) {
+        block.invoke(composer.currentNode());
     }
 }

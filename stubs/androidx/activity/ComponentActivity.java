@@ -30,6 +30,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
 import s0.PersistentCompositionLocalMap;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
@@ -61,7 +62,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return lifecycle;
     }
 
-    public final void setContent(j6.e_2 content) {
+    public final void setContent(Function2 content) {
         View view = new View(this);
         setContentView(view);
         DisplayMetrics metrics = getResources().getDisplayMetrics();

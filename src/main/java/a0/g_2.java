@@ -5,7 +5,10 @@
  */
 package a0;
 
-public final class g_2 implements j6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0 {
     public final Object range;
     public final Object source;
     public final Object owner;
@@ -19,7 +22,7 @@ public final class g_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return u5.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package a5;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements j6.a_2 {
+public final class j_2 implements Function0 {
     public final int code;
 
     public j_2(int code) {
@@ -14,7 +15,7 @@ public final class j_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

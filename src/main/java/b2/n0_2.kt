@@ -1,6 +1,6 @@
 /*
  * The app's LaunchedEffect bodies that R8 merged into one class, chosen by code (a Kotlin suspend
- * lambda, which LauncherScreens casts to j6.e_2). 6 is the clock's tick loop: it writes the current
+ * lambda, which LauncherScreens casts to Function2). 6 is the clock's tick loop: it writes the current
  * time into the clock's state, then waits for the next full minute, for as long as the clock is shown.
  */
 package b2
@@ -14,7 +14,7 @@ class n0_2(
     @JvmField val a: Any?,
     @JvmField val continuation: Any?,
     @JvmField val code: Int,
-) : suspend (CoroutineScope) -> Any?, j6.e_2 {
+) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val time = a as MutableState<Any?>
@@ -23,7 +23,4 @@ class n0_2(
             delay(60_000L - System.currentTimeMillis() % 60_000L)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(a, b)
 }

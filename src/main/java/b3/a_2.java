@@ -42,12 +42,16 @@ import app.wifi3.SystemStatus;
 import app.wifi3.SystemStatusUi;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.WifiListProps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.SnapshotStateKt;
 import s0.Updater;
 
-public final class a_2 implements j6.f_2 {
+public final class a_2 implements Function3 {
     public final int code;
     public final Object a;
     public final Object b;
@@ -59,7 +63,7 @@ public final class a_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composer, Object changed) {
+    public final Object invoke(Object scopeObj, Object composer, Object changed) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
@@ -68,13 +72,13 @@ public final class a_2 implements j6.f_2 {
         }
         if (!$composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             $composer.skipToGroupEnd();
-            return u5.n_2.a;
+            return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
         switch (this.code) {
             case 4: {
                 LauncherDeliveryTask task = (LauncherDeliveryTask) a;
-                j6.c_2 onIntent = (j6.c_2) b;
+                Function1 onIntent = (Function1) b;
                 openLayout($composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterHorizontally, $composer, 54),
                         BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 24, 0.0F, 2), Alignment.Center));
                 TextKt.Text(task.app.label, null, ColorKt.Color(4280300847L), 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +89,7 @@ public final class a_2 implements j6.f_2 {
                 break;
             }
             case 5: {
-                j6.a_2 onSettings = (j6.a_2) a;
+                Function0 onSettings = (Function0) a;
                 openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, $composer, 54),
                         PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 12, 0));
                 LauncherScreens.StatusRow((SystemStatus) b, $composer, 0);
@@ -119,12 +123,12 @@ public final class a_2 implements j6.f_2 {
                 MutableState pagesState = SnapshotStateKt.rememberUpdatedState(pages, $composer);
                 Object pagerHolder = $composer.rememberedValue();
                 if (pagerHolder == Composer.Empty) {
-                    pagerHolder = new DefaultPagerState(0, 0.0F, (j6.a_2) () -> ((List) pagesState.getValue()).size());
+                    pagerHolder = new DefaultPagerState(0, 0.0F, (Function0) () -> ((List) pagesState.getValue()).size());
                     $composer.updateRememberedValue(pagerHolder);
                 }
                 LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), Alignment.CenterStart), $composer, 0);
-                new BoxWithConstraintsContent(compact, widthRatio, state, (j6.c_2) b, (DefaultPagerState) pagerHolder, appInfo, pages)
-                        .d(scope, $composer, $changed & 0xe);
+                new BoxWithConstraintsContent(compact, widthRatio, state, (Function1) b, (DefaultPagerState) pagerHolder, appInfo, pages)
+                        .invoke(scope, $composer, $changed & 0xe);
                 break;
             }
             default: {
@@ -135,7 +139,7 @@ public final class a_2 implements j6.f_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it with endNode(). */

@@ -11,8 +11,9 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements j6.c_2 {
+public final class b_2 implements Function1 {
     public final ActivityResultLauncherHolder launcherHolder;
     public final ActivityResultRegistry registry;
     public final String launcherKey;
@@ -31,10 +32,10 @@ public final class b_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         ActivityResultLauncherHolder holder = this.launcherHolder;
         MutableState currentOnResult = this.currentOnResult;
-        j6.c_2 callback = result -> ((j6.c_2) currentOnResult.getValue()).i(result);
+        Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
         holder.register(this.registry, this.launcherKey, this.contract, callback);
         return (DisposableEffectResult) () -> holder.unregister();
     }

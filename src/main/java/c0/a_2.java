@@ -12,8 +12,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.wifi3.StatusMessageRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements j6.c_2 {
+public final class a_2 implements Function1 {
     public final int code;
     public final Object value;
 
@@ -23,11 +25,11 @@ public final class a_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object x) {
+    public final Object invoke(Object x) {
         switch (this.code) {
             case 17:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) x, ((StatusMessageRow) this.value).label());
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return (DisposableEffectResult) () -> {
                 };

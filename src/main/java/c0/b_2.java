@@ -5,10 +5,12 @@ package c0;
 
 import androidx.compose.ui.Modifier;
 import app.wifi3.SystemStatusUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class b_2 implements j6.e_2 {
+public final class b_2 implements Function2 {
     public final Modifier modifier;
     public final long tint;
     public final int changed;
@@ -20,8 +22,8 @@ public final class b_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         SystemStatusUi.SettingsIcon(this.modifier, this.tint, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,18 @@ import app.wifi3.ActionButtonContent;
 import app.wifi3.LauncherScreens;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 
-public final class c2_2 implements j6.f_2 {
+public final class c2_2 implements Function3 {
     public final int code;
-    public final j6.a_2 onRefresh;
-    public final j6.a_2 onBack;
+    public final Function0 onRefresh;
+    public final Function0 onBack;
     public final boolean refreshing;
 
-    public c2_2(int code, j6.a_2 onRefresh, j6.a_2 onBack, boolean refreshing) {
+    public c2_2(int code, Function0 onRefresh, Function0 onBack, boolean refreshing) {
         this.code = code;
         this.onRefresh = onRefresh;
         this.onBack = onBack;
@@ -27,7 +30,7 @@ public final class c2_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -38,6 +41,6 @@ public final class c2_2 implements j6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,14 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import app.wifi3.PromptCoroutine;
 import app.wifi3.WifiConnector;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class e0_2 implements j6.c_2 {
+public final class e0_2 implements Function1 {
     public final WifiConnector wifiConnector;
     public final CoroutineScope coroutineScope;
     public final MutableState permissionGrantedState;
@@ -32,7 +34,7 @@ public final class e0_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         // The granted map is not read: the connector's own check decides, so fine location granted
         // without nearby devices (API 33+) still counts as denied.
         boolean granted = this.wifiConnector.hasPermissions();
@@ -40,6 +42,6 @@ public final class e0_2 implements j6.c_2 {
         if (!granted) {
             BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(this.snackbarHostState, null, 1));
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.LauncherPageIndicator;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatusUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class f2_2 implements j6.e_2 {
+public final class f2_2 implements Function2 {
     public final int changed;
     public final int code;
 
@@ -35,26 +37,26 @@ public final class f2_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 13:
                 LauncherPageIndicator.drawBackground(restartFlags, composer);
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 LauncherScreens.PlaceholderTile(restartFlags, composer);
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 LauncherScreens.StatusDot(restartFlags, composer);
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int changed = (Integer) changedObj;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return u5.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.code) {
             case 8:
@@ -66,6 +68,6 @@ public final class f2_2 implements j6.e_2 {
             default:
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

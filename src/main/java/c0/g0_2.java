@@ -5,8 +5,10 @@
 package c0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class g0_2 implements j6.a_2 {
+public final class g0_2 implements Function0 {
     public final MutableState state;
     public final int code;
 
@@ -16,8 +18,8 @@ public final class g0_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

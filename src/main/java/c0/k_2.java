@@ -8,8 +8,10 @@ package c0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.wifi3.WifiConnector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements j6.a_2 {
+public final class k_2 implements Function0 {
     public final int code;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiConnector;
@@ -21,8 +23,8 @@ public final class k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.permissionLauncher.launch(WifiConnector.requiredPermissions());
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

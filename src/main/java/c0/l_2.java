@@ -1,8 +1,8 @@
 /*
  * App lambda group that R8 merged into c0; each constructor fixes its own case.
- * - Download progress (StoreCatalogHandler.writePackageFile): i(bytes) hands the byte count on to
+ * - Download progress (StoreCatalogHandler.writePackageFile): invoke(bytes) hands the byte count on to
  *   the wrapped function.
- * - Select a network (onSelectNetwork, LauncherScreens.WifiPickerScreen): i(network) makes it the
+ * - Select a network (onSelectNetwork, LauncherScreens.WifiPickerScreen): invoke(network) makes it the
  *   selected network, clears the password and sets the message "已选择 <ssid>".
  * - The progress object of loadRangeOwner (app.coroutines.LoadRangeCoroutine, which nothing
  *   calls): it keeps its inputs and does nothing when called.
@@ -10,11 +10,12 @@
 package c0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.wifi3.WifiNetwork;
 
-public final class l_2 implements j6.c_2 {
+public final class l_2 implements Function1 {
     public final int kind;
     public final Function1 a;
     public final Object b;
@@ -50,7 +51,7 @@ public final class l_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object x) {
+    public final Object invoke(Object x) {
         switch (this.kind) {
             case 0:
                 return a.invoke(x);
@@ -58,9 +59,9 @@ public final class l_2 implements j6.c_2 {
                 ((MutableState) this.b).setValue(x);
                 ((MutableState) this.c).setValue("");
                 ((MutableState) this.d).setValue("已选择 " + ((WifiNetwork) x).ssid);
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return u5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

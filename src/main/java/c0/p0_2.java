@@ -1,6 +1,6 @@
 /*
  * App lambda group that R8 merged into c0. Code 4 is the key function of the lazy list built by
- * StatusListLambda: i(index) gives keySelector's key for the item at that index of list.
+ * StatusListLambda: invoke(index) gives keySelector's key for the item at that index of list.
  */
 package c0;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p0_2 implements j6.c_2 {
+public final class p0_2 implements Function1 {
     public final int code;
     public final Function1 keySelector;
     public final List list;
@@ -20,7 +20,7 @@ public final class p0_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return this.keySelector.invoke(this.list.get((Integer) index));
     }
 }

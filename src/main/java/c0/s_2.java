@@ -14,8 +14,9 @@ import app.wifi3.InstallViewModel;
 import app.wifi3.LifecycleSwitchMap;
 import app.wifi3.Refresh;
 import app.wifi3.Stop;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements j6.c_2 {
+public final class s_2 implements Function1 {
     public final int code;
     public final Object owner;
     public final InstallViewModel viewModel;
@@ -27,7 +28,7 @@ public final class s_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         InstallViewModel viewModel = this.viewModel;
         LifecycleEventObserver observer = (source, event) -> {
             switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {

@@ -1,16 +1,18 @@
 /*
  * App function references that R8 merged into c0, bound to a receiver. Code 4 is
- * InstallViewModel::onIntent (LauncherRoute): i(intent) hands the intent to the bound view model.
+ * InstallViewModel::onIntent (LauncherRoute): invoke(intent) hands the intent to the bound view model.
  * The other arguments are the reference's arity, owner, name, signature and flags.
  */
 package c0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.wifi3.LauncherAction;
 import app.wifi3.InstallViewModel;
 
-public final class t1_2 extends FunctionReferenceImpl implements j6.c_2 {
+public final class t1_2 extends FunctionReferenceImpl implements Function1 {
     public final int code;
 
     public t1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
@@ -20,8 +22,8 @@ public final class t1_2 extends FunctionReferenceImpl implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object intent) {
+    public final Object invoke(Object intent) {
         ((InstallViewModel) this.receiver).onIntent((LauncherAction) intent);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,14 @@ import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
 import app.wifi3.WifiRowState;
 import app.wifi3.WifiNetwork;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class t_2 implements j6.e_2 {
+public final class t_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -31,23 +35,23 @@ public final class t_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 6:
-                LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (j6.c_2) b, (Modifier) c, composer, flags);
+                LauncherScreens.DeliveryPanel((LauncherDeliveryTask) a, (Function1) b, (Modifier) c, composer, flags);
                 break;
             case 7:
-                LauncherScreens.SystemStatusBar((SystemStatus) a, (j6.a_2) b, (Modifier) c, composer, flags);
+                LauncherScreens.SystemStatusBar((SystemStatus) a, (Function0) b, (Modifier) c, composer, flags);
                 break;
             case 8:
-                LauncherScreens.WifiItem((WifiNetwork) a, (WifiRowState) b, (j6.a_2) c, composer, flags);
+                LauncherScreens.WifiItem((WifiNetwork) a, (WifiRowState) b, (Function0) c, composer, flags);
                 break;
             default:
-                LauncherScreens.WifiPickerScreen((SnackbarHostState) a, (j6.a_2) b, (Modifier) c, composer, flags);
+                LauncherScreens.WifiPickerScreen((SnackbarHostState) a, (Function0) b, (Modifier) c, composer, flags);
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

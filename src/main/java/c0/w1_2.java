@@ -5,8 +5,10 @@
 package c0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w1_2 implements j6.c_2 {
+public final class w1_2 implements Function1 {
     public final MutableState state;
     public final int code;
 
@@ -16,8 +18,8 @@ public final class w1_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object text) {
+    public final Object invoke(Object text) {
         this.state.setValue(text);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

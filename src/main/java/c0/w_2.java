@@ -17,10 +17,12 @@ import app.wifi3.InstallViewModel;
 import app.wifi3.LauncherScreens;
 import app.wifi3.SystemStatus;
 import app.wifi3.WifiNetwork;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class w_2 implements j6.e_2 {
+public final class w_2 implements Function2 {
     public final int changed;
     public final int code;
     public final Object value;
@@ -38,7 +40,7 @@ public final class w_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
@@ -69,6 +71,6 @@ public final class w_2 implements j6.e_2 {
                 }
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,12 @@ import app.installer.LauncherAppMeta;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.LauncherScreens;
 import app.wifi3.WifiListProps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class e_2 implements j6.e_2 {
+public final class e_2 implements Function2 {
     public final int changed;
     public final int code;
     public final Object props;
@@ -37,7 +39,7 @@ public final class e_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
@@ -51,6 +53,6 @@ public final class e_2 implements j6.e_2 {
                 LauncherScreens.AppIconTile((LauncherAppMeta) props, modifier, composer, flags, defaults);
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,20 @@ package c1;
 import androidx.compose.material3.SnackbarHostState;
 import app.wifi3.LauncherScreens;
 import app.wifi3.LauncherState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class g_2 implements j6.e_2 {
+public final class g_2 implements Function2 {
     public final Object state;
-    public final j6.c_2 onIntent;
+    public final Function1 onIntent;
     public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final int code;
 
-    public g_2(Object state, j6.c_2 onIntent, SnackbarHostState snackbarHostState, int changed, int code) {
+    public g_2(Object state, Function1 onIntent, SnackbarHostState snackbarHostState, int changed, int code) {
         this.state = state;
         this.onIntent = onIntent;
         this.snackbarHostState = snackbarHostState;
@@ -26,9 +29,9 @@ public final class g_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         LauncherScreens.LauncherContent((LauncherState) state, onIntent, snackbarHostState, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@
  */
 package common;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerLambda implements j6.a_2 {
+public final class SerializerLambda implements Function0 {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class SerializerLambda implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 25:
             case 26:

@@ -5,6 +5,7 @@
  */
 package compat;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -15,7 +16,7 @@ public class CompatBase {
         this.kind = kind;
     }
 
-    public static Json create(j6.c_2 builderAction) {
+    public static Json create(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
 }

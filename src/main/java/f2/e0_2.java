@@ -5,7 +5,9 @@
  */
 package f2;
 
-public final class e0_2 implements j6.e_2, kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 implements Function2 {
     public final int code;
 
     public e0_2(int code) {
@@ -13,12 +15,7 @@ public final class e0_2 implements j6.e_2, kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object h(Object size, Object layoutDirection) {
-        return Math.round(((Number) size).intValue() / 2.0F);
-    }
-
-    @Override
     public final Object invoke(Object size, Object layoutDirection) {
-        return h(size, layoutDirection);
+        return Math.round(((Number) size).intValue() / 2.0F);
     }
 }

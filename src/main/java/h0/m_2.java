@@ -18,10 +18,13 @@ import app.wifi3.StatusMessageRow;
 import app.wifi3.SystemStatusUi;
 import app.wifi3.WifiConnectProps;
 import app.wifi3.WifiListProps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class m_2 implements j6.e_2 {
+public final class m_2 implements Function2 {
     public final int $changed;
     public final int code;
     public final Object a;
@@ -39,12 +42,12 @@ public final class m_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 8:
-                LauncherScreens.DeliveryActionButton((LauncherDeliveryTask) a, (j6.c_2) b, $composer, flags);
+                LauncherScreens.DeliveryActionButton((LauncherDeliveryTask) a, (Function1) b, $composer, flags);
                 break;
             case 9: {
                 int $dirty = (Integer) changed;
@@ -56,7 +59,7 @@ public final class m_2 implements j6.e_2 {
                 break;
             }
             case 10:
-                LauncherScreens.LauncherBody((LauncherState) a, (j6.c_2) b, $composer, flags);
+                LauncherScreens.LauncherBody((LauncherState) a, (Function1) b, $composer, flags);
                 break;
             case 11:
                 SystemStatusUi.NetworkStatusIcon((StatusMessageRow) a, (Modifier) b, $composer, flags);
@@ -68,6 +71,6 @@ public final class m_2 implements j6.e_2 {
                 LauncherScreens.WifiPickerLayout((WifiListProps) a, (WifiConnectProps) b, $composer, flags);
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import app.wifi3.WifiNetwork;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 
-public final class AvailableLabelLambda implements j6.f_2 {
+public final class AvailableLabelLambda implements Function3 {
     public final int code;
     public final WifiNetwork currentNetwork;
 
@@ -24,7 +26,7 @@ public final class AvailableLabelLambda implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -34,6 +36,6 @@ public final class AvailableLabelLambda implements j6.f_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,19 @@ import app.wifi3.LaunchOrInstallAction;
 import app.wifi3.LauncherScreens;
 import app.wifi3.WifiNetwork;
 import app.wifi3.WifiRowState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 
-public final class CurrentNetworkLambda implements j6.f_2 {
+public final class CurrentNetworkLambda implements Function3 {
     public final int code;
     public final WifiNetwork network;
-    public final j6.c_2 onConnect;
+    public final Function1 onConnect;
     public final boolean connecting;
 
-    public CurrentNetworkLambda(int code, WifiNetwork network, j6.c_2 onConnect, boolean connecting) {
+    public CurrentNetworkLambda(int code, WifiNetwork network, Function1 onConnect, boolean connecting) {
         this.code = code;
         this.network = network;
         this.onConnect = onConnect;
@@ -25,7 +29,7 @@ public final class CurrentNetworkLambda implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -35,10 +39,10 @@ public final class CurrentNetworkLambda implements j6.f_2 {
                 action = new LaunchOrInstallAction(network, onConnect, onConnect);
                 $composer.updateRememberedValue(action);
             }
-            LauncherScreens.WifiItem(network, new WifiRowState(false, connecting, false), (j6.a_2) action, $composer, 0);
+            LauncherScreens.WifiItem(network, new WifiRowState(false, connecting, false), (Function0) action, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContentTypeLambda implements j6.c_2 {
+public final class ItemContentTypeLambda implements Function1 {
     public final int code;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ItemContentTypeLambda implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         this.list.get(((Number) index).intValue());
         return null;
     }

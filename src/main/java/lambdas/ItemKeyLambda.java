@@ -5,20 +5,21 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements j6.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int code;
-    public final j6.c_2 keyOf;
+    public final Function1 keyOf;
     public final List list;
 
-    public ItemKeyLambda(int code, j6.c_2 keyOf, List list) {
+    public ItemKeyLambda(int code, Function1 keyOf, List list) {
         this.code = code;
         this.keyOf = keyOf;
         this.list = list;
     }
 
     @Override
-    public final Object i(Object index) {
-        return this.keyOf.i(this.list.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return this.keyOf.invoke(this.list.get(((Number) index).intValue()));
     }
 }

@@ -6,13 +6,17 @@ package n0;
 
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 extends a6.i_2 implements j6.e_2 {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long range;
     public final String source;
     public final PlatformSelectionBehaviorsImpl scope;
 
-    public r_2(long range, String source, PlatformSelectionBehaviorsImpl scope, y5.c_2 completion) {
+    public r_2(long range, String source, PlatformSelectionBehaviorsImpl scope, Continuation completion) {
         super(2, completion);
         this.range = range;
         this.source = source;
@@ -20,17 +24,17 @@ public final class r_2 extends a6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object completion) {
-        return ((r_2) n(coroutineScope, (y5.c_2) completion)).p(u5.n_2.a);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((r_2) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final y5.c_2 n(Object value, y5.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new r_2(this.range, this.source, this.scope, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         return new TextRange(this.range);
     }
 }

@@ -10,10 +10,11 @@ import app.delivery.DeliveryError;
 import app.delivery.DeliveryMode;
 import app.delivery.DeliveryPhase;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 import s0.SnapshotStateKt;
 
-public final class e1_2 implements j6.a_2 {
+public final class e1_2 implements Function0 {
     public final int code;
 
     public e1_2(int code) {
@@ -21,7 +22,7 @@ public final class e1_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.code) {
             case 5:
                 return SnapshotStateKt.mutableStateOf("");

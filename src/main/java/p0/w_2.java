@@ -6,8 +6,10 @@ package p0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements j6.c_2 {
+public final class w_2 implements Function1 {
     public final String description;
     public final int code;
 
@@ -17,8 +19,8 @@ public final class w_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.description);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

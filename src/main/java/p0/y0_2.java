@@ -7,8 +7,10 @@ package p0;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class y0_2 implements j6.c_2 {
+public final class y0_2 implements Function1 {
     public final int level;
     public final long color;
 
@@ -18,7 +20,7 @@ public final class y0_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object drawScopeObj) {
+    public final Object invoke(Object drawScopeObj) {
         DrawScope drawScope = (DrawScope) drawScopeObj;
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
@@ -30,6 +32,6 @@ public final class y0_2 implements j6.c_2 {
             long size = (long) Float.floatToRawIntBits(barWidth) << 32 | (long) Float.floatToRawIntBits(barHeight) & 4294967295L;
             DrawScope.drawRect(drawScope, bar < this.level ? this.color : Color.copy(0.25F, this.color), topLeft, size, 120);
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,11 @@
 package q;
 
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 
-public final class b_2 implements j6.f_2 {
+public final class b_2 implements Function3 {
     public final int code;
 
     public b_2(int code) {
@@ -19,12 +21,12 @@ public final class b_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return u5.n_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.code) {
@@ -48,6 +50,6 @@ public final class b_2 implements j6.f_2 {
                 break;
         }
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package s2;
 
-public final class y_2 implements j6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     public final int code;
 
     public y_2(int code) {
@@ -12,7 +15,7 @@ public final class y_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object placementScope) {
-        return u5.n_2.a;
+    public final Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ package serializers;
 
 import app.installer.AppSource;
 import app.installer.LauncherAppMetaSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class SerializerInitializer implements j6.a_2 {
+public final class SerializerInitializer implements Function0 {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class SerializerInitializer implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 return new ArrayListSerializer(LauncherAppMetaSerializer.INSTANCE);

@@ -5,9 +5,10 @@
  */
 package storage;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class DefaultStoreProducer implements j6.c_2 {
+public final class DefaultStoreProducer implements Function1 {
 
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class DefaultStoreProducer implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         JsonBuilder builder = (JsonBuilder) value;
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);

@@ -5,9 +5,11 @@
  */
 package support;
 
+import kotlin.ranges.IntRange;
+
 public final class Validation {
 
-    public static String checkHeaderValue(String name, String value, p6.d_2 lengthRange) {
+    public static String checkHeaderValue(String name, String value, IntRange lengthRange) {
         String trimmed = value.trim();
         int length = trimmed.length();
         if (length < lengthRange.getFirst() || length > lengthRange.getLast()) {

@@ -7,12 +7,13 @@ package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncherHolder {
     public ActivityResultRegistry registry;
     public String key;
 
-    public final void register(ActivityResultRegistry registry, String key, ActivityResultContracts.RequestMultiplePermissions contract, j6.c_2 callback) {
+    public final void register(ActivityResultRegistry registry, String key, ActivityResultContracts.RequestMultiplePermissions contract, Function1 callback) {
         this.registry = registry;
         this.key = key;
         registry.register(key, contract, callback);

@@ -9,6 +9,7 @@ package androidx.activity.result;
 import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistry {
     private final android.app.Activity activity;
@@ -20,7 +21,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public final void register(String key, ActivityResultContracts.RequestMultiplePermissions contract, j6.c_2 callback) {
+    public final void register(String key, ActivityResultContracts.RequestMultiplePermissions contract, Function1 callback) {
         registered.put(key, new Object[]{contract, callback});
     }
 
@@ -36,7 +37,7 @@ public final class ActivityResultRegistry {
         String[] permissions = (String[]) input;
         Object result = ((ActivityResultContracts.RequestMultiplePermissions) entry[0]).getSynchronousResult(activity, permissions);
         if (result != null) {
-            ((j6.c_2) entry[1]).i(result);
+            ((Function1) entry[1]).invoke(result);
             return;
         }
         int requestCode = nextRequestCode++ & 0xFFFF;
@@ -50,7 +51,7 @@ public final class ActivityResultRegistry {
         if (entry == null) {
             return false;
         }
-        ((j6.c_2) entry[1]).i(((ActivityResultContracts.RequestMultiplePermissions) entry[0]).parseResult(permissions, grantResults));
+        ((Function1) entry[1]).invoke(((ActivityResultContracts.RequestMultiplePermissions) entry[0]).parseResult(permissions, grantResults));
         return true;
     }
 }

@@ -5,25 +5,26 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Gesture;
+import kotlin.jvm.functions.Function0;
 
 public final class Click implements Gesture {
-    private final j6.a_2 onClick;
-    private final j6.a_2 onLongClick;
+    private final Function0 onClick;
+    private final Function0 onLongClick;
     private final boolean enabled;
 
-    public Click(j6.a_2 onClick, j6.a_2 onLongClick, boolean enabled) {
+    public Click(Function0 onClick, Function0 onLongClick, boolean enabled) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;
     }
 
     @Override
-    public j6.a_2 onClick() {
+    public Function0 onClick() {
         return onClick;
     }
 
     @Override
-    public j6.a_2 onLongClick() {
+    public Function0 onLongClick() {
         return onLongClick;
     }
 

@@ -11,10 +11,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import c1.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import s0.Composer;
 
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, j6.c_2 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             ComposableLambdaImpl label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             Composer composer, int changed) {
@@ -22,7 +23,7 @@ public final class OutlinedTextFieldKt {
         node.enabled = enabled;
         node.onValueChange = onValueChange;
         if (label != null) {
-            label.h(composer, 0);
+            label.invoke(composer, 0);
             node.state.put("label", node.allText());
         }
         if (visualTransformation instanceof PasswordVisualTransformation) {

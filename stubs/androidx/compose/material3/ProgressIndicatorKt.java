@@ -7,6 +7,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import s0.Composer;
 
 public final class ProgressIndicatorKt {
@@ -17,10 +18,10 @@ public final class ProgressIndicatorKt {
         composer.endNode();
     }
 
-    public static void LinearProgressIndicator(j6.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         LayoutNode node = composer.beginNode("Progress", modifier == null ? Modifier.Companion : modifier);
-        node.state.put("progress", Math.round((Float) progress.a() * 100) + "%");
+        node.state.put("progress", Math.round((Float) progress.invoke() * 100) + "%");
         composer.endNode();
     }
 }

@@ -14,9 +14,9 @@ public final class ScaffoldKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ComposableLambdaImpl content, Composer composer, int changed) {
         composer.beginNode("Scaffold", modifier == null ? Modifier.Companion : modifier);
-        content.d(PaddingKt.PaddingValues(0, 0), composer, 0);
+        content.invoke(PaddingKt.PaddingValues(0, 0), composer, 0);
         if (snackbarHost != null) {
-            snackbarHost.h(composer, 0);
+            snackbarHost.invoke(composer, 0);
         }
         composer.endNode();
     }

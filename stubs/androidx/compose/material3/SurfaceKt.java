@@ -13,7 +13,7 @@ public final class SurfaceKt {
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation,
             BorderStroke border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.beginNode("Surface", modifier == null ? Modifier.Companion : modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

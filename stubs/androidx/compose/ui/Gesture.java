@@ -4,10 +4,12 @@
  */
 package androidx.compose.ui;
 
-public interface Gesture extends Modifier {
-    j6.a_2 onClick();
+import kotlin.jvm.functions.Function0;
 
-    j6.a_2 onLongClick();
+public interface Gesture extends Modifier {
+    Function0 onClick();
+
+    Function0 onLongClick();
 
     boolean enabled();
 }

@@ -1,6 +1,6 @@
 /*
  * The app's coroutine bodies that R8 merged into one class, chosen by code (a Kotlin class, since
- * loadRange hands it to withContext and LauncherScreens casts it to j6.e_2 for LaunchedEffect):
+ * loadRange hands it to withContext and LauncherScreens casts it to Function2 for LaunchedEffect):
  * 9 collects the view model's effects into a LauncherResultHandler (messages go to the snackbar host);
  * 10 follows the picker's permission: granted, it reads the current connection into the connected
  * holder; not granted, it clears the connected network and the list;
@@ -23,7 +23,7 @@ class b0_2(
     @JvmField val d: Any?,
     @JvmField val continuation: Any?,
     @JvmField val code: Int,
-) : suspend (CoroutineScope) -> Any?, j6.e_2 {
+) : suspend (CoroutineScope) -> Any? {
     constructor(a: Any?, b: Any?, continuation: Any?) : this(a, b, null, null, continuation, 0)
 
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,4 @@ class b0_2(
         }
         return Unit
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(a, b)
 }

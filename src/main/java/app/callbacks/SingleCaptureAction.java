@@ -5,8 +5,10 @@
 package app.callbacks;
 
 import app.wifi3.AppInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SingleCaptureAction implements j6.a_2 {
+public final class SingleCaptureAction implements Function0 {
     public final int code;
     public final Object value;
 
@@ -16,8 +18,8 @@ public final class SingleCaptureAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AppInfo) this.value).setLabel(null);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

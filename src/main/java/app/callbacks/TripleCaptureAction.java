@@ -8,14 +8,17 @@ package app.callbacks;
 import app.wifi3.AppInfo;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.OpenApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TripleCaptureAction implements j6.a_2 {
+public final class TripleCaptureAction implements Function0 {
     public final AppInfo appInfo;
-    public final j6.c_2 onIntent;
+    public final Function1 onIntent;
     public final LauncherAppUiModel uiModel;
     public final int code;
 
-    public TripleCaptureAction(AppInfo appInfo, j6.c_2 onIntent, LauncherAppUiModel uiModel, int code) {
+    public TripleCaptureAction(AppInfo appInfo, Function1 onIntent, LauncherAppUiModel uiModel, int code) {
         this.appInfo = appInfo;
         this.onIntent = onIntent;
         this.uiModel = uiModel;
@@ -23,9 +26,9 @@ public final class TripleCaptureAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.appInfo.setLabel(null);
-        this.onIntent.i(new OpenApp(this.uiModel.app.id));
-        return u5.n_2.a;
+        this.onIntent.invoke(new OpenApp(this.uiModel.app.id));
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ package app.compose;
 
 import app.wifi3.AppInstallState;
 import app.wifi3.AppListComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ArgumentRestarter implements j6.e_2 {
+public final class ArgumentRestarter implements Function2 {
     public final int $changed;
     public final int code;
     public final Object value;
@@ -21,8 +23,8 @@ public final class ArgumentRestarter implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         AppListComposables.AppStatusLabel((AppInstallState) value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package app.compose;
 import app.wifi3.AppInfo;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.OpenAppInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CapturedAction implements j6.a_2 {
+public final class CapturedAction implements Function0 {
     public final int code;
     public final AppInfo appInfo;
     public final Object value;
@@ -21,16 +24,16 @@ public final class CapturedAction implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.code == 15) {
             this.appInfo.setLabel(((LauncherAppUiModel) value).app.id);
         } else {
             String appId = (String) this.appInfo.label.getValue();
             this.appInfo.setLabel(null);
             if (appId != null) {
-                ((j6.c_2) value).i(new OpenAppInfo(appId));
+                ((Function1) value).invoke(new OpenAppInfo(appId));
             }
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import java.util.Map;
 
 import app.wifi3.AppInfo;
 import app.wifi3.LauncherAppUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CapturedCallback implements j6.c_2 {
+public final class CapturedCallback implements Function1 {
     public final int code;
     public final AppInfo appInfo;
     public final LauncherAppUiModel uiModel;
@@ -24,7 +26,7 @@ public final class CapturedCallback implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         Rect bounds = (Rect) coordinates;
         String appId = this.uiModel.app.id;
         Map old = (Map) this.appInfo.bounds.getValue();
@@ -34,6 +36,6 @@ public final class CapturedCallback implements j6.c_2 {
             updated.put(appId, bounds);
             this.appInfo.bounds.setValue(updated);
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

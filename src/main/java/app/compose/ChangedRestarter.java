@@ -4,10 +4,12 @@
 package app.compose;
 
 import app.wifi3.AppListComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ChangedRestarter implements j6.e_2 {
+public final class ChangedRestarter implements Function2 {
     public final int $changed;
     public final int code;
 
@@ -17,8 +19,8 @@ public final class ChangedRestarter implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         AppListComposables.EmptyState(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (Composer) composer);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,14 @@ import app.wifi3.AppInfo;
 import app.wifi3.AppListComposables;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.Side;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ComposableRestarter implements j6.e_2 {
+public final class ComposableRestarter implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -30,20 +34,20 @@ public final class ComposableRestarter implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         Composer $composer = (Composer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 3:
-                AppListComposables.AppItem((LauncherAppUiModel) a, (AppInfo) b, (j6.c_2) c, $composer, flags);
+                AppListComposables.AppItem((LauncherAppUiModel) a, (AppInfo) b, (Function1) c, $composer, flags);
                 break;
             case 4:
-                AppListComposables.AppList((List) a, (AppInfo) b, (j6.c_2) c, $composer, flags);
+                AppListComposables.AppList((List) a, (AppInfo) b, (Function1) c, $composer, flags);
                 break;
             default:
-                AppListComposables.AppShortcutItem((j6.a_2) a, (Side) b, (Modifier) c, $composer, flags);
+                AppListComposables.AppShortcutItem((Function0) a, (Side) b, (Modifier) c, $composer, flags);
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

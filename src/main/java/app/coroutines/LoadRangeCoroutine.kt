@@ -33,7 +33,7 @@ suspend fun loadRange(
         if (TextRange.equals(b, range) || owner.state.value.text != source || sink !== owner.offsetMapping) {
             return
         }
-        owner.onValueChange.i(androidx.compose.foundation.text.selection.TextFieldSelectionManager.createTextFieldValue(owner.state.value, b))
+        owner.onValueChange.invoke(androidx.compose.foundation.text.selection.TextFieldSelectionManager.createTextFieldValue(owner.state.value, b))
         owner.previousSelection = TextRange(b)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine state for the static CatalogInstaller.installPackage. Besides result and label, it
- * keeps a task, a k6.u_2, a progress update, an int, a string and a file across suspensions, and
+ * keeps a task, a Regex, a progress update, an int, a string and a file across suspensions, and
  * on resume it calls installPackage again with owner, null and itself.
  */
 package app.delivery;
@@ -10,12 +10,13 @@ import app.installer.CatalogInstaller;
 import java.io.File;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.Regex;
 
 public final class ArtifactContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public LauncherDeliveryTask task;
-   public k6.u_2 ref;
+   public Regex ref;
    public DownloadInfo progress;
    public int savedInt;
    public String savedString;

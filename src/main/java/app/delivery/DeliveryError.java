@@ -4,6 +4,7 @@
  */
 package app.delivery;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import p0.e1_2;
@@ -16,7 +17,7 @@ public enum DeliveryError {
    INSTALL_VERIFY_FAILED,
    LAUNCH_FAILED;
 
-   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+   public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
       LazyThreadSafetyMode.PUBLICATION, new e1_2(15)
    );
    public static final DeliveryErrorCompanion Companion = new DeliveryErrorCompanion();

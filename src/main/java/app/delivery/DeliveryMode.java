@@ -4,6 +4,7 @@
  */
 package app.delivery;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import p0.e1_2;
@@ -12,7 +13,7 @@ public enum DeliveryMode {
    INSTALL,
    UPDATE;
 
-   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+   public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
       LazyThreadSafetyMode.PUBLICATION, new e1_2(16)
    );
    public static final DeliveryModeCompanion Companion = new DeliveryModeCompanion();

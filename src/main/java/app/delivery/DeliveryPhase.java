@@ -4,6 +4,7 @@
  */
 package app.delivery;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import p0.e1_2;
@@ -19,7 +20,7 @@ public enum DeliveryPhase {
    COMPLETED,
    FAILED;
 
-   public static final Object _$cachedSerializer$delegate = t7.k_2.A(
+   public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
       LazyThreadSafetyMode.PUBLICATION, new e1_2(17)
    );
    public static final DeliveryPhaseCompanion Companion = new DeliveryPhaseCompanion();

@@ -11,6 +11,7 @@ package app.delivery;
 import app.installer.LauncherAppMeta;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +45,8 @@ public final class LauncherDeliveryTask {
       // slots stay null, and the serializer reads only those three.
       e1_2 modeSerializer = new e1_2(18);
       LazyThreadSafetyMode safetyMode = LazyThreadSafetyMode.PUBLICATION;
-      serializerCache = new Lazy[]{null, null, t7.k_2.A(safetyMode, modeSerializer), t7.k_2.A(safetyMode, new e1_2(19)), null, null, null, null,
-         t7.k_2.A(safetyMode, new e1_2(20)), null};
+      serializerCache = new Lazy[]{null, null, LazyKt.lazy(safetyMode, modeSerializer), LazyKt.lazy(safetyMode, new e1_2(19)), null, null, null, null,
+         LazyKt.lazy(safetyMode, new e1_2(20)), null};
    }
 
    /**

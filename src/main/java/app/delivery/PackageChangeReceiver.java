@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 import w6.ChannelSend;
 
-
 public final class PackageChangeReceiver extends BroadcastReceiver {
    public final ProducerScope listener;
 

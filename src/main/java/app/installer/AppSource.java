@@ -4,6 +4,9 @@
  */
 package app.installer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import serializers.SerializerInitializer;
 
 public enum AppSource {
@@ -15,7 +18,7 @@ public enum AppSource {
     public static final Object serializerDelegate;
 
     static {
-        u5.d_2 lazy = t7.k_2.A(u5.e_2.PUBLICATION, new SerializerInitializer(12));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
         serializerDelegate = lazy;
     }
 }

@@ -1,13 +1,14 @@
 /*
- * Returns the AppSource serializer by casting serializerDelegate to u5.d_2 and calling getValue
+ * Returns the AppSource serializer by casting serializerDelegate to Lazy and calling getValue
  * each time.
  */
 package app.installer;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class AppSourceCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((u5.d_2) AppSource.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) AppSource.serializerDelegate).getValue();
     }
 }

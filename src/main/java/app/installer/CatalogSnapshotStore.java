@@ -12,6 +12,9 @@ import java.nio.file.Files;
 import java.util.List;
 
 import app.delivery.LauncherDeliveryTask;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -33,11 +36,11 @@ public final class CatalogSnapshotStore {
             int variant
     ) {
         // Any variant other than 1 uses DefaultStoreProducer(3) and passes ioDispatcher to
-        // k6.j_2.e; variant 1 uses DefaultStoreProducer(13) and skips that call.
+        // Intrinsics.checkNotNullParameter; variant 1 uses DefaultStoreProducer(13) and skips that call.
         switch (variant) {
             default: {
                 Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(3));
-                k6.j_2.e(ioDispatcher, "ioDispatcher");
+                Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
                 this.store = store;
@@ -61,12 +64,12 @@ public final class CatalogSnapshotStore {
     ) {
         SaveSnapshotBlock block = new SaveSnapshotBlock(this, snapshot, null, 2);
         // When withContext returns COROUTINE_SUSPENDED, that marker goes back to the caller
-        // unchanged; any other return value is dropped and u5.n_2.a is returned instead.
+        // unchanged; any other return value is dropped and Unit.INSTANCE is returned instead.
         Object result = BuildersKt.withContext(ioDispatcher, block, completion);
 
-        return result == z5.a_2.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
-                : u5.n_2.a;
+                : Unit.INSTANCE;
     }
 
     // Reads the cached catalog; null when the file is missing or can't be decoded.
@@ -87,7 +90,7 @@ public final class CatalogSnapshotStore {
         } catch (Exception e) {
             // unreadable tasks are dropped
         }
-        return v5.EmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     private String readText() throws IOException {

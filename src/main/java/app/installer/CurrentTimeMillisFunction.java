@@ -4,16 +4,19 @@
  */
 package app.installer;
 
-public final class CurrentTimeMillisFunction extends k6.h_2 implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
 
     /**
-     * Passes arity 0, System.class, the method name and its JVM descriptor to k6.h_2; a() reads
+     * Passes arity 0, System.class, the method name and its JVM descriptor to FunctionReferenceImpl; invoke() reads
      * the clock anew on every call and returns the value boxed as a Long.
      */
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return System.currentTimeMillis();
     }
 

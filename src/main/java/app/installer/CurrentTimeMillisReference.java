@@ -4,16 +4,19 @@
  */
 package app.installer;
 
-public final class CurrentTimeMillisReference extends k6.h_2 implements j6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeMillisReference extends FunctionReferenceImpl implements Function0 {
 
     /**
      * The descriptor currentTimeMillis()J records a method that takes no arguments and returns
-     * long, which matches the Long that a() returns.
+     * long, which matches the Long that invoke() returns.
      */
     public static final CurrentTimeMillisReference INSTANCE = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return System.currentTimeMillis();
     }
 

@@ -4,7 +4,9 @@
  */
 package app.installer;
 
-public final class IdProperty extends k6.o_2 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class IdProperty extends PropertyReference1Impl {
 
     public static final IdProperty INSTANCE = new IdProperty("id", "getId()Ljava/lang/String;");
 
@@ -14,6 +16,6 @@ public final class IdProperty extends k6.o_2 {
     }
 
     public IdProperty(String name, String signature) {
-        super(name, signature);
+        super(Object.class, name, signature, 0);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the state of a suspended StoreCatalogHandler.fetchAllStoreApps call: p saves the incoming
+ * Holds the state of a suspended StoreCatalogHandler.fetchAllStoreApps call: invokeSuspend saves the incoming
  * result, marks resultFlags and calls that same method again with this object as its argument.
  */
 package app.installer;
@@ -7,11 +7,12 @@ package app.installer;
 import java.util.List;
 
 import app.launcher.StoreCatalogHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes StoreCatalogHandler#fetchAllStoreApps.
  */
-public final class ItemsContinuation extends a6.c_2 {
+public final class ItemsContinuation extends ContinuationImpl {
 
     public final StoreCatalogHandler owner;
 
@@ -23,14 +24,14 @@ public final class ItemsContinuation extends a6.c_2 {
 
     public ItemsContinuation(
             StoreCatalogHandler owner,
-            a6.c_2 completion
+            ContinuationImpl completion
     ) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(
+    public final Object invokeSuspend(
             Object result
     ) {
         this.result = result;

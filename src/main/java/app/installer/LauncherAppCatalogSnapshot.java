@@ -8,6 +8,10 @@ package app.installer;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializerInitializer;
 
@@ -15,7 +19,7 @@ public final class LauncherAppCatalogSnapshot {
 
     public static final LauncherAppCatalogSnapshotCompanion Companion = new LauncherAppCatalogSnapshotCompanion();
 
-    public static final u5.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List apps;
     public final String catalogRevision;
     public final Long fetchedAtMs;
@@ -24,7 +28,7 @@ public final class LauncherAppCatalogSnapshot {
     static {
         // Indexed like the serializer's elements; only slot 3, for apps, holds a serializer, and
         // the serializer reads only that slot.
-        childSerializers = new u5.d_2[]{null, null, null, t7.k_2.A(u5.e_2.PUBLICATION, new SerializerInitializer(10))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
     }
 
     public LauncherAppCatalogSnapshot(
@@ -65,7 +69,7 @@ public final class LauncherAppCatalogSnapshot {
             return false;
         }
         final LauncherAppCatalogSnapshot launcherAppCatalogSnapshot = (LauncherAppCatalogSnapshot) o;
-        return schemaVersion == launcherAppCatalogSnapshot.schemaVersion && k6.j_2.a(catalogRevision, launcherAppCatalogSnapshot.catalogRevision) && k6.j_2.a(fetchedAtMs, launcherAppCatalogSnapshot.fetchedAtMs) && k6.j_2.a(apps, launcherAppCatalogSnapshot.apps);
+        return schemaVersion == launcherAppCatalogSnapshot.schemaVersion && Intrinsics.areEqual(catalogRevision, launcherAppCatalogSnapshot.catalogRevision) && Intrinsics.areEqual(fetchedAtMs, launcherAppCatalogSnapshot.fetchedAtMs) && Intrinsics.areEqual(apps, launcherAppCatalogSnapshot.apps);
     }
 
     @Override

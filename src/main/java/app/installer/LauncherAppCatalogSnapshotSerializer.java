@@ -9,6 +9,8 @@
 package app.installer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -48,7 +50,7 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
+        final Lazy[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         boolean decoding = true;
         int schemaVersion = 0;
         // Bit i is set when element i is read; for example, revision, time and apps alone give 0x2
@@ -105,11 +107,11 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final LauncherAppCatalogSnapshot launcherAppCatalogSnapshot = (LauncherAppCatalogSnapshot) o;
-        k6.j_2.e(launcherAppCatalogSnapshot, "value");
+        Intrinsics.checkNotNullParameter(launcherAppCatalogSnapshot, "value");
         final int schemaVersion = launcherAppCatalogSnapshot.schemaVersion;
         final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
+        final Lazy[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         // the default schema version is only written when requested
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) ||
                 schemaVersion != 1) {
@@ -125,7 +127,7 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        u5.d_2[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
+        Lazy[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         // Gives the child serializers in element order; only catalogRevision and fetchedAtMs, the
         // two elements read with decodeNullableSerializableElement, go through
         // BuiltinSerializersKt.getNullable.

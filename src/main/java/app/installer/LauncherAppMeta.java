@@ -2,13 +2,17 @@
  * Immutable metadata for one launcher app entry: identity and display strings, icon URL,
  * AppSource, sort order, release details, availability, catalog revision and update time. The
  * seenMask constructor is the decode path from LauncherAppMetaSerializer and accepts only complete
- * records. The plain constructor checks the five leading strings with k6.j_2.e and stores the rest
+ * records. The plain constructor checks the five leading strings with Intrinsics.checkNotNullParameter and stores the rest
  * as given. equals and hashCode cover all sixteen fields, and IdProperty and SortOrderProperty
  * read id and sortOrder from instances.
  */
 package app.installer;
 
 import hashing.HashCombiner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.SerializerInitializer;
 
@@ -16,7 +20,7 @@ public final class LauncherAppMeta {
 
     public static final LauncherAppMetaCompanion Companion = new LauncherAppMetaCompanion();
 
-    public static final u5.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String appType;
     public final String availability;
     public final String catalogRevision;
@@ -37,7 +41,7 @@ public final class LauncherAppMeta {
     static {
         // Indexed by element; only slot 6, for source, holds a serializer, built from
         // SerializerInitializer(11), and LauncherAppMetaSerializer reads only that slot.
-        childSerializers = new u5.d_2[]{null, null, null, null, null, null, t7.k_2.A(u5.e_2.PUBLICATION, new SerializerInitializer(11)), null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11)), null, null,
                 null, null, null, null, null, null, null
         };
     }
@@ -100,13 +104,13 @@ public final class LauncherAppMeta {
         }
         final LauncherAppMeta launcherAppMeta = (LauncherAppMeta) o;
         // source is compared with == because it is an enum; sortOrder and updatedAtMs are compared
-        // by value, and the rest through k6.j_2.a.
-        return k6.j_2.a(id, launcherAppMeta.id) && k6.j_2.a(packageName, launcherAppMeta.packageName) && k6.j_2.a(label, launcherAppMeta.label) && k6.j_2.a(
-                description, launcherAppMeta.description) && k6.j_2.a(initial, launcherAppMeta.initial) && k6.j_2.a(
-                iconUrl, launcherAppMeta.iconUrl) && source == launcherAppMeta.source && sortOrder == launcherAppMeta.sortOrder && k6.j_2.a(
-                appType, launcherAppMeta.appType) && k6.j_2.a(releaseId, launcherAppMeta.releaseId) && k6.j_2.a(
-                releaseVersionName, launcherAppMeta.releaseVersionName) && k6.j_2.a(releaseVersionCode, launcherAppMeta.releaseVersionCode) && k6.j_2.a(
-                releaseSizeBytes, launcherAppMeta.releaseSizeBytes) && k6.j_2.a(availability, launcherAppMeta.availability) && k6.j_2.a(
+        // by value, and the rest through Intrinsics.areEqual.
+        return Intrinsics.areEqual(id, launcherAppMeta.id) && Intrinsics.areEqual(packageName, launcherAppMeta.packageName) && Intrinsics.areEqual(label, launcherAppMeta.label) && Intrinsics.areEqual(
+                description, launcherAppMeta.description) && Intrinsics.areEqual(initial, launcherAppMeta.initial) && Intrinsics.areEqual(
+                iconUrl, launcherAppMeta.iconUrl) && source == launcherAppMeta.source && sortOrder == launcherAppMeta.sortOrder && Intrinsics.areEqual(
+                appType, launcherAppMeta.appType) && Intrinsics.areEqual(releaseId, launcherAppMeta.releaseId) && Intrinsics.areEqual(
+                releaseVersionName, launcherAppMeta.releaseVersionName) && Intrinsics.areEqual(releaseVersionCode, launcherAppMeta.releaseVersionCode) && Intrinsics.areEqual(
+                releaseSizeBytes, launcherAppMeta.releaseSizeBytes) && Intrinsics.areEqual(availability, launcherAppMeta.availability) && Intrinsics.areEqual(
                 catalogRevision, launcherAppMeta.catalogRevision) && updatedAtMs == launcherAppMeta.updatedAtMs;
     }
 
@@ -198,13 +202,13 @@ public final class LauncherAppMeta {
             final String catalogRevision,
             final long updatedAtMs
     ) {
-        // Only these five strings are passed to k6.j_2.e with their names; the other fields,
+        // Only these five strings are passed to Intrinsics.checkNotNullParameter with their names; the other fields,
         // source included, are stored as given and may be null.
-        k6.j_2.e(id, "id");
-        k6.j_2.e(packageName, "packageName");
-        k6.j_2.e(label, "label");
-        k6.j_2.e(description, "description");
-        k6.j_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         this.id = id;
         this.packageName = packageName;
         this.label = label;

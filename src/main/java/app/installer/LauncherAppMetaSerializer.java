@@ -8,6 +8,8 @@
  */
 package app.installer;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -55,7 +57,7 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LauncherAppMetaSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final u5.d_2[] childSerializers = LauncherAppMeta.childSerializers;
+        final Lazy[] childSerializers = LauncherAppMeta.childSerializers;
         boolean decoding = true;
         // Bit i marks element i as read: id sets 0x1, updatedAtMs sets 0x8000, and a complete
         // record reaches 0xFFFF.
@@ -191,10 +193,10 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final LauncherAppMeta launcherAppMeta = (LauncherAppMeta) o;
-        k6.j_2.e(launcherAppMeta, "value");
+        Intrinsics.checkNotNullParameter(launcherAppMeta, "value");
         final SerialDescriptor descriptor = LauncherAppMetaSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final u5.d_2[] childSerializers = LauncherAppMeta.childSerializers;
+        final Lazy[] childSerializers = LauncherAppMeta.childSerializers;
         // The writes mirror the reads: encodeStringElement for the five leading strings,
         // encodeNullableSerializableElement for the elements read with
         // decodeNullableSerializableElement, encodeSerializableElement for source, and
@@ -220,7 +222,7 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        u5.d_2[] childSerializers = LauncherAppMeta.childSerializers;
+        Lazy[] childSerializers = LauncherAppMeta.childSerializers;
         // Gives the child serializers in element order; exactly the elements decoded with
         // decodeNullableSerializableElement are wrapped by BuiltinSerializersKt.getNullable, while
         // the five leading strings, source, sortOrder and updatedAtMs are not.

@@ -8,6 +8,7 @@ package app.installer;
 import java.util.List;
 
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherCatalogPage {
 
@@ -20,10 +21,10 @@ public final class LauncherCatalogPage {
             String catalogRevision,
             long fetchedAtMs
     ) {
-        // apps and catalogRevision are passed to k6.j_2.e with their names; fetchedAtMs is a
+        // apps and catalogRevision are passed to Intrinsics.checkNotNullParameter with their names; fetchedAtMs is a
         // primitive and so always has a value.
-        k6.j_2.e(apps, "apps");
-        k6.j_2.e(catalogRevision, "catalogRevision");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(catalogRevision, "catalogRevision");
         this.apps = apps;
         this.catalogRevision = catalogRevision;
         this.fetchedAtMs = fetchedAtMs;
@@ -40,8 +41,8 @@ public final class LauncherCatalogPage {
             return false;
         }
         LauncherCatalogPage that = (LauncherCatalogPage) other;
-        return k6.j_2.a(apps, that.apps)
-                && k6.j_2.a(catalogRevision, that.catalogRevision)
+        return Intrinsics.areEqual(apps, that.apps)
+                && Intrinsics.areEqual(catalogRevision, that.catalogRevision)
                 && fetchedAtMs == that.fetchedAtMs;
     }
 

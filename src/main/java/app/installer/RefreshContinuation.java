@@ -6,9 +6,10 @@
 package app.installer;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class RefreshContinuation extends a6.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public final CatalogInstaller owner;
 
@@ -24,14 +25,14 @@ public final class RefreshContinuation extends a6.c_2 {
 
     public RefreshContinuation(
             CatalogInstaller owner,
-            a6.c_2 completion
+            ContinuationImpl completion
     ) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(
+    public final Object invokeSuspend(
             Object result
     ) {
         this.result = result;

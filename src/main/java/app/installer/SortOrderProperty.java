@@ -4,7 +4,9 @@
  */
 package app.installer;
 
-public final class SortOrderProperty extends k6.o_2 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SortOrderProperty extends PropertyReference1Impl {
 
     public static final SortOrderProperty INSTANCE = new SortOrderProperty("sortOrder", "getSortOrder()I");
 
@@ -14,6 +16,6 @@ public final class SortOrderProperty extends k6.o_2 {
     }
 
     public SortOrderProperty(String name, String signature) {
-        super(name, signature);
+        super(Object.class, name, signature, 0);
     }
 }

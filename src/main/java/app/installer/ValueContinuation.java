@@ -1,10 +1,12 @@
 /*
- * Saves the value p receives, sets the sign bit of stateFlags and calls
+ * Saves the value invokeSuspend receives, sets the sign bit of stateFlags and calls
  * CatalogInstaller.refreshCatalog again with this same object as its argument.
  */
 package app.installer;
 
-public final class ValueContinuation extends a6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
 
     public final CatalogInstaller callee;
 
@@ -13,14 +15,14 @@ public final class ValueContinuation extends a6.c_2 {
 
     public ValueContinuation(
             CatalogInstaller callee,
-            a6.c_2 completion
+            ContinuationImpl completion
     ) {
         super(completion);
         this.callee = callee;
     }
 
     @Override
-    public final Object p(
+    public final Object invokeSuspend(
             Object value
     ) {
         this.value = value;

@@ -55,7 +55,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
-import y5.g_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * mode is fixed at construction. The shown code branches on 11, which silences onDiagnosticReceived and onResultReceived, and on 15,
@@ -65,7 +66,7 @@ class LauncherSetup(
 	val mode: Int,
 ) : ViewModelProvider.Factory,
 	DiagnosticsCallback,
-	g_2 {
+	CoroutineContext.Key<CoroutineContext.Element> {
 
 	/**
 	 * config is never read; every instance built this way has mode 17.

@@ -163,7 +163,7 @@ class StoreCatalogHandler : Callback {
                 // byte makes 100001 and throws.
                 if (copied > expectedSizeBytes) throw IOException("Package response exceeds expected size")
                 output.write(buffer, 0, read)
-                onBytes.i(copied)
+                onBytes.invoke(copied)
             }
             // Catches truncated bodies: a stream that ends at 99999 of 100000 bytes throws here
             // even though every chunk passed the checks above.

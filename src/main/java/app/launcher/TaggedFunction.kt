@@ -86,7 +86,7 @@ class TaggedFunction(
                 // The second argument is false only when the 0x83 bits equal 130 (0x80 plus 2),
                 // for example modified 130. Only the bits in mask 0xe reach d.
                 if (composer.shouldExecute(modified and 1, (modified and 0x83) != 130)) {
-                    vars.d(scope, composer, modified and 0xe)
+                    vars.invoke(scope, composer, modified and 0xe)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -13,8 +13,6 @@ import java.util.List;
 
 import s2.y_2;
 
-import v5.t_2;
-
 public final class BoxMeasurePolicy implements MeasurePolicy {
    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
 
@@ -23,6 +21,6 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
       int width = Constraints.getMinWidth(constraints);
       int height = Constraints.getMinHeight(constraints);
       y_2 placement = new y_2(15);
-      return scope.layout(width, height, t_2.d, placement);
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.math.MathKt;
 import s0.Composer;
-
 
 public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
@@ -47,8 +47,8 @@ public abstract class LayoutHelpers {
 
    // Rounds both packed float halves to ints and packs them again.
    public static long packConstraints(long constraintsBits) {
-      return (long)m6.a_2.C(Float.intBitsToFloat((int)(constraintsBits >> 32))) << 32
-         | (long)m6.a_2.C(Float.intBitsToFloat((int)(constraintsBits & 4294967295L))) & 4294967295L;
+      return (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits >> 32))) << 32
+         | (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits & 4294967295L))) & 4294967295L;
    }
 
    /**

@@ -1,6 +1,6 @@
 /*
  * Applies one of many small one-argument conversions, picked by caseIndex when the object is
- * built, each time i is called. Each case casts its argument to the type it expects, then returns
+ * built, each time invoke is called. Each case casts its argument to the type it expects, then returns
  * either a converted value or Unit after a side effect. Several cases split or join a Long made of
  * two 32-bit halves: rounded integer coordinates in cases 0 to 2, raw float bits in cases 6 and 7,
  * and the value read from getSize() in the drawing cases 24 to 26. An argument of the wrong type for the
@@ -30,8 +30,8 @@ import app.wifi3.WifiNetwork
  * caseIndex never changes, so an instance always runs the same branch; any value outside 0 to 28
  * takes the else branch.
  */
-class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
-    override fun i(value: Any?): Any? {
+class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val unit = Unit
         var zero = 0
         when (caseIndex) {
@@ -191,9 +191,9 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             23 -> {
                 val row = value as List<*>
-                // The element that v5.l_2.k0 picks from the row must be a LauncherAppUiModel, or
+                // The element that first() picks from the row must be a LauncherAppUiModel, or
                 // the cast fails.
-                val selected = v5.l_2.k0(row) as LauncherAppUiModel
+                val selected = row.first() as LauncherAppUiModel
                 return selected.app.label
             }
             24 -> {
@@ -241,7 +241,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
                 DrawScope.drawCircle(canvas, b1, Size.getMinDimension(canvas.getSize()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
                 // The two-entry list is passed with a point at half the width and 28% of the
                 // height, plus 0.36 × 0.7 = 0.252 times Size.getMinDimension of the size.
-                val list = a.a_2.I(arrayOf(Color(Color.copy(0.68f, Color.White)), Color(Color.Transparent)))
+                val list = listOf(*arrayOf(Color(Color.copy(0.68f, Color.White)), Color(Color.Transparent)))
                 DrawScope.drawRect(canvas, RadialGradient(list, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), Size.getMinDimension(canvas.getSize()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
                 return unit
             }
@@ -251,7 +251,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : j6.c_2 {
             }
             28 -> {
                 val ssid: String = (value as ScanResult).SSID
-                return !s6.e_2.b0(ssid)
+                return !ssid.isBlank()
             }
             else -> {
                 val providerScope = value as s0.PersistentCompositionLocalMap

@@ -7,6 +7,7 @@ package app.platform;
 import android.os.Build;
 
 import app.platform.c_2;
+import kotlin.collections.ArraysKt;
 
 public final class PlatformSelector implements c_2 {
   public final p4.a_2 mode;
@@ -15,6 +16,6 @@ public final class PlatformSelector implements c_2 {
     this.mode = (Build.VERSION.SDK_INT >= 34) ? p4.b_2.a : p4.b_2.b;
 
     // Single-bit flag values 1 through 128
-    a.a_2.j(new Integer[] {1, 2, 4, 8, 16, 32, 64, 128});
+    ArraysKt.asList(new Integer[] {1, 2, 4, 8, 16, 32, 64, 128});
   }
 }

@@ -15,12 +15,11 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlinx.coroutines.CoroutineDispatcher;
-import v5.u_2;
-import v5.w_2;
 
 public final class RememberedWifiStore {
 
@@ -50,15 +49,15 @@ public final class RememberedWifiStore {
 
   public void saveNetwork(String ssid, String password) {
     SharedPreferences.Editor edit = this.prefs.edit();
-    Set<String> currentSsidSet = this.prefs.getStringSet("ssids", u_2.d);
+    Set<String> currentSsidSet = this.prefs.getStringSet("ssids", EmptySet.INSTANCE);
     if (currentSsidSet == null) {
-      currentSsidSet = u_2.d;
+      currentSsidSet = EmptySet.INSTANCE;
     }
     // A new set is built because the set from getStringSet must not be changed in place; re-adding
     // an existing SSID leaves it once.
     Set<String> newSsids =
         new LinkedHashSet<String>(
-            w_2.S(currentSsidSet.size() + 1));
+            MapsKt.mapCapacity(currentSsidSet.size() + 1));
     newSsids.addAll((Collection) currentSsidSet);
     newSsids.add(ssid);
     edit.putStringSet("ssids", newSsids);

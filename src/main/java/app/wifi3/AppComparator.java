@@ -4,6 +4,7 @@
 package app.wifi3;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AppComparator implements Comparator {
     public final int sortKey;
@@ -19,9 +20,9 @@ public final class AppComparator implements Comparator {
             // order. Any other key compares the SortableItem key fields in argument order.
             case 0:
                 // descending
-                return x5.a_2.c(((WifiNetwork) obj2).isConnected, ((WifiNetwork) obj).isConnected);
+                return ComparisonsKt.compareValues(((WifiNetwork) obj2).isConnected, ((WifiNetwork) obj).isConnected);
             default:
-                return x5.a_2.c(((z7.SortableItem) obj).key, ((z7.SortableItem) obj2).key);
+                return ComparisonsKt.compareValues(((z7.SortableItem) obj).key, ((z7.SortableItem) obj2).key);
         }
     }
 }

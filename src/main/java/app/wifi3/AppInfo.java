@@ -9,7 +9,7 @@ import s0.SnapshotStateKt;
 public final class AppInfo {
     public final SnapshotMutableStateImpl label = SnapshotStateKt.mutableStateOf(null);
     public final SnapshotMutableStateImpl maxWidth = SnapshotStateKt.mutableStateOf(0);
-    public final SnapshotMutableStateImpl bounds = SnapshotStateKt.mutableStateOf(v5.t_2.d);
+    public final SnapshotMutableStateImpl bounds = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
 
     public final void setLabel(String label) {
         this.label.setValue(label);

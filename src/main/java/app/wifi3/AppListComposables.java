@@ -58,18 +58,19 @@ import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
 
-import j6.a_2;
-import j6.c_2;
-import j6.e_2;
 import java.util.List;
 import java.util.Map;
 
-import k6.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.RecomposeScopeImpl;
 import s0.Updater;
-
 
 public abstract class AppListComposables {
     /**
@@ -98,17 +99,17 @@ public abstract class AppListComposables {
      * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
      * none.
      */
-    public static final void AppList(List apps, AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
-        Intrinsics.e(apps, "apps");
-        Intrinsics.e(appInfo, "appInfo");
-        Intrinsics.e(onIntent, "onIntent");
+    public static final void AppList(List apps, AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         $composer.startRestartGroup(-550133367);
         int $dirty = ($composer.changedInstance(apps) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 256 : 128);
         // Drawing is skipped only when the 0x93 mask gives 146 (128 + 16 + 2) and bit 0 is clear.
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new WifiScreenContent(apps, appInfo, onIntent::i), $composer), $composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new WifiScreenContent(apps, appInfo, onIntent::invoke), $composer), $composer, 3078);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -123,7 +124,7 @@ public abstract class AppListComposables {
      * a button that runs onClick, clipped and shaped with 50 on every corner, filled with
      * BackgroundColor and showing LauncherScreens.CloseIconLambda.
      */
-    public static final void AppShortcutItem(j6.a_2 onClick, Side side, Modifier modifier, Composer $composer, int $changed) {
+    public static final void AppShortcutItem(Function0 onClick, Side side, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1237839853);
         // side is tracked by its ordinal (32 / 16) and modifier by value (256 / 128), so a
         // different Side constant or modifier counts as a change.
@@ -135,7 +136,7 @@ public abstract class AppListComposables {
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(sizedModifier, $composer);
             ComposeUiNode.Companion.getClass();
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -160,7 +161,7 @@ public abstract class AppListComposables {
                 remembered = new DispatchFunction(24);
                 $composer.updateRememberedValue(remembered);
             }
-            CanvasKt.Canvas(spacingModifier, (j6.c_2) remembered, $composer, 48);
+            CanvasKt.Canvas(spacingModifier, (Function1) remembered, $composer, 48);
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             float cornerPercent;
@@ -214,9 +215,9 @@ public abstract class AppListComposables {
      * runs dismissAction. Only onIntent adds to $dirty (32 / 16), so the skip test compares the
      * 0x13 mask with 18 (16 + 2), and bit 2 can come only from $changed.
      */
-    public static final void AppPopupMenu(AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
-        Intrinsics.e(appInfo, "appInfo");
-        Intrinsics.e(onIntent, "onIntent");
+    public static final void AppPopupMenu(AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         $composer.startRestartGroup(17221807);
         int $dirty = ($composer.changedInstance(onIntent) ? 32 : 16) | $changed;
         RecomposeScopeImpl endRestartGroup;
@@ -288,9 +289,9 @@ public abstract class AppListComposables {
             }
             Side side = showOnRight != 0 ? Side.Right : Side.Left;
             // For Left the candidate is triggerLeft - padding - width, e.g. 900 - 10 - 284 = 606.
-            // Either candidate goes to a.a_2.t with 0 and maxWidthPx - itemWidthPx, and Math.max
+            // Either candidate goes to RangesKt.coerceIn with 0 and maxWidthPx - itemWidthPx, and Math.max
             // keeps that upper value at 0 or more even when maxWidth is narrower than one item.
-            float itemX = a.a_2.t(showOnRight == 0 ? triggerLeft - padding - width : rightX, 0.0F, Math.max(0, maxWidthPx - itemWidthPx));
+            float itemX = RangesKt.coerceIn(showOnRight == 0 ? triggerLeft - padding - width : rightX, 0.0F, Math.max(0, maxWidthPx - itemWidthPx));
             // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
             // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
             float itemY = Math.max(0.0F, triggerBounds.top - itemHeightPx + itemSpacingPx);
@@ -301,7 +302,7 @@ public abstract class AppListComposables {
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(boxModifier, $composer);
             ComposeUiNode.Companion.getClass();
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -322,7 +323,7 @@ public abstract class AppListComposables {
                 $composer.updateRememberedValue(dismissAction);
             }
             // Full-size click target behind the menu
-            BoxKt.Box(ClickableKt.clickable(fillMaxSize, interactionSource, null, false, null, (j6.a_2) dismissAction, 28), $composer, 0);
+            BoxKt.Box(ClickableKt.clickable(fillMaxSize, interactionSource, null, false, null, (Function0) dismissAction, 28), $composer, 0);
             // 0x70 picks out the onIntent bits, and 32 means onIntent was reported changed. That
             // forces a new CapturedAction, so the click uses the current onIntent.
             int onIntentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -331,7 +332,7 @@ public abstract class AppListComposables {
                 clickAction = new CapturedAction(16, appInfo, onIntent);
                 $composer.updateRememberedValue(clickAction);
             }
-            j6.a_2 onClick = (j6.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             // The non-short-circuit | makes both checks run on every pass. PopupOffset is rebuilt
             // whenever either coordinate moves.
             boolean offsetChanged = $composer.changed(itemX) | $composer.changed(itemY);
@@ -341,7 +342,7 @@ public abstract class AppListComposables {
                 $composer.updateRememberedValue(offset);
             }
             // The Side chosen above is passed on here, where side.width shapes the item's strip.
-            AppShortcutItem(onClick, side, OffsetKt.offset((j6.c_2) offset), $composer, 0);
+            AppShortcutItem(onClick, side, OffsetKt.offset((Function1) offset), $composer, 0);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -384,7 +385,7 @@ public abstract class AppListComposables {
                     label = R.string.launcher_app_updating;
                     break;
                 default:
-                    throw new a5.h_2();
+                    throw new NoWhenBranchMatchedException();
             }
             if (label == null) {
                 $composer.startReplaceGroup(-269273122);
@@ -418,7 +419,7 @@ public abstract class AppListComposables {
      * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
      * back out below.
      */
-    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, j6.c_2 onIntent, Composer $composer, int $changed) {
+    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
         AppInstallState status = uiModel.status;
         $composer.startRestartGroup(64613803);
         int $dirty = $changed | ($composer.changed(uiModel) ? 4 : 2) | ($composer.changed(appInfo) ? 32 : 16) | ($composer.changedInstance(onIntent) ? 256 : 128);
@@ -434,23 +435,23 @@ public abstract class AppListComposables {
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materialize(fillWidth, $composer);
             ComposeUiNode.Companion.getClass();
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, boxMeasurePolicy, $composer);
-            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, localMap, $composer);
             Integer compositeKey = compositeKeyHash;
-            e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, compositeKey, $composer);
-            c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, applyCompositeKeyHash);
-            e_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, layoutModifier, $composer);
             Modifier clipped = ClipKt.clip(row, RoundedCornerShapeKt.RoundedCornerShape(24));
             Role role = new Role(0);
@@ -465,7 +466,7 @@ public abstract class AppListComposables {
                 clickAction = new CapturedAction(15, appInfo, uiModel);
                 $composer.updateRememberedValue(clickAction);
             }
-            j6.a_2 onClick = (j6.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             // The long-click action also captures onIntent, so it adds the 0x380 == 256 check to
             // the appInfo and uiModel checks.
             int longClickChanged = (appInfoBits == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
@@ -474,7 +475,7 @@ public abstract class AppListComposables {
                 longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
                 $composer.updateRememberedValue(longClickAction);
             }
-            Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (j6.a_2) longClickAction), 8, 0.0F, 2), 1.0F);
+            Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (Function0) longClickAction), 8, 0.0F, 2), 1.0F);
             Alignment centerVertically = Alignment.CenterHorizontally;
             ColumnMeasurePolicy startRow = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
@@ -500,7 +501,7 @@ public abstract class AppListComposables {
                 boundsCallback = new CapturedCallback(17, appInfo, uiModel);
                 $composer.updateRememberedValue(boundsCallback);
             }
-            LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (j6.c_2) boundsCallback), $composer, 0, 0);
+            LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (Function1) boundsCallback), $composer, 0, 0);
             String label = app.label;
             long textColor = ColorKt.Color(4280300847L);
             long fontSize = ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(18), $composer);

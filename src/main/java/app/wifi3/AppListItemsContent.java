@@ -9,18 +9,22 @@ package app.wifi3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
-import k6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 
-public final class AppListItemsContent implements j6.g_2 {
+public final class AppListItemsContent implements Function4 {
     public final ArrayList items;
     public final WifiNetwork selectedApp;
     public final boolean expanded;
     public final String selectedKey;
-    public final j6.c_2 onSelect;
-    public final j6.c_2 onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
 
-    public AppListItemsContent(ArrayList items, WifiNetwork selectedApp, boolean expanded, String selectedKey, j6.c_2 onSelect, j6.c_2 onLongPress) {
+    public AppListItemsContent(ArrayList items, WifiNetwork selectedApp, boolean expanded, String selectedKey, Function1 onSelect, Function1 onLongPress) {
         this.items = items;
         this.selectedApp = selectedApp;
         this.expanded = expanded;
@@ -30,7 +34,7 @@ public final class AppListItemsContent implements j6.g_2 {
     }
 
     @Override
-    public final Object m(Object $this$items, Object index, Object composer, Object $changed) {
+    public final Object invoke(Object $this$items, Object index, Object composer, Object $changed) {
         LazyItemScope itemScope = (LazyItemScope) $this$items;
         int intValue = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
@@ -57,11 +61,11 @@ public final class AppListItemsContent implements j6.g_2 {
             // selectedKey with the ssid.
             WifiRowState state = new WifiRowState(item.ssid.equals((wifiNetwork = this.selectedApp) != null ? wifiNetwork.ssid : null),
                     !this.expanded || !item.isConnected ? false : showConnectionDetail,
-                    Intrinsics.a(this.selectedKey, item.ssid));
+                    Intrinsics.areEqual(this.selectedKey, item.ssid));
             boolean changedItem = $composer.changed(item);
-            j6.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedSelect = changedItem | $composer.changed(onSelect);
-            j6.c_2 onLongPress = this.onLongPress;
+            Function1 onLongPress = this.onLongPress;
             boolean changedSelectAndPress = changedSelect | $composer.changed(onLongPress);
             Object it = $composer.rememberedValue();
             // Rebuilt when the item or either callback changes, so the action holds the current
@@ -70,11 +74,11 @@ public final class AppListItemsContent implements j6.g_2 {
                 it = new LaunchOrInstallAction(item, onSelect, onLongPress);
                 $composer.updateRememberedValue(it);
             }
-            LauncherScreens.WifiItem(item, state, (j6.a_2) it, $composer, 0);
+            LauncherScreens.WifiItem(item, state, (Function0) it, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
- * Launcher state that carries only a label. Equality compares labels through k6.j_2.a, and
+ * Launcher state that carries only a label. Equality compares labels through Intrinsics.areEqual, and
  * hashCode and toString are built from the label alone, so two instances with equal labels behave
  * as the same value.
  */
 package app.wifi3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUnavailableState implements LaunchEvent {
     public final String label;
@@ -22,7 +24,7 @@ public final class AppUnavailableState implements LaunchEvent {
             return false;
         }
         AppUnavailableState appUnavailableState = (AppUnavailableState) obj;
-        return k6.j_2.a(this.label, appUnavailableState.label);
+        return Intrinsics.areEqual(this.label, appUnavailableState.label);
     }
 
     @Override

@@ -10,7 +10,12 @@ package app.wifi3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,11 +32,11 @@ public final class AppsEffectHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
-                u5.g_2 pair = (u5.g_2) obj;
-                List apps = (List) pair.d;
-                // Only the map's values are used; they pass through v5.l_2.y0 to become the task
+                Pair pair = (Pair) obj;
+                List apps = (List) pair.getFirst();
+                // Only the map's values are used; they pass through CollectionsKt.toList to become the task
                 // list.
-                List tasks = v5.l_2.y0((Iterable) ((Map) pair.e).values());
+                List tasks = CollectionsKt.toList((Iterable) ((Map) pair.getSecond()).values());
                 InstallViewModel viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 Object oldValue;
@@ -57,7 +62,7 @@ public final class AppsEffectHandler implements FlowCollector {
                         Iterator<Object> iterator = tasks.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (k6.j_2.a(((app.delivery.LauncherDeliveryTask) element).taskId, taskId)) {
+                            if (Intrinsics.areEqual(((app.delivery.LauncherDeliveryTask) element).taskId, taskId)) {
                                 matchingTask = (app.delivery.LauncherDeliveryTask) element;
                                 break;
                             }
@@ -70,27 +75,27 @@ public final class AppsEffectHandler implements FlowCollector {
                         phase == app.delivery.DeliveryPhase.COMPLETED && matchingTask.error != app.delivery.DeliveryError.LAUNCH_FAILED
                                 ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, ConnectStatusIdle.INSTANCE, null, 2)
                                 : LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, null, matchingTask, 6)));
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 InstallViewModel viewModel = this.viewModel;
                 WifiDependencies dependencies = viewModel.dependencies;
                 List apps = (List) dependencies.firstWifiResult.getApps().getValue();
-                k6.j_2.e(str, "packageName");
-                k6.j_2.e(apps, "apps");
+                Intrinsics.checkNotNullParameter(str, "packageName");
+                Intrinsics.checkNotNullParameter(apps, "apps");
                 // An empty app list leaves everything unchanged.
                 if (!apps.isEmpty()) {
                     Iterator<app.installer.LauncherAppMeta> it = apps.iterator();
                     while (it.hasNext()) {
                         app.installer.LauncherAppMeta next = it.next();
                         // an app matches by its own package name or one of its redirects
-                        if (!k6.j_2.a(next.packageName, str)) {
+                        if (!Intrinsics.areEqual(next.packageName, str)) {
                             List redirects = (List) app.installer.PackageRedirects.packageRedirects.get(next.packageName);
-                            // An app with no entry in packageRedirects falls back to v5.s_2.d
+                            // An app with no entry in packageRedirects falls back to EmptyList.INSTANCE
                             // instead of null.
                             if (redirects == null) {
-                                redirects = v5.s_2.d;
+                                redirects = EmptyList.INSTANCE;
                             }
                             if (!redirects.contains(str)) {
                                 continue;
@@ -104,7 +109,7 @@ public final class AppsEffectHandler implements FlowCollector {
                         break;
                     }
                 }
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SystemStatus systemStatus = (SystemStatus) obj;
@@ -115,7 +120,7 @@ public final class AppsEffectHandler implements FlowCollector {
                     // read with the new systemStatus.
                     value = state2.getValue();
                 } while (!state2.compareAndSet(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
-                return u5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

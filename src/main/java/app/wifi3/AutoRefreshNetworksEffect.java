@@ -1,16 +1,21 @@
 /*
  * A two-argument suspendable block that, when auto-refresh is on, starts a Wi-Fi scan through
  * LauncherScreens.RequestWifiScan. It uses the launcher, controller, scope and state holders it
- * captured. h builds a fresh copy through n and runs p on it, so each invocation starts from a new
+ * captured. invoke builds a fresh copy through create and runs invokeSuspend on it, so each invocation starts from a new
  * instance rather than reusing this one.
  */
 package app.wifi3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
+public final class AutoRefreshNetworksEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState autoRefreshState;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
@@ -24,7 +29,7 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     public AutoRefreshNetworksEffect(MutableState autoRefreshState, ManagedActivityResultLauncher permissionLauncher,
             WifiConnector wifiController, CoroutineScope coroutineScope, MutableState selectedNetworkState,
             MutableState isScanningState, MutableState statusMessageState,
-            MutableState isDisconnectingState, MutableState snackbarHostState, y5.c_2 completion) {
+            MutableState isDisconnectingState, MutableState snackbarHostState, Continuation completion) {
         super(2, completion);
         this.autoRefreshState = autoRefreshState;
         this.permissionLauncher = permissionLauncher;
@@ -38,17 +43,17 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        // The first argument is cast to u_2 and the second to y5.c_2, so other types throw a
+    public final Object invoke(Object o, Object o1) {
+        // The first argument is cast to u_2 and the second to Continuation, so other types throw a
         // ClassCastException here.
-        AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) n((CoroutineScope) o, (y5.c_2) o1);
-        u5.n_2 result = u5.n_2.a;
-        effect.p(result);
+        AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) create((CoroutineScope) o, (Continuation) o1);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final y5.c_2 n(Object o, y5.c_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         MutableState statusMessage = this.statusMessageState;
         MutableState snackbar = this.snackbarHostState;
         // The argument o is ignored, and only the completion differs between this copy and the
@@ -57,8 +62,8 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object p(Object o) {
-        a.a_2.W(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         MutableState autoRefresh = this.autoRefreshState;
         // If auto-refresh is false, nothing is requested and the block ends immediately. If it is
         // true, the same holder is passed on as RequestWifiScan's fourth state argument.
@@ -67,6 +72,6 @@ public final class AutoRefreshNetworksEffect extends a6.i_2 implements j6.e_2 {
             MutableState snackbar = this.snackbarHostState;
             LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,18 +21,23 @@ import androidx.compose.ui.unit.Dp;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 
-public final class BoxWithConstraintsContent implements j6.f_2 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final boolean compact;
     public final float widthRatio;
     public final LauncherState state;
-    public final j6.c_2 onClick;
+    public final Function1 onClick;
     public final DefaultPagerState listState;
     public final AppInfo pagerState;
     public final List pages;
 
-    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, j6.c_2 onClick, DefaultPagerState listState, AppInfo pagerState, List pages) {
+    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, Function1 onClick, DefaultPagerState listState, AppInfo pagerState, List pages) {
         this.compact = compact;
         this.widthRatio = widthRatio;
         this.state = state;
@@ -43,11 +48,11 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScopeInstance = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        k6.j_2.e(boxWithConstraintsScopeInstance, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScopeInstance, "$this$BoxWithConstraints");
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScopeInstance) ? 4 : 2;
@@ -59,7 +64,7 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
             // true with the same ratio gives 76.
             float offsetRatio = (compact ? 152 : 172) * this.widthRatio;
             SystemStatus systemStatus = this.state.systemStatus;
-            j6.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean changedOnClick = composer.changed(onClick);
             // The dispatcher around onClick is kept in a composer slot. It is rebuilt only when
             // onClick changed or the slot is still empty, so the banner gets the same object
@@ -69,7 +74,7 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
                 nextSlot = new WifiEventDispatcher(onClick, 4);
                 composer.updateRememberedValue(nextSlot);
             }
-            j6.a_2 onBannerClick = (j6.a_2) nextSlot;
+            Function0 onBannerClick = (Function0) nextSlot;
             Modifier.Companion companionWeight = Modifier.Companion;
             LauncherScreens.SystemStatusBar(systemStatus, onBannerClick, SizeKt.fillMaxWidth(companionWeight, 1.0f), composer, 384);
 
@@ -115,6 +120,6 @@ public final class BoxWithConstraintsContent implements j6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ package app.wifi3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ComposeContentLambda implements j6.e_2 {
+public final class ComposeContentLambda implements Function2 {
  public final boolean enabled;
  public final int count;
 
  public final Modifier modifier;
 
  @Override
- public final Object h(Object composerObj, Object changedObj) {
+ public final Object invoke(Object composerObj, Object changedObj) {
   Composer composer = (Composer) composerObj;
   int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
   SystemStatusUi.BatteryIcon(this.count, this.enabled, this.modifier, composer, updatedFlags);

@@ -10,12 +10,16 @@ package app.wifi3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2 {
+public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope coroutineScope;
     public final MutableState selectedNetworkState;
     public final MutableState ssidState;
@@ -35,9 +39,9 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
             WifiConnector wifiController, MutableState isScanningState, MutableState statusMessageState,
             ManagedActivityResultLauncher permissionLauncher, MutableState isDisconnectingState,
             MutableState connectingSsidState, MutableState hasPermissionsState, MutableState networksState) {
-        // The superclass receives arity 0 and a descriptive name and signature; a reads only the
+        // The superclass receives arity 0 and a descriptive name and signature; invoke reads only the
         // fields below.
-        super(0, k6.i_2.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, LauncherScreens.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.selectedNetworkState = selectedNetworkState;
         this.ssidState = ssidState;
@@ -54,7 +58,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState selectedNetwork = this.selectedNetworkState;
         WifiNetwork network = (WifiNetwork) selectedNetwork.getValue();
         // The selected network is read once. If another part of the screen changes the selection
@@ -66,7 +70,7 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
             MutableState password = this.passwordState;
             SnackbarHostState snackbar = this.snackbarHostState;
             // A secure network that is not remembered needs a non-blank input before connecting.
-            if (isSecure && s6.e_2.b0((String) ssid.getValue()) && !network.isRemembered) {
+            if (isSecure && StringsKt.isBlank((String) ssid.getValue()) && !network.isRemembered) {
                 // A fixed message is written into passwordState here; the ssidState value that was
                 // checked is left unchanged.
                 password.setValue("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801");
@@ -81,6 +85,6 @@ public final class ConnectSelectedNetworkAction extends k6.h_2 implements j6.a_2
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             }
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,15 +26,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import j6.a_2;
-import j6.c_2;
-import j6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.ProvidableCompositionLocal;
 import s0.Updater;
 
-public final class ConnectionStatusContent implements j6.e_2 {
+public final class ConnectionStatusContent implements Function2 {
     public final WifiNetwork network;
     public final boolean connecting;
     public final boolean disconnecting;
@@ -46,7 +47,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Example: changed 6 gives 6 & 3 = 2, so shouldCompose is false. Changed 5 gives 1, so
@@ -64,7 +65,7 @@ public final class ConnectionStatusContent implements j6.e_2 {
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
-            a_2 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // When composer.inserting is set, createNode(constructor) builds a new node; otherwise useNode() is called.
             // The setters below then apply the outer row's measure policy, context, key hash and
             // modifier.
@@ -74,16 +75,16 @@ public final class ConnectionStatusContent implements j6.e_2 {
             } else {
                 composer.useNode();
             }
-            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, rowMeasureLambda, composer);
-            e_2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setCompositionContext, currentContext, composer);
             Integer valueOf = compoundKeyHash;
-            e_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, valueOf, composer);
-            c_2 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyCompositeKeyHash);
-            e_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, materialize, composer);
             WifiNetwork wifiNetwork = this.network;
             // The network must not be null, because its fields are read here and reused for both
@@ -167,6 +168,6 @@ public final class ConnectionStatusContent implements j6.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

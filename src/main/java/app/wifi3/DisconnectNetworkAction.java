@@ -9,12 +9,16 @@ package app.wifi3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
+public final class DisconnectNetworkAction extends FunctionReferenceImpl implements Function1 {
     public final CoroutineScope coroutineScope;
     public final WifiConnector wifiController;
     public final SnackbarHostState snackbarHostState;
@@ -33,9 +37,9 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
             MutableState statusMessageState, MutableState networksState, ManagedActivityResultLauncher permissionLauncher,
             MutableState hasPermissionsState, MutableState isDisconnectingState,
             MutableState connectingSsidState, MutableState ssidState) {
-        // The superclass receives arity 1, which matches the single network argument that i
+        // The superclass receives arity 1, which matches the single network argument that invoke
         // accepts.
-        super(1, k6.i_2.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);
+        super(1, LauncherScreens.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);
         this.coroutineScope = coroutineScope;
         this.wifiController = wifiController;
         this.snackbarHostState = snackbarHostState;
@@ -51,19 +55,19 @@ public final class DisconnectNetworkAction extends k6.h_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         WifiNetwork network = (WifiNetwork) o;
         // The argument is cast and then checked under the name p0, so a null or non-network
         // argument fails before any continuation is built.
-        k6.j_2.e(network, "p0");
+        Intrinsics.checkNotNullParameter(network, "p0");
         CoroutineScope scope;
         WifiDisconnectContinuation continuation;
         // scope is assigned inside the argument list, so the continuation and the following
         // launch call get the same scope object.
         continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, selectedNetworkState, this.isScanningState, statusMessageState, networksState, permissionLauncher, scope = this.coroutineScope, hasPermissionsState, isDisconnectingState, connectingSsidState, ssidState, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
-        // i returns right after handing off the continuation and reads no outcome from it, so any
+        // invoke returns right after handing off the continuation and reads no outcome from it, so any
         // disconnect result reaches the screen only through the shared holders.
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

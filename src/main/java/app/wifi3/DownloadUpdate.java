@@ -4,11 +4,13 @@
  */
 package app.wifi3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadUpdate implements ConnectStatus {
     public final String taskId;
 
     public DownloadUpdate(String taskId) {
-        k6.j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.taskId = taskId;
     }
 
@@ -22,7 +24,7 @@ public final class DownloadUpdate implements ConnectStatus {
         }
         DownloadUpdate other = (DownloadUpdate) o;
         // Two updates with the same taskId are equal even when they are distinct instances.
-        if (!k6.j_2.a(taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(taskId, other.taskId)) {
             return false;
         }
         return true;

@@ -12,8 +12,12 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-public final class DrawStripeIcon implements j6.c_2 {
+public final class DrawStripeIcon implements Function1 {
     public final int progress;
     public final long color;
     public final long accentColor;
@@ -27,9 +31,9 @@ public final class DrawStripeIcon implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        k6.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.toPx((float) 1.6);
         // The tip is 8% of the canvas width, and the body gets the rest less one stroke. For
         // example, width 100 and stroke 4 give a tip of 8 and a body of 88.
@@ -49,7 +53,7 @@ public final class DrawStripeIcon implements j6.c_2 {
         float dpx2 = drawScope.toPx(threeDp);
         // progress is held to the range 0 to 100 and scaled to a fraction; for example, 150 gives
         // 1.0 and 40 gives 0.4.
-        float coerceIn = a.a_2.u(progress, 0, 100) / 100.0f;
+        float coerceIn = RangesKt.coerceIn(progress, 0, 100) / 100.0f;
         // The outline starts half a stroke in from the left, so the stroke's outer edge meets x 0.
         long rawIntBits1 = (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         long j = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
@@ -96,6 +100,6 @@ public final class DrawStripeIcon implements j6.c_2 {
             path.close();
             drawScope.drawPath(pathHolder, Color.White);
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class IconButtonContent implements j6.e_2 {
+public final class IconButtonContent implements Function2 {
     public final int kind;
     public final AppInfo app;
     public final Function1 onClick;
@@ -23,19 +23,19 @@ public final class IconButtonContent implements j6.e_2 {
      }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AppListComposables.AppPopupMenu(this.app, (j6.c_2) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
          }
         return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +84,7 @@ public final class InstallViewModel extends ViewModel {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
         // construction, together with launcherState.current().
-        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), v5.l_2.y0((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
+        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), CollectionsKt.toList((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
         this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
         this.effects = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.stateFlow = FlowKt.asStateFlow(this.state);
@@ -220,7 +222,7 @@ public final class InstallViewModel extends ViewModel {
                         // The copy is made from failedTask as read before the loop, with phase
                         // QUEUED and 0L as its second value; if the id has left the map in the
                         // meantime, the map is kept unchanged.
-                        tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(failedTask, DeliveryPhase.QUEUED, 0L, null, null, null, null, 7)));
+                        tasksMap = MapsKt.plus(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(failedTask, DeliveryPhase.QUEUED, 0L, null, null, null, null, 7)));
                     }
                     if (stateHolder.compareAndSet(currentTasks, tasksMap)) {
                         break;
@@ -269,7 +271,7 @@ public final class InstallViewModel extends ViewModel {
                         Object currentTask = stateHolder.getValue();
                         Map tasksMap = (Map) currentTask;
                         if (tasksMap.get(taskId) != null) {
-                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(waitingTask, DeliveryPhase.FAILED, 0L, null, null, DeliveryError.INSTALLATION, Boolean.FALSE, 247)));
+                            tasksMap = MapsKt.plus(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(waitingTask, DeliveryPhase.FAILED, 0L, null, null, DeliveryError.INSTALLATION, Boolean.FALSE, 247)));
                         }
                         if (stateHolder.compareAndSet(currentTask, tasksMap)) {
                             break;
@@ -318,7 +320,7 @@ public final class InstallViewModel extends ViewModel {
                         // launch result.
                         LauncherDeliveryTask updatedTask = (LauncherDeliveryTask) tasksMap.get(taskId);
                         if (updatedTask != null) {
-                            tasksMap = v5.w_2.V(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(updatedTask, null, 0L, null, null, null, isConnected, 511)));
+                            tasksMap = MapsKt.plus(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(updatedTask, null, 0L, null, null, null, isConnected, 511)));
                         }
                         if (stateHolder.compareAndSet(currentStateData, tasksMap)) {
                             break;
@@ -417,7 +419,7 @@ public final class InstallViewModel extends ViewModel {
             LauncherDeliveryTask newTask = new LauncherDeliveryTask(activeTaskId, app, deliveryMode, DeliveryPhase.QUEUED, 0L, null, null, null, null, null);
             while (true) {
                 Object currentTasks = tasksHolder.getValue();
-                Map tempMap = v5.w_2.V((Map) currentTasks, new Pair(activeTaskId, newTask));
+                Map tempMap = MapsKt.plus((Map) currentTasks, new Pair(activeTaskId, newTask));
                 // The map from V on this pass is offered to i, and a false result repeats the step
                 // from a fresh read.
                 if (tasksHolder.compareAndSet(currentTasks, tempMap)) {
@@ -452,7 +454,7 @@ public final class InstallViewModel extends ViewModel {
      * in this order: UPDATING, then the installed states, then NOT_DOWNLOADED or UNAVAILABLE.
      */
     public final ArrayList mergeItems(List catalogList, List activeTasks) {
-        ArrayList dest = new ArrayList(v5.m_2.c0(catalogList, 10));
+        ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(catalogList, 10));
         for (LauncherAppMeta item : (List<LauncherAppMeta>) catalogList) {
             AppInstallState status;
             resolve: {

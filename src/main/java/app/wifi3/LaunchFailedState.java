@@ -1,8 +1,10 @@
 /*
- * Launcher state holding only a label, with value semantics. Equals compares labels via k6.j_2.a,
+ * Launcher state holding only a label, with value semantics. Equals compares labels via Intrinsics.areEqual,
  * and hashCode and toString depend on the label alone.
  */
 package app.wifi3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchFailedState implements LaunchEvent {
     public final String label;
@@ -22,7 +24,7 @@ public final class LaunchFailedState implements LaunchEvent {
             return false;
         }
         LaunchFailedState launchFailedState = (LaunchFailedState) obj;
-        return k6.j_2.a(this.label, launchFailedState.label);
+        return Intrinsics.areEqual(this.label, launchFailedState.label);
     }
 
     @Override

@@ -4,26 +4,30 @@
  */
 package app.wifi3;
 
-public final class LaunchOrInstallAction implements j6.a_2 {
-    public final WifiNetwork app;
-    public final j6.c_2 onOpen;
-    public final j6.c_2 onInstall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public LaunchOrInstallAction(WifiNetwork app, j6.c_2 onOpen, j6.c_2 onInstall) {
+public final class LaunchOrInstallAction implements Function0 {
+    public final WifiNetwork app;
+    public final Function1 onOpen;
+    public final Function1 onInstall;
+
+    public LaunchOrInstallAction(WifiNetwork app, Function1 onOpen, Function1 onInstall) {
         this.app = app;
         this.onOpen = onOpen;
         this.onInstall = onInstall;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WifiNetwork app = this.app;
         if (app.isConnected) {
-            this.onOpen.i(app);
+            this.onOpen.invoke(app);
         } else {
-            this.onInstall.i(app);
+            this.onInstall.invoke(app);
         }
-        // The result is always u5.n_2.a, whichever callback ran.
-        return u5.n_2.a;
+        // The result is always Unit.INSTANCE, whichever callback ran.
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@
 package app.wifi3;
 
 import app.installer.LauncherAppMeta;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAppUiModel {
     public final LauncherAppMeta app;
     public final AppInstallState status;
 
     public LauncherAppUiModel(LauncherAppMeta app, AppInstallState status) {
-        k6.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
         this.status = status;
     }
@@ -25,7 +26,7 @@ public final class LauncherAppUiModel {
             return false;
         }
         LauncherAppUiModel that = (LauncherAppUiModel) o;
-        if (!k6.j_2.a(app, that.app)) {
+        if (!Intrinsics.areEqual(app, that.app)) {
             return false;
         }
         // status is compared by identity, and hashCode dereferences it, so it must be non-null for

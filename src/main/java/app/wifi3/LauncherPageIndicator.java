@@ -30,10 +30,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.wuwangwo.launcher.R;
 
-import j6.a_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
@@ -54,7 +55,7 @@ public abstract class LauncherPageIndicator {
 
     static {
         Color[] colorArr = {new Color(ColorKt.Color(4294507770L)), new Color(ColorKt.Color(4293588207L)), new Color(ColorKt.Color(4292471524L))};
-        List colors = a.a_2.I(colorArr);
+        List colors = CollectionsKt.listOf(colorArr);
         gradientBrush = new LinearGradient(colors);
     }
 
@@ -88,7 +89,7 @@ public abstract class LauncherPageIndicator {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(semanticsModifier, composer);
             ComposeUiNode.Companion.getClass();
-            a_2 nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // A new layout node is created only while composer.inserting marks insertion; on recomposition
             // the existing node is reused.
             composer.startReusableNode();

@@ -22,9 +22,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.LauncherActivity;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import s0.Composer;
 
-public final class LauncherScreen implements j6.e_2 {
+public final class LauncherScreen implements Function2 {
     public final int kind;
     public final State viewModelState;
 
@@ -34,10 +41,10 @@ public final class LauncherScreen implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         boolean z = false;
-        u5.n_2 unit = u5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         State state = this.viewModelState;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -62,7 +69,7 @@ public final class LauncherScreen implements j6.e_2 {
                     if (wifiDependencies == null) {
                         // no dependencies yet: show the screen with an empty state
                         composer.startReplaceGroup(-89456967);
-                        LauncherState launcherState = new LauncherState(v5.s_2.d, null, 10);
+                        LauncherState launcherState = new LauncherState(EmptyList.INSTANCE, null, 10);
                         // Both objects are created only while their slot is empty and are reused
                         // afterwards. They take no inputs, so nothing needs a change check.
                         Object nextSlot = composer.rememberedValue();
@@ -71,7 +78,7 @@ public final class LauncherScreen implements j6.e_2 {
                             nextSlot = new app.mapping.DispatchFunction(22);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        j6.c_2 stateTransform = (j6.c_2) nextSlot;
+                        Function1 stateTransform = (Function1) nextSlot;
                         Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new SnackbarHostState();
@@ -104,11 +111,11 @@ public final class LauncherScreen implements j6.e_2 {
                         } else {
                             creationExtras = CreationExtras.Empty.INSTANCE;
                         }
-                        k6.e_2 orCreateKotlinClass = k6.v_2.a(InstallViewModel.class);
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(InstallViewModel.class);
                         ViewModelStore viewModelStore = ((ComponentActivity) localViewModelStoreOwner).getViewModelStore();
-                        k6.j_2.e(creationExtras, "extras");
+                        Intrinsics.checkNotNullParameter(creationExtras, "extras");
                         ViewModelProvider viewModelProvider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras);
-                        String qualifiedName = orCreateKotlinClass.b();
+                        String qualifiedName = orCreateKotlinClass.getQualifiedName();
                         // Local and anonymous classes have no qualified name, so there is no key
                         // to store them under.
                         if (qualifiedName == null) {
@@ -117,7 +124,7 @@ public final class LauncherScreen implements j6.e_2 {
                         // The key is the default-key prefix plus InstallViewModel's qualified
                         // name. Repeated lookups in the same store therefore get the same instance
                         // instead of building a new one.
-                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass.a), composer, 0);
+                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -75,9 +75,6 @@ import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
 
-import j6.a_2;
-import j6.c_2;
-import j6.e_2;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -89,7 +86,15 @@ import app.wifi.scan.WifiScanCoroutine;
 import app.installer.LauncherAppMeta;
 import app.delivery.LauncherDeliveryTask;
 import app.delivery.DeliveryPhase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -101,8 +106,6 @@ import s0.ProvidableCompositionLocal;
 import s0.RecomposeScopeImpl;
 import s0.SnapshotStateKt;
 import s0.Updater;
-
-
 
 /** 启动器主界面与 Wi-Fi 选择页的 Composable 函数。 */
 public abstract class LauncherScreens {
@@ -212,10 +215,10 @@ public abstract class LauncherScreens {
     /**
      * Shows at most one button, chosen by task.phase, and each button sends onIntent a
      * DeliveryIntentAction with its own code. The codes are 1 for FAILED and 2 for
-     * WAITING_USER_INSTALL. Code 3 is for COMPLETED when k6.j_2.a(task.installed, Boolean.FALSE)
+     * WAITING_USER_INSTALL. Code 3 is for COMPLETED when Intrinsics.areEqual(task.installed, Boolean.FALSE)
      * returns true. Every other phase draws nothing.
      */
-    public static final void DeliveryActionButton(LauncherDeliveryTask task, j6.c_2 onIntent, Composer $composer,
+    public static final void DeliveryActionButton(LauncherDeliveryTask task, Function1 onIntent, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(2138631689);
         int $dirty = ($composer.changed(task) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
@@ -237,7 +240,7 @@ public abstract class LauncherScreens {
                     action = new WifiEventDispatcher(onIntent, 1);
                     $composer.updateRememberedValue(action);
                 }
-                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
                         805306368, 510);
                 $composer.endReplaceGroup();
             } else if (phase == DeliveryPhase.WAITING_USER_INSTALL) {
@@ -247,17 +250,17 @@ public abstract class LauncherScreens {
                     action = new WifiEventDispatcher(onIntent, 2);
                     $composer.updateRememberedValue(action);
                 }
-                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
                         $composer, 805306368, 510);
                 $composer.endReplaceGroup();
-            } else if (phase == DeliveryPhase.COMPLETED && k6.j_2.a(task.launchSucceeded, Boolean.FALSE)) {
+            } else if (phase == DeliveryPhase.COMPLETED && Intrinsics.areEqual(task.launchSucceeded, Boolean.FALSE)) {
                 $composer.startReplaceGroup(-2064262471);
                 Object action = $composer.rememberedValue();
                 if (onIntentChanged || action == empty) {
                     action = new WifiEventDispatcher(onIntent, 3);
                     $composer.updateRememberedValue(action);
                 }
-                ButtonKt.Button((j6.a_2) action, null, false, null, null, null, null, null, CompletedActionLambda,
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, CompletedActionLambda,
                         $composer, 805306368, 510);
                 $composer.endReplaceGroup();
             } else {
@@ -289,9 +292,9 @@ public abstract class LauncherScreens {
             // The ratio is computed only for a positive total, so a null total or a total of 0
             // leaves fraction at 0. This avoids a float division by zero, which would give
             // Infinity or NaN. Example: 50 of 200 bytes gives 0.25, which is then passed to
-            // a.a_2.t with bounds 0 and 1.
+            // RangesKt.coerceIn with bounds 0 and 1.
             if (total != null && total > 0L) {
-                fraction = a.a_2.t((float) progress / total.longValue(), 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) progress / total.longValue(), 0.0F, 1.0F);
             }
             boolean fractionChanged = $composer.changed(fraction);
             Object progressProvider = $composer.rememberedValue();
@@ -301,11 +304,11 @@ public abstract class LauncherScreens {
                 // changed(fraction) reports true; otherwise the stored provider object is handed to the
                 // bar again.
                 float currentFraction = fraction;
-                progressProvider = (j6.a_2) () -> Float.valueOf(currentFraction);
+                progressProvider = (Function0) () -> Float.valueOf(currentFraction);
                 $composer.updateRememberedValue(progressProvider);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProgressIndicatorKt.LinearProgressIndicator((j6.a_2) progressProvider,
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider,
                     SizeKt.height(SizeKt.widthIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 560), 12), 0L, 0L, 0, 0.0F, null,
                     $composer, 48);
             // A total of 0 still takes this branch and prints the total as "0 B" while the bar
@@ -351,7 +354,7 @@ public abstract class LauncherScreens {
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(fillMax, $composer);
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -388,13 +391,13 @@ public abstract class LauncherScreens {
             gradientColors[0] = new Color(ColorKt.Color(4280300847L));
             gradientColors[1] = new Color(ColorKt.Color(4282283110L));
             gradientColors[2] = new Color(ColorKt.Color(4292322378L));
-            List colors = a.a_2.I(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             Modifier background = BackgroundKt.background(fillMax, new LinearGradient(colors));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(background, $composer);
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -425,7 +428,7 @@ public abstract class LauncherScreens {
      * SizeKt.FillWholeMaxSize. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
      * 18 decides what shouldExecute receives.
      */
-    public static final void LauncherBody(LauncherState state, j6.c_2 onIntent, Composer $composer, int $changed) {
+    public static final void LauncherBody(LauncherState state, Function1 onIntent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1679847406);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -445,7 +448,7 @@ public abstract class LauncherScreens {
      * it, ($dirty & 0x93) can never equal 146 (0x92), and shouldExecute always receives true as its second
      * argument. The caller's modifier is combined with SizeKt.FillWholeMaxSize before the box is drawn.
      */
-    public static final void DeliveryPanel(LauncherDeliveryTask task, j6.c_2 onIntent, Modifier modifier,
+    public static final void DeliveryPanel(LauncherDeliveryTask task, Function1 onIntent, Modifier modifier,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(2113905715);
         int $dirty = ($composer.changed(task) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
@@ -466,7 +469,7 @@ public abstract class LauncherScreens {
      * the caller sets bit 0x80. The status and onSettings values go into a b3.a_2 content object
      * with code 5.
      */
-    public static final void SystemStatusBar(SystemStatus status, j6.a_2 onSettings, Modifier modifier,
+    public static final void SystemStatusBar(SystemStatus status, Function0 onSettings, Modifier modifier,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1204778996);
         int $dirty = ($composer.changed(status) ? 4 : 2) | $changed | ($composer.changedInstance(onSettings) ? 32 : 16);
@@ -514,7 +517,7 @@ public abstract class LauncherScreens {
                 listenerEffect = new androidx.lifecycle.b0_2(viewModel, resources, context, snackbarHostState, null, 9);
                 $composer.updateRememberedValue(listenerEffect);
             }
-            EffectsKt.LaunchedEffect((j6.e_2) listenerEffect, viewModel, $composer);
+            EffectsKt.LaunchedEffect((Function2) listenerEffect, viewModel, $composer);
             // The lifecycle object c0.s_2 is rebuilt when either viewModel or the owner read
             // through LocalLifecycleOwnerKt.LocalLifecycleOwner reports a change. Both are passed again to EffectsKt.DisposableEffect together with
             // it.
@@ -524,7 +527,7 @@ public abstract class LauncherScreens {
                 lifecycleObserver = new c0.s_2(16, lifecycleOwner, viewModel);
                 $composer.updateRememberedValue(lifecycleObserver);
             }
-            EffectsKt.DisposableEffect(lifecycleOwner, viewModel, (j6.c_2) lifecycleObserver, $composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, viewModel, (Function1) lifecycleObserver, $composer);
             // uiState is read from the delegate only after both objects are set up, and goes
             // straight to LauncherContent.
             LauncherState uiState = (LauncherState) uiState$delegate.getValue();
@@ -542,7 +545,7 @@ public abstract class LauncherScreens {
             }
             // 384 is 0x180. Its 0x30 bits are zero, so LauncherContent runs its own changedInstance(onIntent)
             // check. Its 0x80 bit is set, so LauncherContent's 146 comparison can match.
-            LauncherContent(uiState, (j6.c_2) onIntent, snackbarHostState, $composer, 384);
+            LauncherContent(uiState, (Function1) onIntent, snackbarHostState, $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -557,7 +560,7 @@ public abstract class LauncherScreens {
      * main content receives LauncherScaffoldContent with state, onIntent and the host.
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
-    public static final void LauncherContent(LauncherState state, j6.c_2 onIntent, SnackbarHostState snackbarHostState,
+    public static final void LauncherContent(LauncherState state, Function1 onIntent, SnackbarHostState snackbarHostState,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1964451912);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2);
@@ -572,7 +575,7 @@ public abstract class LauncherScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
                     Color.Transparent, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1751382071, new WifiScreenContent(state, onIntent::i, snackbarHostState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1751382071, new WifiScreenContent(state, onIntent::invoke, snackbarHostState), $composer),
                     $composer, 806882304);
         } else {
             $composer.skipToGroupEnd();
@@ -588,7 +591,7 @@ public abstract class LauncherScreens {
      * Surface shape, so the two shapes agree. onClick is forwarded into ClickableKt.clickable together with a
      * Role(0).
      */
-    public static final void FloatingButton(j6.a_2 onClick, Composer $composer, int $changed) {
+    public static final void FloatingButton(Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1038092777);
         int $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -627,22 +630,22 @@ public abstract class LauncherScreens {
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierNode = ComposedModifierKt.materialize(modifierCompanion, $composer);
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, rowPolicy, $composer);
-            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, localMap, $composer);
-            e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, keyHash, $composer);
-            c_2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, applyKeyHash);
-            e_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, modifierNode, $composer);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -727,7 +730,7 @@ public abstract class LauncherScreens {
      * scanning, two connecting flags, the connecting SSID and a status message. It also owns the
      * permission launcher and builds the callbacks that the list, form and action bar share.
      */
-    public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, j6.a_2 onBack, Modifier modifier,
+    public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, Function0 onBack, Modifier modifier,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(70775797);
         int $dirty = $changed | ($composer.changed(snackbarHostState) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
@@ -772,7 +775,7 @@ public abstract class LauncherScreens {
             MutableState connectedNetworkState = (MutableState) connectedHolder;
             Object networksHolder = $composer.rememberedValue();
             if (networksHolder == empty) {
-                networksHolder = SnapshotStateKt.mutableStateOf(v5.s_2.d);
+                networksHolder = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(networksHolder);
             }
             MutableState networksState = (MutableState) networksHolder;
@@ -790,13 +793,13 @@ public abstract class LauncherScreens {
             // Password and its visibility are built through RememberSaveableKt.rememberSaveable with no key objects and the
             // p0.e1_2 initialisers 5 and 6. The other holders are created through SnapshotStateKt.mutableStateOf
             // instead.
-            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) passwordInit, $composer);
+            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) passwordInit, $composer);
             Object passwordVisibleInit = $composer.rememberedValue();
             if (passwordVisibleInit == empty) {
                 passwordVisibleInit = new p0.e1_2(6);
                 $composer.updateRememberedValue(passwordVisibleInit);
             }
-            MutableState passwordVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) passwordVisibleInit, $composer);
+            MutableState passwordVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) passwordVisibleInit, $composer);
             Object scanningHolder = $composer.rememberedValue();
             if (scanningHolder == empty) {
                 scanningHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -844,7 +847,7 @@ public abstract class LauncherScreens {
                         snackbarHostState, 3);
                 $composer.updateRememberedValue(resultCallbackHolder);
             }
-            j6.c_2 onPermissionResult = (j6.c_2) resultCallbackHolder;
+            Function1 onPermissionResult = (Function1) resultCallbackHolder;
             // SnapshotStateKt.rememberUpdatedState is called on the contract with its result discarded, and on the callback to
             // produce currentOnPermissionResult. The registration object below receives that
             // result rather than the raw callback.
@@ -857,7 +860,7 @@ public abstract class LauncherScreens {
             }
             // The launcher key comes from RememberSaveableKt.rememberSaveable with the a5.j_2(1) factory and no key objects.
             // It takes part in both the registration check and the disposable check below.
-            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], (j6.a_2) launcherKeyFactory, $composer);
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) launcherKeyFactory, $composer);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 $composer.startReplaceGroup(1213380307);
@@ -917,7 +920,7 @@ public abstract class LauncherScreens {
                         currentOnPermissionResult, 0);
                 $composer.updateRememberedValue(registerHolder);
             }
-            j6.c_2 registerEffect = (j6.c_2) registerHolder;
+            Function1 registerEffect = (Function1) registerHolder;
             boolean registryChanged = $composer.changed(registry);
             boolean disposableInvalid = $composer.changed(launcherKey) | registryChanged | $composer.changed(permissionContract);
             Object disposableHolder = $composer.rememberedValue();
@@ -936,7 +939,7 @@ public abstract class LauncherScreens {
                 connectorDisposable = new c0.a_2(18, wifiConnector);
                 $composer.updateRememberedValue(connectorDisposable);
             }
-            EffectsKt.DisposableEffect(wifiConnector, (j6.c_2) connectorDisposable, $composer);
+            EffectsKt.DisposableEffect(wifiConnector, (Function1) connectorDisposable, $composer);
             // PermissionEffect receives the launcher, the connector, the scope and six state
             // holders. It is rebuilt only when the launcher, connector or scope reports a change,
             // because the holders are created once and keep their identity.
@@ -953,7 +956,7 @@ public abstract class LauncherScreens {
             // The permission value read just above is passed alongside the effect object. A change
             // in permission therefore gives EffectsKt.LaunchedEffect a new second argument even when the effect
             // object itself is reused.
-            EffectsKt.LaunchedEffect((j6.e_2) permissionEffect, permissionGranted, $composer);
+            EffectsKt.LaunchedEffect((Function2) permissionEffect, permissionGranted, $composer);
             Boolean permissionGrantedKey = (Boolean) permissionGrantedState.getValue();
             boolean connectorEffectInvalid = $composer.changedInstance(wifiConnector);
             Object connectorEffect = $composer.rememberedValue();
@@ -965,7 +968,7 @@ public abstract class LauncherScreens {
                         connectedNetworkState, networksState, null, 10);
                 $composer.updateRememberedValue(connectorEffect);
             }
-            EffectsKt.LaunchedEffect((j6.e_2) connectorEffect, permissionGrantedKey, $composer);
+            EffectsKt.LaunchedEffect((Function2) connectorEffect, permissionGrantedKey, $composer);
             // The list-side values are read once here, so WifiListProps is a snapshot of the
             // holders taken at this pass.
             WifiNetwork connectedNetwork = (WifiNetwork) connectedNetworkState.getValue();
@@ -983,7 +986,7 @@ public abstract class LauncherScreens {
                 requestHolder = new c0.k_2(18, permissionLauncher, wifiConnector);
                 $composer.updateRememberedValue(requestHolder);
             }
-            j6.a_2 onRequestPermission = (j6.a_2) requestHolder;
+            Function0 onRequestPermission = (Function0) requestHolder;
             boolean passwordChanged = $composer.changed(passwordState);
             Object selectHolder = $composer.rememberedValue();
             if (passwordChanged || selectHolder == empty) {
@@ -993,7 +996,7 @@ public abstract class LauncherScreens {
                 selectHolder = new c0.l_2(selectedNetworkState, passwordState, messageState);
                 $composer.updateRememberedValue(selectHolder);
             }
-            j6.c_2 onSelectNetwork = (j6.c_2) selectHolder;
+            Function1 onSelectNetwork = (Function1) selectHolder;
             boolean networkActionInvalid = $composer.changedInstance(coroutineScope) | $composer.changed(passwordState)
                     | $composer.changedInstance(wifiConnector) | snackbarChanged | $composer.changedInstance(permissionLauncher);
             Object networkActionHolder = $composer.rememberedValue();
@@ -1006,7 +1009,7 @@ public abstract class LauncherScreens {
                         permissionGrantedState, scanningState, connectedNetworkState, networksState);
                 $composer.updateRememberedValue(networkActionHolder);
             }
-            j6.c_2 onNetworkAction = (j6.c_2) networkActionHolder;
+            Function1 onNetworkAction = (Function1) networkActionHolder;
             WifiListProps listProps = new WifiListProps(connectedNetwork, networks, selectedNetwork, hasPermission,
                     scanning, listConnecting, connectingSsid, onRequestPermission, onSelectNetwork, onNetworkAction);
             WifiNetwork formNetwork = (WifiNetwork) selectedNetworkState.getValue();
@@ -1022,14 +1025,14 @@ public abstract class LauncherScreens {
                 passwordChangeHolder = new c0.w1_2(passwordState, 5);
                 $composer.updateRememberedValue(passwordChangeHolder);
             }
-            j6.c_2 onPasswordChange = (j6.c_2) passwordChangeHolder;
+            Function1 onPasswordChange = (Function1) passwordChangeHolder;
             boolean passwordVisibleChanged = $composer.changed(passwordVisibleState);
             Object toggleHolder = $composer.rememberedValue();
             if (passwordVisibleChanged || toggleHolder == empty) {
                 toggleHolder = new c0.g0_2(passwordVisibleState, 4);
                 $composer.updateRememberedValue(toggleHolder);
             }
-            j6.a_2 onTogglePasswordVisible = (j6.a_2) toggleHolder;
+            Function0 onTogglePasswordVisible = (Function0) toggleHolder;
             boolean connectInvalid = $composer.changed(passwordState) | $composer.changedInstance(coroutineScope) | snackbarChanged
                     | $composer.changedInstance(wifiConnector) | $composer.changedInstance(permissionLauncher);
             Object connectHolder = $composer.rememberedValue();
@@ -1045,7 +1048,7 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(connectAction);
                 connectHolder = connectAction;
             }
-            j6.a_2 onConnect = (j6.a_2) connectHolder;
+            Function0 onConnect = (Function0) connectHolder;
             WifiConnectProps formProps = new WifiConnectProps(formNetwork, password, passwordVisible, busy, message,
                     onPasswordChange, onTogglePasswordVisible, onConnect);
             // WifiPickerContent receives onBack, the launcher, connector and scope, both props
@@ -1075,7 +1078,7 @@ public abstract class LauncherScreens {
      * All three arguments are checked here, with 4/2, 32/16 and 256/128. When none has changed,
      * $dirty & 0x93 is 2 | 16 | 128 = 146 and shouldExecute receives false.
      */
-    public static final void WifiPickerActions(boolean refreshing, j6.a_2 onBack, j6.a_2 onRefresh,
+    public static final void WifiPickerActions(boolean refreshing, Function0 onBack, Function0 onRefresh,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-697894978);
         int $dirty = ($composer.changed(refreshing) ? 4 : 2) | $changed | ($composer.changedInstance(onBack) ? 32 : 16)
@@ -1141,7 +1144,7 @@ public abstract class LauncherScreens {
      * PermissionButtonLambda and whose action is onRequest. The items sit in a column with spacing
      * 16.
      */
-    public static final void PermissionRequest(j6.a_2 onRequest, Composer $composer, int $changed) {
+    public static final void PermissionRequest(Function0 onRequest, Composer $composer, int $changed) {
         $composer.startRestartGroup(-999904150);
         int $dirty = $changed | ($composer.changedInstance(onRequest) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1151,7 +1154,7 @@ public abstract class LauncherScreens {
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1199,9 +1202,9 @@ public abstract class LauncherScreens {
                 tickEffect = new b2.n0_2(currentTime, null, 6);
                 $composer.updateRememberedValue(tickEffect);
             }
-            // The tick object is created once and paired with the constant u5.n_2.a rather than
+            // The tick object is created once and paired with the constant Unit.INSTANCE rather than
             // with any changing value, so EffectsKt.LaunchedEffect sees the same second argument on every pass.
-            EffectsKt.LaunchedEffect((j6.e_2) tickEffect, u5.n_2.a, $composer);
+            EffectsKt.LaunchedEffect((Function2) tickEffect, Unit.INSTANCE, $composer);
             LocalDateTime now = (LocalDateTime) currentTime.getValue();
             Object timeFormatterHolder = $composer.rememberedValue();
             // Both formatters are stored on first use instead of being built on every pass.
@@ -1225,7 +1228,7 @@ public abstract class LauncherScreens {
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materialize(modifier, $composer);
-            a_2 factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1277,9 +1280,9 @@ public abstract class LauncherScreens {
             boolean passwordVisible = messageProps.showPassword;
             boolean busy = messageProps.isBusy;
             String message = messageProps.statusText;
-            j6.c_2 onPasswordChange = (j6.c_2) messageProps.onPasswordChange;
-            j6.a_2 onTogglePasswordVisible = (j6.a_2) messageProps.onTogglePassword;
-            j6.a_2 onConnect = (j6.a_2) messageProps.onConnect;
+            Function1 onPasswordChange = messageProps.onPasswordChange;
+            Function0 onTogglePasswordVisible = messageProps.onTogglePassword;
+            Function0 onConnect = messageProps.onConnect;
             long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     ComposableLambdaKt.rememberComposableLambda(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
@@ -1306,7 +1309,7 @@ public abstract class LauncherScreens {
             Iterable rest = listProps.networks;
             boolean hasPermission = listProps.hasPermissions;
             boolean scanning = listProps.isScanning;
-            j6.a_2 onRequestPermission = listProps.onRequestPermission;
+            Function0 onRequestPermission = listProps.onRequestPermission;
             ArrayList filtered = new ArrayList<>();
             // The comparison uses String.equals on ssid. With connected null every network is
             // kept, since equals(null) is false. A different entry that shares the connected SSID
@@ -1342,8 +1345,8 @@ public abstract class LauncherScreens {
             WifiNetwork selected = listProps.selectedNetwork;
             boolean connecting = listProps.isDisconnecting;
             String connectingSsid = listProps.connectingSsid;
-            j6.c_2 onSelect = listProps.onSelectNetwork;
-            j6.c_2 onNetworkAction = listProps.onDisconnectNetwork;
+            Function1 onSelect = listProps.onSelectNetwork;
+            Function1 onNetworkAction = listProps.onDisconnectNetwork;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             PaddingValuesImpl columns = PaddingKt.PaddingValues(2, 1);
             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
@@ -1360,7 +1363,7 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(content);
                 gridContent = content;
             }
-            LazyDslKt.LazyColumn(fillMax, null, columns, spacing, null, null, false, null, (j6.c_2) gridContent, $composer,
+            LazyDslKt.LazyColumn(fillMax, null, columns, spacing, null, null, false, null, (Function1) gridContent, $composer,
                     24966);
         } else {
             $composer.skipToGroupEnd();
@@ -1375,7 +1378,7 @@ public abstract class LauncherScreens {
      * Renders one network card from network and from itemState's selected, connecting and active
      * flags. WifiItemContent receives network, active and connecting for the inner content.
      */
-    public static final void WifiItem(WifiNetwork network, WifiRowState itemState, j6.a_2 onClick,
+    public static final void WifiItem(WifiNetwork network, WifiRowState itemState, Function0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-590627203);
         int $dirty = $changed | ($composer.changed(network) ? 4 : 2) | ($composer.changed(itemState) ? 32 : 16)

@@ -5,10 +5,12 @@
 package app.wifi3;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class LauncherSectionContent implements j6.e_2 {
+public final class LauncherSectionContent implements Function2 {
     public final int index;
     public final Modifier icon;
     public final long text;
@@ -24,13 +26,13 @@ public final class LauncherSectionContent implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // columns is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so its low bit is always set; for example, 6
         // becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(columns | 1);
         SystemStatusUi.SignalBars(index, icon, text, composer, updateChangedFlags, rows);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.wifi3;
 import java.util.List;
 
 import app.delivery.LauncherDeliveryTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherState {
     public final List items;
@@ -43,8 +44,8 @@ public final class LauncherState {
             return false;
         }
         LauncherState other = (LauncherState) o;
-        return k6.j_2.a(items, other.items) && k6.j_2.a(systemStatus, other.systemStatus)
-                && k6.j_2.a(status, other.status) && k6.j_2.a(currentTask, other.currentTask);
+        return Intrinsics.areEqual(items, other.items) && Intrinsics.areEqual(systemStatus, other.systemStatus)
+                && Intrinsics.areEqual(status, other.status) && Intrinsics.areEqual(currentTask, other.currentTask);
     }
 
     @Override

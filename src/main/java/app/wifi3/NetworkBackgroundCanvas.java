@@ -9,9 +9,10 @@ package app.wifi3;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkBackgroundCanvas implements j6.c_2 {
+public final class NetworkBackgroundCanvas implements Function1 {
  public final StatusMessageRow networkInfo;
  public final long color;
 
@@ -21,7 +22,7 @@ public final class NetworkBackgroundCanvas implements j6.c_2 {
  }
 
  @Override
- public final Object i(Object drawScopeObj) {
+ public final Object invoke(Object drawScopeObj) {
   DrawScope drawScope = (DrawScope) drawScopeObj;
   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
   if (this.networkInfo.type == NetworkType.CELLULAR) {

@@ -19,20 +19,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
-import j6.a_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
 
-public final class NetworkItemList implements j6.g_2 {
+public final class NetworkItemList implements Function4 {
     public final List items;
     public final float spacing;
     public final float padding;
     public final AppInfo itemRenderer;
-    public final j6.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public NetworkItemList(List items, float spacing, float padding, AppInfo itemRenderer, j6.c_2 onItemClick) {
+    public NetworkItemList(List items, float spacing, float padding, AppInfo itemRenderer, Function1 onItemClick) {
         this.items = items;
         this.spacing = spacing;
         this.padding = padding;
@@ -41,7 +44,7 @@ public final class NetworkItemList implements j6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -78,7 +81,7 @@ public final class NetworkItemList implements j6.g_2 {
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
-            a_2 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // When composer.inserting is set, createNode(constructor) builds a new node; otherwise useNode() is called.
             // The measure policy, context, key hash and modifier are then applied to that node.
             composer.startReusableNode();
@@ -103,7 +106,7 @@ public final class NetworkItemList implements j6.g_2 {
                 int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 PersistentCompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(cellModifier, composer);
-                a_2 constructor2 = ComposeUiNode.Constructor;
+                Function0 constructor2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -128,6 +131,6 @@ public final class NetworkItemList implements j6.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

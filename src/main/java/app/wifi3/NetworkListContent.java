@@ -10,17 +10,19 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
 import c1.ComposableLambdaImpl;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NetworkListContent implements j6.c_2 {
+public final class NetworkListContent implements Function1 {
     public final WifiNetwork currentNetwork;
     public final ArrayList availableNetworks;
     public final boolean connecting;
-    public final j6.c_2 onConnect;
+    public final Function1 onConnect;
     public final WifiNetwork selectedNetwork;
     public final String label;
-    public final j6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public NetworkListContent(WifiNetwork currentNetwork, ArrayList availableNetworks, boolean connecting, j6.c_2 onConnect, WifiNetwork selectedNetwork, String label, j6.c_2 onSelect) {
+    public NetworkListContent(WifiNetwork currentNetwork, ArrayList availableNetworks, boolean connecting, Function1 onConnect, WifiNetwork selectedNetwork, String label, Function1 onSelect) {
         this.currentNetwork = currentNetwork;
         this.availableNetworks = availableNetworks;
         this.connecting = connecting;
@@ -31,11 +33,11 @@ public final class NetworkListContent implements j6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         WifiNetwork wifiNetwork = this.currentNetwork;
         boolean connecting = this.connecting;
-        j6.c_2 onConnect = this.onConnect;
+        Function1 onConnect = this.onConnect;
         // With no current network, only the label and per-network entries can be added, and the
         // label lambda still receives the null value.
         if (wifiNetwork != null) {
@@ -53,8 +55,8 @@ public final class NetworkListContent implements j6.c_2 {
         int size = arrayList.size();
         // One list entry per available network: key, content type and item content.
         LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
-        // The scope is changed only through the calls above, and the shared u5.n_2.a value is
+        // The scope is changed only through the calls above, and the shared Unit.INSTANCE value is
         // returned.
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

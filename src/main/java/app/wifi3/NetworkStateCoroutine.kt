@@ -24,7 +24,7 @@ class NetworkStateCoroutine(
                     deps.firstWifiResult.apps,
                     deps.secondWifiResult.state,
                     owner.refreshTrigger,
-                ) { apps, tasks, trigger -> AppsMapCombiner(4, null).m(apps, tasks, trigger, null) }.collect(AppsEffectHandler(owner, 0))
+                ) { apps, tasks, trigger -> AppsMapCombiner(4, null).invoke(apps, tasks, trigger, null) }.collect(AppsEffectHandler(owner, 0))
             }
             1 -> owner.dependencies.dispatcher.collect(AppsEffectHandler(owner, 1))
             else -> (owner.dependencies.launcherState.holder.fourth as Flow<*>).collect(AppsEffectHandler(owner, 2))

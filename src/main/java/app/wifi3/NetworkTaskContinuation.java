@@ -1,6 +1,6 @@
 /*
  * Resumable frame for LauncherSetup.setupAppCatalog. Its public fields carry the context, scope,
- * flow, ssid, setup state, launcher, repository and two installer results between resumes. p
+ * flow, ssid, setup state, launcher, repository and two installer results between resumes. invokeSuspend
  * records the resumed value and calls back into setupAppCatalog with this frame, passing null for
  * its other three arguments.
  */
@@ -11,6 +11,8 @@ import android.content.Context;
 import app.delivery.AppLauncher;
 import app.installer.CatalogInstaller;
 import app.launcher.LauncherSetup;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its fields are plain public slots with no checks, and they are filled and read by
  * setupAppCatalog, not by this class.
  */
-public final class NetworkTaskContinuation extends a6.c_2 {
+public final class NetworkTaskContinuation extends ContinuationImpl {
     public Context context;
     public CoroutineScope coroutineScope;
     public CoroutineDispatcher flow;
@@ -33,7 +35,7 @@ public final class NetworkTaskContinuation extends a6.c_2 {
     public int label;
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Store the result and mark the continuation as resumed before re-entering the suspend function.
         result = value;
         // Setting bit 31 makes label negative; for example, a label of 2 becomes 0x80000002, while
@@ -42,7 +44,7 @@ public final class NetworkTaskContinuation extends a6.c_2 {
         return LauncherSetup.setupAppCatalog(null, null, null, this);
     }
 
-    public NetworkTaskContinuation(y5.c_2 c) {
+    public NetworkTaskContinuation(Continuation c) {
         super(c);
     }
 }

@@ -4,11 +4,13 @@
  */
 package app.wifi3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenApp implements LauncherAction {
     public final String appId;
 
     public OpenApp(String appId) {
-        k6.j_2.e(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.appId = appId;
     }
 
@@ -23,7 +25,7 @@ public final class OpenApp implements LauncherAction {
         OpenApp other = (OpenApp) o;
         // Two OpenApp values with equal ids are equal, but an OpenApp never equals an OpenAppInfo
         // with the same id.
-        if (!k6.j_2.a(appId, other.appId)) {
+        if (!Intrinsics.areEqual(appId, other.appId)) {
             return false;
         }
         return true;

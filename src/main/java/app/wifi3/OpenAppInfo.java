@@ -4,6 +4,8 @@
  */
 package app.wifi3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenAppInfo implements LauncherAction {
     public final String appId;
 
@@ -22,7 +24,7 @@ public final class OpenAppInfo implements LauncherAction {
             return false;
         }
         OpenAppInfo other = (OpenAppInfo) o;
-        if (!k6.j_2.a(appId, other.appId)) {
+        if (!Intrinsics.areEqual(appId, other.appId)) {
             return false;
         }
         return true;

@@ -4,15 +4,15 @@
  */
 package app.wifi3;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenApplicationDetails implements LaunchEvent {
     public final String label;
     public final String packageName;
 
     public OpenApplicationDetails(String label, String packageName) {
-        Intrinsics.e(label, "label");
-        Intrinsics.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.label = label;
         this.packageName = packageName;
     }
@@ -22,10 +22,10 @@ public final class OpenApplicationDetails implements LaunchEvent {
         if (this == other) return true;
         if (!(other instanceof OpenApplicationDetails)) return false;
         OpenApplicationDetails openApplicationDetails = (OpenApplicationDetails) other;
-        if (!Intrinsics.a(this.label, openApplicationDetails.label)) {
+        if (!Intrinsics.areEqual(this.label, openApplicationDetails.label)) {
             return false;
         }
-        return Intrinsics.a(this.packageName, openApplicationDetails.packageName);
+        return Intrinsics.areEqual(this.packageName, openApplicationDetails.packageName);
     }
 
     @Override

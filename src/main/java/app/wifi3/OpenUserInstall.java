@@ -3,7 +3,7 @@
  */
 package app.wifi3;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUserInstall implements LaunchEvent {
     public final String label;
@@ -11,7 +11,7 @@ public final class OpenUserInstall implements LaunchEvent {
 
     public OpenUserInstall(String label, String packagePath) {
         // Only label goes through Intrinsics.e here; packagePath is stored as passed.
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.packagePath = packagePath;
     }
@@ -21,10 +21,10 @@ public final class OpenUserInstall implements LaunchEvent {
         if (this == other) return true;
         if (!(other instanceof OpenUserInstall)) return false;
         OpenUserInstall openUserInstall = (OpenUserInstall) other;
-        if (!Intrinsics.a(this.label, openUserInstall.label)) {
+        if (!Intrinsics.areEqual(this.label, openUserInstall.label)) {
             return false;
         }
-        return Intrinsics.a(this.packagePath, openUserInstall.packagePath);
+        return Intrinsics.areEqual(this.packagePath, openUserInstall.packagePath);
     }
 
     @Override

@@ -6,29 +6,33 @@ package app.wifi3;
 
 import androidx.compose.foundation.pager.PagerScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 
-public final class PagerPageContent implements j6.g_2 {
+public final class PagerPageContent implements Function4 {
     public final List pages;
     public final AppInfo pagerState;
-    public final j6.c_2 onPageClick;
+    public final Function1 onPageClick;
 
-    public PagerPageContent(List pages, AppInfo pagerState, j6.c_2 onPageClick) {
+    public PagerPageContent(List pages, AppInfo pagerState, Function1 onPageClick) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.onPageClick = onPageClick;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
-        k6.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index picks an entry of pages, so pages needs one list for each page index the pager
         // can ask for.
         AppListComposables.AppList((List) pages.get(intValue), pagerState, onPageClick, composer, 48);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

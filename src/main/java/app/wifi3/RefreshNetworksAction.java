@@ -8,9 +8,12 @@ package app.wifi3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
+public final class RefreshNetworksAction extends FunctionReferenceImpl implements Function0 {
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final CoroutineScope coroutineScope;
@@ -27,7 +30,7 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
             MutableState connectingSsidState) {
         // The superclass gets arity 0 plus a name and signature string; the string only describes
         // the function and has no effect on what a does.
-        super(0, k6.i_2.class, "refreshNetworks", "NetworkConfigurationScreen$refreshNetworks(Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/example/launcher/WifiConfigurationController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, LauncherScreens.class, "refreshNetworks", "NetworkConfigurationScreen$refreshNetworks(Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/example/launcher/WifiConfigurationController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
         this.coroutineScope = coroutineScope;
@@ -40,12 +43,12 @@ public final class RefreshNetworksAction extends k6.h_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState statusMessageState = this.statusMessageState;
         MutableState connectingSsidState = this.connectingSsidState;
         // Each call passes the captured holders in their constructor order and keeps no state
         // between calls, so any scan result reaches the screen only through those holders.
         LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, hasPermissionsState, isScanningState, networksState, selectedNetworkState, statusMessageState, connectingSsidState);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class StatusContentLambda implements j6.e_2 {
+public final class StatusContentLambda implements Function2 {
     public final boolean processing;
     public final Function0 onBack;
     public final Function0 onRefresh;
@@ -23,10 +23,10 @@ public final class StatusContentLambda implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LauncherScreens.WifiPickerActions(this.processing, (j6.a_2) this.onBack, (j6.a_2) this.onRefresh, composer,
+        LauncherScreens.WifiPickerActions(this.processing, this.onBack, this.onRefresh, composer,
                 RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

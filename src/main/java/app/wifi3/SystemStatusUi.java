@@ -28,15 +28,14 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import j6.a_2;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.RecomposeScopeImpl;
 import s0.Updater;
-
 
 public abstract class SystemStatusUi {
     public static final void BatteryIcon(
@@ -104,7 +103,7 @@ public abstract class SystemStatusUi {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(clickable, composer);
             ComposeUiNode.Companion.getClass();
-            a_2 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

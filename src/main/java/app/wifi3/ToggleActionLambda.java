@@ -4,10 +4,12 @@
  */
 package app.wifi3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ToggleActionLambda implements j6.e_2 {
+public final class ToggleActionLambda implements Function2 {
     public final boolean enabled;
 
     public ToggleActionLambda(int arity, boolean enabled) {
@@ -15,10 +17,10 @@ public final class ToggleActionLambda implements j6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LauncherScreens.WifiEmptyState(this.enabled, composer, changed);
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

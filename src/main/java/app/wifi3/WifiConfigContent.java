@@ -22,14 +22,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
-import j6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
 
-public final class WifiConfigContent implements j6.f_2 {
-    public final j6.a_2 onBack;
+public final class WifiConfigContent implements Function3 {
+    public final Function0 onBack;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final CoroutineScope coroutineScope;
@@ -44,7 +48,7 @@ public final class WifiConfigContent implements j6.f_2 {
     public final MutableState snackbarHostState;
     public final MutableState connectingSsidState;
 
-    public WifiConfigContent(j6.a_2 onBack, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
+    public WifiConfigContent(Function0 onBack, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
             CoroutineScope coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
             MutableState hasPermissionsState, MutableState isScanningState, MutableState isDisconnectingState,
             MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
@@ -66,11 +70,11 @@ public final class WifiConfigContent implements j6.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
-        k6.j_2.e(constraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // When bits 1 and 2 of the flags are both clear, the constraints' status is added to them:
         // 4 if composer.changed returns true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -93,7 +97,7 @@ public final class WifiConfigContent implements j6.f_2 {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            a_2 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // In this branch, composer.startReusableNode comes before the node setters and composer.endNode() comes
             // after the children, and the two must stay paired. composer.inserting chooses between
             // createNode(constructor) and useNode.
@@ -128,13 +132,13 @@ public final class WifiConfigContent implements j6.f_2 {
                 composer.updateRememberedValue(action);
                 refresh = action;
             }
-            j6.a_2 onRefresh = (j6.a_2) (k6.h_2) refresh;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
             LauncherScreens.WifiPickerActions(busy, onBack, onRefresh, composer, 0);
             LauncherScreens.WifiPickerLayout(listProps, messageProps, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

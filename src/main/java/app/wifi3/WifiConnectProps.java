@@ -7,7 +7,7 @@ package app.wifi3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiConnectProps {
     public final WifiNetwork network;

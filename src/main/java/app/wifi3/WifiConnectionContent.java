@@ -33,20 +33,20 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
-import j6.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.ProvidableCompositionLocal;
 import s0.Updater;
 
-
-
-public final class WifiConnectionContent implements j6.e_2 {
- public final j6.a_2 secondaryAction;
- public final j6.a_2 primaryAction;
+public final class WifiConnectionContent implements Function2 {
+ public final Function0 secondaryAction;
+ public final Function0 primaryAction;
  public final WifiNetwork selectedNetwork;
- public final j6.c_2 onConnect;
+ public final Function1 onConnect;
  public final boolean enabled;
  public final boolean compact;
 
@@ -54,7 +54,7 @@ public final class WifiConnectionContent implements j6.e_2 {
  public final String subtitle;
 
  @Override
- public final Object h(Object composerObj, Object changedObj) {
+ public final Object invoke(Object composerObj, Object changedObj) {
   Composer composer = (Composer) composerObj;
   int changed = (Integer) changedObj;
   // When shouldExecute returns false, the whole body is skipped and only skipToGroupEnd is called.
@@ -65,7 +65,7 @@ public final class WifiConnectionContent implements j6.e_2 {
    int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
-   a_2 nodeFactory = ComposeUiNode.Constructor;
+   Function0 nodeFactory = ComposeUiNode.Constructor;
    composer.startReusableNode();
    if (composer.inserting) {
     composer.createNode(nodeFactory);
@@ -142,7 +142,7 @@ public final class WifiConnectionContent implements j6.e_2 {
   return Unit.INSTANCE;
  }
 
- public WifiConnectionContent(WifiNetwork network, String subtitle, boolean enabled, boolean compact, String title, j6.c_2 onConnect, j6.a_2 primaryAction, j6.a_2 secondaryAction) {
+ public WifiConnectionContent(WifiNetwork network, String subtitle, boolean enabled, boolean compact, String title, Function1 onConnect, Function0 primaryAction, Function0 secondaryAction) {
   this.selectedNetwork = network;
   this.subtitle = subtitle;
   this.enabled = enabled;

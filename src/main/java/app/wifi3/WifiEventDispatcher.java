@@ -4,41 +4,45 @@
  */
 package app.wifi3;
 
-public final class WifiEventDispatcher implements j6.a_2 {
-    public final int eventIndex;
-    public final j6.c_2 onEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public WifiEventDispatcher(j6.c_2 onEvent, int eventIndex) {
+public final class WifiEventDispatcher implements Function0 {
+    public final int eventIndex;
+    public final Function1 onEvent;
+
+    public WifiEventDispatcher(Function1 onEvent, int eventIndex) {
         this.eventIndex = eventIndex;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int eventIndex = this.eventIndex;
-        j6.c_2 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         // Indices 0 to 4 map to the first through fifth event in order. Any other index, for
         // example 7 or -1, sends FirstEvent, the same as 0.
         switch (eventIndex) {
             case 0:
-                onEvent.i(DismissError.INSTANCE);
+                onEvent.invoke(DismissError.INSTANCE);
                 break;
             case 1:
-                onEvent.i(CancelInstall.INSTANCE);
+                onEvent.invoke(CancelInstall.INSTANCE);
                 break;
             case 2:
-                onEvent.i(ContinueUserInstall.INSTANCE);
+                onEvent.invoke(ContinueUserInstall.INSTANCE);
                 break;
             case 3:
-                onEvent.i(ConnectWifi.INSTANCE);
+                onEvent.invoke(ConnectWifi.INSTANCE);
                 break;
             case 4:
-                onEvent.i(Retry.INSTANCE);
+                onEvent.invoke(Retry.INSTANCE);
                 break;
             default:
-                onEvent.i(DismissError.INSTANCE);
+                onEvent.invoke(DismissError.INSTANCE);
                 break;
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
 package app.wifi3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiListProps {
     public final WifiNetwork currentNetwork;
@@ -16,19 +19,19 @@ public final class WifiListProps {
     public final boolean isScanning;
     public final boolean isDisconnecting;
     public final String connectingSsid;
-    public final j6.a_2 onRequestPermission;
-    public final j6.c_2 onSelectNetwork;
-    public final j6.c_2 onDisconnectNetwork;
+    public final Function0 onRequestPermission;
+    public final Function1 onSelectNetwork;
+    public final Function1 onDisconnectNetwork;
 
     public WifiListProps(WifiNetwork currentNetwork, List networks, WifiNetwork selectedNetwork, boolean hasPermissions,
-            boolean isScanning, boolean isDisconnecting, String connectingSsid, j6.a_2 onRequestPermission,
-            j6.c_2 onSelectNetwork, j6.c_2 onDisconnectNetwork) {
+            boolean isScanning, boolean isDisconnecting, String connectingSsid, Function0 onRequestPermission,
+            Function1 onSelectNetwork, Function1 onDisconnectNetwork) {
         // networks and the three callbacks must be non-null. currentNetwork, selectedNetwork and
         // connectingSsid may be null, and both equals and hashCode accept that.
-        k6.j_2.e(networks, "networks");
-        k6.j_2.e(onRequestPermission, "onRequestPermission");
-        k6.j_2.e(onSelectNetwork, "onSelectNetwork");
-        k6.j_2.e(onDisconnectNetwork, "onDisconnectNetwork");
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onSelectNetwork, "onSelectNetwork");
+        Intrinsics.checkNotNullParameter(onDisconnectNetwork, "onDisconnectNetwork");
         this.currentNetwork = currentNetwork;
         this.networks = networks;
         this.selectedNetwork = selectedNetwork;
@@ -50,13 +53,13 @@ public final class WifiListProps {
             return false;
         }
         WifiListProps other = (WifiListProps) o;
-        if (!k6.j_2.a(currentNetwork, other.currentNetwork)) {
+        if (!Intrinsics.areEqual(currentNetwork, other.currentNetwork)) {
             return false;
         }
-        if (!k6.j_2.a(networks, other.networks)) {
+        if (!Intrinsics.areEqual(networks, other.networks)) {
             return false;
         }
-        if (!k6.j_2.a(selectedNetwork, other.selectedNetwork)) {
+        if (!Intrinsics.areEqual(selectedNetwork, other.selectedNetwork)) {
             return false;
         }
         if (hasPermissions != other.hasPermissions) {
@@ -68,18 +71,18 @@ public final class WifiListProps {
         if (isDisconnecting != other.isDisconnecting) {
             return false;
         }
-        if (!k6.j_2.a(connectingSsid, other.connectingSsid)) {
+        if (!Intrinsics.areEqual(connectingSsid, other.connectingSsid)) {
             return false;
         }
-        // Callbacks are compared with k6.j_2.a like the data fields, so two separately built
+        // Callbacks are compared with Intrinsics.areEqual like the data fields, so two separately built
         // lambdas with the same behaviour still count as different.
-        if (!k6.j_2.a(onRequestPermission, other.onRequestPermission)) {
+        if (!Intrinsics.areEqual(onRequestPermission, other.onRequestPermission)) {
             return false;
         }
-        if (!k6.j_2.a(onSelectNetwork, other.onSelectNetwork)) {
+        if (!Intrinsics.areEqual(onSelectNetwork, other.onSelectNetwork)) {
             return false;
         }
-        if (!k6.j_2.a(onDisconnectNetwork, other.onDisconnectNetwork)) {
+        if (!Intrinsics.areEqual(onDisconnectNetwork, other.onDisconnectNetwork)) {
             return false;
         }
         return true;

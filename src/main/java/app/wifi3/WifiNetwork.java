@@ -4,6 +4,8 @@
  */
 package app.wifi3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WifiNetwork {
     public final String ssid;
     public final String capabilities;
@@ -31,10 +33,10 @@ public final class WifiNetwork {
             return false;
         }
         WifiNetwork other = (WifiNetwork) o;
-        if (!k6.j_2.a(ssid, other.ssid)) {
+        if (!Intrinsics.areEqual(ssid, other.ssid)) {
             return false;
         }
-        if (!k6.j_2.a(capabilities, other.capabilities)) {
+        if (!Intrinsics.areEqual(capabilities, other.capabilities)) {
             return false;
         }
         // Because signalLevel is part of equality, two scans of the same SSID at different

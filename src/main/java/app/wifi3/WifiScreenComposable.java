@@ -4,23 +4,26 @@
  */
 package app.wifi3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class WifiScreenComposable implements j6.e_2 {
+public final class WifiScreenComposable implements Function2 {
     public final int mode;
-    public final j6.a_2 onEvent;
+    public final Function0 onEvent;
 
     /**
      * The middle int argument is not stored and has no effect.
      */
-    public WifiScreenComposable(j6.a_2 onEvent, int unused, int mode) {
+    public WifiScreenComposable(Function0 onEvent, int unused, int mode) {
         this.mode = mode;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
@@ -38,6 +41,6 @@ public final class WifiScreenComposable implements j6.e_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

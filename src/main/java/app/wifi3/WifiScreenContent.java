@@ -30,22 +30,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import j6.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import j6.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j6.Function3;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
-import u5.Unit;
-import v5.EmptyList;
 
 public final class WifiScreenContent implements Function3 {
     public final int kind;
@@ -94,8 +95,8 @@ public final class WifiScreenContent implements Function3 {
                     float spacing = compact ? 16.0F : 28.0F;
                     // Example: maxWidth 500 is compact, so with fontScale 1.2 cellWidth is 172.8
                     // and spacing 16; (500 + 16) / 188.8 is 2.73, truncated to 2, then passed
-                    // through a.a_2.u with bounds 1 and 5.
-                    int columns = a.a_2.u((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
+                    // through RangesKt.coerceIn with bounds 1 and 5.
+                    int columns = RangesKt.coerceIn((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
                     Dp itemWidth = new Dp(cellWidth);
                     Dp availableWidth = new Dp(BoxWithConstraints.getMaxWidth());
                     // A cell is never wider than the box itself.
@@ -175,7 +176,7 @@ public final class WifiScreenContent implements Function3 {
                     boolean changed = composer.changed(list) | composer.changed(rowSizes);
                     Object rememberedRows = composer.rememberedValue();
                     if (changed || rememberedRows == empty) {
-                        ArrayList chunks = new ArrayList<>(v5.m_2.c0(rowSizes, 10));
+                        ArrayList chunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowSizes, 10));
                         rememberedRows = chunks;
                         int start = 0;
                         // Row sizes sum to the list size, so each subList stays in range; each
@@ -238,7 +239,7 @@ public final class WifiScreenContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(insetModifier, composer2);
                     ComposeUiNode.Companion.getClass();
-                    a_2 nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public final class WifiScreenContent implements Function3 {
                     // WifiPickerScreen with a dispatcher around onAction; error shows InstallPanel
                     // driven by isBusy.
                     boolean isIdle = Intrinsics.areEqual(status, ConnectStatusIdle.INSTANCE);
-                    j6.c_2 onAction = this.onAction::invoke;
+                    Function1 onAction = this.onAction::invoke;
                     if (isIdle) {
                         composer2.startReplaceGroup(-384182709);
                         LauncherScreens.LauncherBody(state, onAction, composer2, 0);
@@ -273,7 +274,7 @@ public final class WifiScreenContent implements Function3 {
                             dispatcher = new WifiEventDispatcher(onAction, 5);
                             composer2.updateRememberedValue(dispatcher);
                         }
-                        LauncherScreens.WifiPickerScreen(delayer, (j6.a_2) dispatcher, fillModifier, composer2, 384);
+                        LauncherScreens.WifiPickerScreen(delayer, (Function0) dispatcher, fillModifier, composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
                         if (!(status instanceof DownloadUpdate)) {

@@ -25,15 +25,11 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.font.FontWeight;
-import j6.a_2;
-import j6.c_2;
-import j6.e_2;
 import java.util.ArrayList;
-
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.PersistentCompositionLocalMap;
@@ -74,22 +70,22 @@ public final class WifiStatusContent implements Function2 {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            a_2 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(constructor);
             else
                 composer.useNode();
-            e_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            e_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, localMap, composer);
             Integer hash = compoundKeyHash;
-            e_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, hash, composer);
-            c_2 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, initBlock);
-            e_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, modifier2, composer);
             // The row fills the full width, so the title and the indicator spread across it.
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
@@ -135,7 +131,7 @@ public final class WifiStatusContent implements Function2 {
             // permission.
             if (!this.hasPermission) {
                 composer.startReplaceGroup(-1715381432);
-                LauncherScreens.PermissionRequest((j6.a_2) this.onRequestPermission, composer, 0);
+                LauncherScreens.PermissionRequest(this.onRequestPermission, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Search status is shown only when both values are empty. A connected network with

@@ -12,6 +12,7 @@ import coil3.disk.RealDiskCache;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import okio.FileSystem;
@@ -45,7 +46,7 @@ public final class DependencyFactory implements Function0 {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // Volume bytes are block count times block size. On a 64 GB volume, 2% is
                     // about 1.28 GB, far above the 262144000 bound passed in.
-                    j2 = a.a_2.v((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
+                    j2 = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
                 } catch (Exception e2) {
                     // keeps the minimum size
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import common.SerializerLambda;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,8 +52,8 @@ public final class LauncherDownloadDescriptorDto {
         // gets the first value stored, and no lock is held. The array length of 16 matches the
         // element count.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null,
-                null, t7.k_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)),
-                null, t7.k_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), t7.k_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)),
+                null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)),
+                null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)),
                 null, null, null, null};
     }
 

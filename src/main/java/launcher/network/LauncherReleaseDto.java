@@ -10,6 +10,7 @@ import java.util.List;
 
 import common.SerializerLambda;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -38,8 +39,8 @@ public final class LauncherReleaseDto {
         // PUBLICATION mode lets racing first reads each run an initializer, but all of them see
         // the first stored result. The length of 9 matches the element count.
         childSerializers = new Lazy[]{null, null, null,
-                null, null, null, t7.k_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(28)),
-                t7.k_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(29)), null};
+                null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(28)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(29)), null};
     }
 
     public LauncherReleaseDto(int seenBits, String releaseId, String versionName, String fullVersion,

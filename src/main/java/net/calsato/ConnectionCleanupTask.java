@@ -1,6 +1,6 @@
 /*
  * A daemon Task whose runOnce does one of three jobs chosen by kind and returns the nanoseconds
- * until the next run: 0 means run again now, -1 means none. Kind 0 calls a() on the target, kind 1
+ * until the next run: 0 means run again now, -1 means none. Kind 0 calls invoke() on the target, kind 1
  * prunes a connection pool, and any other kind calls ping on a session's writer.
  */
 package net.calsato;
@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.Util;
@@ -38,7 +39,7 @@ public final class ConnectionCleanupTask extends Task {
   public final long runOnce() {
     switch (this.kind) {
       case 0:
-        ((j6.a_2) this.target).a();
+        ((Function0) this.target).invoke();
         return -1L;
       case 1:
         // Evicts the longest-idle connection, or returns the delay until the next check

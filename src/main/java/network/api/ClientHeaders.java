@@ -7,32 +7,32 @@ package network.api;
 
 import java.util.LinkedHashMap;
 
-import k6.u_2;
-
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 
 import support.Validation;
 
 public final class ClientHeaders {
-    public static final u_2 SEMVER_PATTERN = new u_2("^(0|[1-9]\\d*)\\.(0|[1-9]\\d*)\\.(0|[1-9]\\d*)\\.([1-9]\\d*)$");
-    public static final u_2 SAFE_TOKEN_PATTERN = new u_2("^[A-Za-z0-9._-]+$");
+    public static final Regex SEMVER_PATTERN = new Regex("^(0|[1-9]\\d*)\\.(0|[1-9]\\d*)\\.(0|[1-9]\\d*)\\.([1-9]\\d*)$");
+    public static final Regex SAFE_TOKEN_PATTERN = new Regex("^[A-Za-z0-9._-]+$");
     public final LinkedHashMap headers;
 
     public ClientHeaders(ClientMetadata metadata) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
-        String packageId = Validation.checkHeaderValue("Client-Package-Id", metadata.packageId, new p6.d_2(1, 255, 1));
-        String version = Validation.checkHeaderValue("Client-Version", metadata.clientVersion, new p6.d_2(1, 64, 1));
+        String packageId = Validation.checkHeaderValue("Client-Package-Id", metadata.packageId, new IntRange(1, 255));
+        String version = Validation.checkHeaderValue("Client-Version", metadata.clientVersion, new IntRange(1, 64));
         // The version is checked before the installation id, brand and model go through
         // validation, so a bad version is reported first.
-        if (!SEMVER_PATTERN.a(version)) {
+        if (!SEMVER_PATTERN.matches(version)) {
             throw new IllegalArgumentException("Client-Version must use MAJOR.MINOR.PATCH.BUILD");
         }
         Pair[] pairs = new Pair[8];
-        String installationId = Validation.checkHeaderValue("Client-Installation-Id", metadata.installationId, new p6.d_2(8, 128, 1));
-        String deviceBrand = Validation.checkHeaderValue("Client-Device-Brand", metadata.deviceBrand, new p6.d_2(1, 128, 1));
-        String deviceModel = Validation.checkHeaderValue("Client-Device-Model", metadata.deviceModel, new p6.d_2(1, 128, 1));
+        String installationId = Validation.checkHeaderValue("Client-Installation-Id", metadata.installationId, new IntRange(8, 128));
+        String deviceBrand = Validation.checkHeaderValue("Client-Device-Brand", metadata.deviceBrand, new IntRange(1, 128));
+        String deviceModel = Validation.checkHeaderValue("Client-Device-Model", metadata.deviceModel, new IntRange(1, 128));
         pairs[0] = new Pair("Accept", "application/json");
         pairs[1] = new Pair("Content-Type", "application/json");
         pairs[2] = new Pair("Client-Platform", "ANDROID");

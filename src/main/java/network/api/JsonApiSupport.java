@@ -22,7 +22,6 @@ import okhttp3.internal.Util;
 
 import support.Validation;
 
-
 public abstract class JsonApiSupport {
     public static final MediaType jsonMediaType;
 

@@ -5,13 +5,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import s0.Composer;
 
 public final class FlowLayoutKt {
     public static void FlowRow(Modifier modifier, Arrangement.SpacedAligned horizontal, Arrangement.SpacedAligned vertical,
-            Object alignment, int maxItemsInRow, int maxLines, j6.f_2 content, Composer composer, int changed) {
+            Object alignment, int maxItemsInRow, int maxLines, Function3 content, Composer composer, int changed) {
         composer.beginNode("FlowRow", modifier);
-        content.d(new RowScope(), composer, 6);
+        content.invoke(new RowScope(), composer, 6);
         composer.endNode();
     }
 }

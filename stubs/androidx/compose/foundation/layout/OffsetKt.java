@@ -6,9 +6,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Element;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetKt {
-    public static Modifier offset(j6.c_2 offset) {
+    public static Modifier offset(Function1 offset) {
         return new Element("offset");
     }
 

@@ -8,13 +8,14 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import c1.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import s0.Composer;
 
 public final class LazyListScope {
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     public static void item(LazyListScope scope, Object key, ComposableLambdaImpl content) {
-        j6.g_2 item = (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed);
+        Function4 item = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
         scope.intervals.addInterval(1, new LazyListInterval((Function1) index -> key, null, item));
     }
 
@@ -26,7 +27,7 @@ public final class LazyListScope {
             for (int index = 0; index < count; index++) {
                 Object key = interval.key == null ? index : ((Function1) interval.key).invoke(index);
                 composer.startMovableGroup(207, key);
-                ((j6.g_2) interval.item).m(itemScope, index, composer, 0);
+                ((Function4) interval.item).invoke(itemScope, index, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -4,12 +4,14 @@
  */
 package androidx.compose.foundation.pager;
 
+import kotlin.jvm.functions.Function0;
+
 public class DefaultPagerState {
     public final PagerScrollPosition scrollPosition;
     public final float offsetFraction;
-    public final j6.a_2 pageCount;
+    public final Function0 pageCount;
 
-    public DefaultPagerState(int currentPage, float offsetFraction, j6.a_2 pageCount) {
+    public DefaultPagerState(int currentPage, float offsetFraction, Function0 pageCount) {
         this.offsetFraction = offsetFraction;
         this.scrollPosition = new PagerScrollPosition(currentPage);
         this.pageCount = pageCount;

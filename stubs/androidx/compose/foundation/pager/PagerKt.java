@@ -6,14 +6,15 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function4;
 import s0.Composer;
 
 public final class PagerKt {
     public static void HorizontalPager(DefaultPagerState state, Modifier modifier, Object contentPadding, Object pageSize, float beyondViewport,
             Object spacing, Object alignment, boolean reverseLayout, Object flingBehavior, Object key, Object connection,
-            j6.g_2 pageContent, Composer composer, int changed) {
+            Function4 pageContent, Composer composer, int changed) {
         LayoutNode node = composer.beginNode("Pager", modifier);
-        int count = ((Number) state.pageCount.a()).intValue();
+        int count = ((Number) state.pageCount.invoke()).intValue();
         int page = Math.min(state.scrollPosition.currentPage.getIntValue(), count - 1);
         node.state.put("page", (page + 1) + "/" + count);
         node.onSwipe = by -> {
@@ -22,7 +23,7 @@ public final class PagerKt {
         };
         if (page >= 0) {
             composer.startMovableGroup(207, page);
-            pageContent.m(new PagerScope(), page, composer, 0);
+            pageContent.invoke(new PagerScope(), page, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endNode();

@@ -5,14 +5,15 @@
 package androidx.compose.runtime.saveable;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import s0.Composer;
 
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, j6.a_2 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         boolean changed = composer.changed(Arrays.asList(inputs));
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {
-            slot = init.a();
+            slot = init.invoke();
             composer.updateRememberedValue(slot);
         }
         return slot;

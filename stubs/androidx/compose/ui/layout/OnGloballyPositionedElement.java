@@ -7,15 +7,16 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedElement implements Modifier {
-    public final j6.c_2 callback;
+    public final Function1 callback;
 
-    OnGloballyPositionedElement(j6.c_2 callback) {
+    OnGloballyPositionedElement(Function1 callback) {
         this.callback = callback;
     }
 
     public final void placed() {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.i(new Rect(0f, 0f, 0f, 0f)));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(new Rect(0f, 0f, 0f, 0f)));
     }
 }

@@ -5,9 +5,10 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedModifierKt {
-    public static Modifier onGloballyPositioned(Modifier modifier, j6.c_2 callback) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 callback) {
         return modifier.then(new OnGloballyPositionedElement(callback));
     }
 }

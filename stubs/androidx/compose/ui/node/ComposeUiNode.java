@@ -8,14 +8,14 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
-import j6.a_2;
-import j6.c_2;
-import j6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
-    public static final a_2 Constructor = LayoutNode::new;
-    public static final e_2 SetModifier = (node, value) -> {
+    public static final Function0 Constructor = LayoutNode::new;
+    public static final Function2 SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         for (Modifier element : Modifier.elements((Modifier) value)) {
             if (element instanceof OnGloballyPositionedElement) {
@@ -24,13 +24,13 @@ public final class ComposeUiNode {
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final e_2 SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final e_2 SetMeasurePolicy = (node, value) -> {
+    public static final Function2 SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final e_2 SetCompositeKeyHash = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final c_2 ApplyOnDeactivatedNodeAssertion = node -> kotlin.Unit.INSTANCE;
+    public static final Function2 SetCompositeKeyHash = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function1 ApplyOnDeactivatedNodeAssertion = node -> kotlin.Unit.INSTANCE;
 
     public static final class Companion {
     }

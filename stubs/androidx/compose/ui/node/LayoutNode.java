@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     public Object lookaheadRoot;
@@ -19,27 +21,27 @@ public class LayoutNode {
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public final Map<String, Object> state = new LinkedHashMap<>();
-    public j6.a_2 onClick;
-    public j6.a_2 onLongClick;
-    public j6.c_2 onValueChange;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    public Function1 onValueChange;
     // A swipe by whole pages: +1 to the next, -1 to the previous.
-    public j6.c_2 onSwipe;
+    public Function1 onSwipe;
     public boolean enabled = true;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
     // The click handler of the node itself or of its modifier.
-    public final j6.a_2 clickAction(boolean longClick) {
+    public final Function0 clickAction(boolean longClick) {
         if (!enabled) {
             return null;
         }
-        j6.a_2 own = longClick ? onLongClick : onClick;
+        Function0 own = longClick ? onLongClick : onClick;
         if (own != null) {
             return own;
         }
         for (Modifier element : Modifier.elements(modifier)) {
             if (element instanceof Gesture && ((Gesture) element).enabled()) {
-                j6.a_2 action = longClick ? ((Gesture) element).onLongClick() : ((Gesture) element).onClick();
+                Function0 action = longClick ? ((Gesture) element).onLongClick() : ((Gesture) element).onClick();
                 if (action != null) {
                     return action;
                 }

@@ -13,7 +13,7 @@ public final class ChannelFactory {
     public static final void WifiScanTheme(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1457391553);
         composer.getCurrentCompositionLocalMap().putIfAbsent(TypographyKt.LocalTypography, new Typography());
-        content.h(composer, changed & 0xe);
+        content.invoke(composer, changed & 0xe);
         composer.endRestartGroup();
     }
 }

@@ -144,7 +144,7 @@ public class CatalogScreenTest {
         launcher.step("tap 应用信息");
         assertEquals("package:com.example.notes#Intent;action=android.settings.APPLICATION_DETAILS_SETTINGS;end", started());
         launcher.step("long-press 记事本");
-        outside(launcher.activity.composition.root).clickAction(false).a();
+        outside(launcher.activity.composition.root).clickAction(false).invoke();
         launcher.step("wait 0.2");
         assertFalse(launcher.screen().contains("Text \"应用信息\""));
         application().checkActivities(true);

@@ -103,7 +103,7 @@ public class LauncherRun {
                 if (node == null) {
                     System.out.println("!! nothing to " + action + ": " + argument);
                 } else {
-                    node.clickAction(longClick).a();
+                    node.clickAction(longClick).invoke();
                 }
                 break;
             case "type":
@@ -112,12 +112,12 @@ public class LauncherRun {
                 if (field == null) {
                     System.out.println("!! no text field: " + label);
                 } else {
-                    field.onValueChange.i(argument.substring(argument.indexOf('=') + 1));
+                    field.onValueChange.invoke(argument.substring(argument.indexOf('=') + 1));
                 }
                 break;
             case "swipe":
                 LayoutNode pager = swipeable(root);
-                pager.onSwipe.i(argument.equals("right") ? -1 : 1);
+                pager.onSwipe.invoke(argument.equals("right") ? -1 : 1);
                 break;
             case "installer":
                 host.InstallerSession.MODE = argument;

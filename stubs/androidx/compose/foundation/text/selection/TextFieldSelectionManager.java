@@ -8,14 +8,15 @@ package androidx.compose.foundation.text.selection;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldSelectionManager {
     public TextFieldValue value;
     public OffsetMapping offsetMapping;
-    public j6.c_2 onValueChange;
+    public Function1 onValueChange;
     public TextRange previousSelection;
 
-    public TextFieldSelectionManager(TextFieldValue value, OffsetMapping offsetMapping, j6.c_2 onValueChange) {
+    public TextFieldSelectionManager(TextFieldValue value, OffsetMapping offsetMapping, Function1 onValueChange) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.onValueChange = onValueChange;
