@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class BackgroundLoadTask implements Runnable {
     public final ThreadPoolExecutor executor;
 
-    public BackgroundLoadTask(Object loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int code) {
+    public BackgroundLoadTask(Object loader, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int code) {
         this.executor = executor;
     }
 

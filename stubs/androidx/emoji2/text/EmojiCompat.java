@@ -1,7 +1,7 @@
 /*
- * Stand-in for emoji2's EmojiCompat, for the two nested types the code uses: MetadataRepoLoader,
- * whose load loads the emoji metadata and reports to the callback, and GlyphChecker (the code only
- * casts to it).
+ * Stand-in for emoji2's EmojiCompat, for the nested types the code uses: MetadataRepoLoader,
+ * whose load loads the emoji metadata and reports to the MetadataRepoLoaderCallback, and
+ * GlyphChecker (the code only casts to it).
  */
 package androidx.emoji2.text;
 
@@ -11,5 +11,8 @@ public class EmojiCompat {
     }
 
     public interface GlyphChecker {
+    }
+
+    public abstract static class MetadataRepoLoaderCallback {
     }
 }

@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import androidx.emoji2.text.BackgroundLoadTask;
 import androidx.emoji2.text.BackgroundPriorityThreadFactory;
 import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.MetadataRepoLoaderCallback;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +38,7 @@ public final class AppLauncher implements EmojiCompat.MetadataRepoLoader {
    }
 
    @Override
-   public void load(MetadataRepoLoaderCallback callback) {
+   public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
       BackgroundPriorityThreadFactory threadFactory = new BackgroundPriorityThreadFactory("EmojiCompatInitializer");
       // No core threads and at most one worker, which ends after 15 idle seconds; further work
       // waits in the unbounded deque.

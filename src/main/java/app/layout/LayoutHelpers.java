@@ -4,6 +4,7 @@
  */
 package app.layout;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import coil3.compose.ConstraintsSizeResolver;
@@ -19,8 +20,8 @@ public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
    public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
-   public static final SizeResolver rememberState(f2.i_2 orientation, Composer composer) {
-      boolean matchesPreset = Intrinsics.areEqual(orientation, f2.h_2.d);
+   public static final SizeResolver rememberState(ContentScale orientation, Composer composer) {
+      boolean matchesPreset = Intrinsics.areEqual(orientation, ContentScale.None);
       // A new object is made only when composer.changed returns true or composer.rememberedValue returns the Composer.Empty
       // marker; otherwise the object already returned by composer.rememberedValue is reused.
       boolean changed = composer.changed(matchesPreset);

@@ -45,6 +45,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.callbacks.SingleCaptureAction;
 import app.callbacks.TripleCaptureAction;
 import app.compose.ArgumentRestarter;
@@ -504,8 +505,8 @@ public abstract class AppListComposables {
             LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (Function1) boundsCallback), $composer, 0, 0);
             String label = app.label;
             long textColor = ColorKt.Color(4280300847L);
-            long fontSize = ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(18), $composer);
-            long lineHeight = ScreenWidth.pick(t7.c_2.B(28), t7.c_2.B(24), $composer);
+            long fontSize = ScreenWidth.pick(TextUnitKt.getSp(22), TextUnitKt.getSp(18), $composer);
+            long lineHeight = ScreenWidth.pick(TextUnitKt.getSp(28), TextUnitKt.getSp(24), $composer);
             TextKt.Text(label, null, textColor, fontSize, FontWeight.Medium, 0L, new TextAlign(3), lineHeight, 2, false, 2, 2, null, $composer, 1573248, 221568, 205738);
             // defaultScale comes from the same local that AppPopupMenu reads as density. For
             // example, 1.3 gives a status slot of 28 × 1.3 = 36.4, while 0.85 is raised to 1.0 and

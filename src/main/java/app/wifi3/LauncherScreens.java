@@ -69,6 +69,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import c1.ComposableLambdaImpl;
@@ -411,7 +412,7 @@ public abstract class LauncherScreens {
             Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
             // t2_2.b, alongside the fixed 0x180180.
-            TextKt.Text(title, null, Color.White, ScreenWidth.pick(t7.c_2.B(48), t7.c_2.B(36), $composer), FontWeight.Bold, 0L, null, 0L,
+            TextKt.Text(title, null, Color.White, ScreenWidth.pick(TextUnitKt.getSp(48), TextUnitKt.getSp(36), $composer), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180180, 0, 262058);
             $composer.endNode();
         } else {
@@ -682,7 +683,7 @@ public abstract class LauncherScreens {
             }
             LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, false);
             long labelColor = ColorKt.Color(4280300847L);
-            long labelSize = ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer);
+            long labelSize = ScreenWidth.pick(TextUnitKt.getSp(17), TextUnitKt.getSp(14), $composer);
             FontWeight mediumWeight = FontWeight.Medium;
             TextKt.Text(networkLabel, labelModifier, labelColor, labelSize, mediumWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, $composer, 1573248, 24960, 241576);
@@ -709,7 +710,7 @@ public abstract class LauncherScreens {
                     384);
             // The text appends "%" to the raw level, so 57 becomes "57%". The level is not
             // range-checked here.
-            TextKt.Text(batteryLevel + "%", null, ColorKt.Color(4280300847L), ScreenWidth.pick(t7.c_2.B(17), t7.c_2.B(14), $composer),
+            TextKt.Text(batteryLevel + "%", null, ColorKt.Color(4280300847L), ScreenWidth.pick(TextUnitKt.getSp(17), TextUnitKt.getSp(14), $composer),
                     mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573248, 0, 262058);
             // Two closes in a row: the first ends the battery group and the second ends the outer
             // row. Together with the close above, they match the three startReusableNode() calls.
@@ -1244,13 +1245,13 @@ public abstract class LauncherScreens {
             long timeColor = ColorKt.Color(4280300847L);
             // Size and letter spacing are each built by ScreenWidth.pick from a pair of values: 56 and 36
             // for size, 64 and 44 for spacing.
-            long timeSize = ScreenWidth.pick(t7.c_2.B(56), t7.c_2.B(36), $composer);
-            long timeLetterSpacing = ScreenWidth.pick(t7.c_2.B(64), t7.c_2.B(44), $composer);
+            long timeSize = ScreenWidth.pick(TextUnitKt.getSp(56), TextUnitKt.getSp(36), $composer);
+            long timeLetterSpacing = ScreenWidth.pick(TextUnitKt.getSp(64), TextUnitKt.getSp(44), $composer);
             TextKt.Text(timeText, null, timeColor, timeSize, FontWeight.SemiBold, 0L, null, timeLetterSpacing, 0, false, 0, 0, null,
                     $composer, 1573248, 0, 260010);
             String dateText = now.format(dateFormatter);
-            TextKt.Text(dateText, null, ColorKt.Color(4284181605L), ScreenWidth.pick(t7.c_2.B(18), t7.c_2.B(14), $composer), null, 0L,
-                    null, ScreenWidth.pick(t7.c_2.B(27), t7.c_2.B(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
+            TextKt.Text(dateText, null, ColorKt.Color(4284181605L), ScreenWidth.pick(TextUnitKt.getSp(18), TextUnitKt.getSp(14), $composer), null, 0L,
+                    null, ScreenWidth.pick(TextUnitKt.getSp(27), TextUnitKt.getSp(22), $composer), 0, false, 0, 0, null, $composer, 384, 0,
                     260074);
             $composer.endNode();
         } else {

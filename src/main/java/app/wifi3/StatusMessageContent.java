@@ -10,8 +10,10 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.Composer;
@@ -29,15 +31,15 @@ public final class StatusMessageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // Mask 3 with value 2 decides between drawing and composer.skipToGroupEnd. The text comes from m6.a_2.H
+        // Mask 3 with value 2 decides between drawing and composer.skipToGroupEnd. The text comes from StringResources_androidKt.stringResource
         // on textRes, with padding 12 and 2 and one of two colour constants chosen by isError.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2))
-            TextKt.Text(m6.a_2.H(this.textRes, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(this.textRes, composer),
                     PaddingKt.padding(Modifier.Companion, 12, 2),
                     ColorKt.Color(this.isError ? 4288302403L : 4282283110L),
-                    ScreenWidth.pick(t7.c_2.B(16), t7.c_2.B(14), composer),
+                    ScreenWidth.pick(TextUnitKt.getSp(16), TextUnitKt.getSp(14), composer),
                     FontWeight.Medium, 0L, new TextAlign(3),
-                    ScreenWidth.pick(t7.c_2.B(22), t7.c_2.B(20), composer),
+                    ScreenWidth.pick(TextUnitKt.getSp(22), TextUnitKt.getSp(20), composer),
                     0, false, 1, 0, null, composer, 1572912, 24576, 242600);
         else
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class WifiConnectionContent implements Function2 {
    // With no selected network, the fixed fallback text is shown instead of an ssid, and the
    // secured branch below is never taken.
    TextKt.Text(network != null ? network.ssid : "未选择 Wi-Fi", null, ColorKt.Color(4280300847L),
-     ScreenWidth.pick(t7.c_2.B(26), t7.c_2.B(18), composer), headingWeight, 0L, null, ScreenWidth.pick(t7.c_2.B(32), t7.c_2.B(24), composer),
+     ScreenWidth.pick(TextUnitKt.getSp(26), TextUnitKt.getSp(18), composer), headingWeight, 0L, null, ScreenWidth.pick(TextUnitKt.getSp(32), TextUnitKt.getSp(24), composer),
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
    long subtitleColor = ColorKt.Color(4284181605L);
    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
