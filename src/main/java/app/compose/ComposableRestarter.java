@@ -19,16 +19,16 @@ import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
 public final class ComposableRestarter implements Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int $changed;
     public final int code;
 
     public ComposableRestarter(Object a, Object b, Object c, int $changed, int code) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = a;
+        this.second = b;
+        this.third = c;
         this.$changed = $changed;
         this.code = code;
     }
@@ -39,13 +39,13 @@ public final class ComposableRestarter implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 3:
-                AppListComposables.AppItem((LauncherAppUiModel) a, (AppInfo) b, (Function1) c, $composer, flags);
+                AppListComposables.AppItem((LauncherAppUiModel) first, (AppInfo) second, (Function1) third, $composer, flags);
                 break;
             case 4:
-                AppListComposables.AppList((List) a, (AppInfo) b, (Function1) c, $composer, flags);
+                AppListComposables.AppList((List) first, (AppInfo) second, (Function1) third, $composer, flags);
                 break;
             default:
-                AppListComposables.AppShortcutItem((Function0) a, (Side) b, (Modifier) c, $composer, flags);
+                AppListComposables.AppShortcutItem((Function0) first, (Side) second, (Modifier) third, $composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ suspend fun loadRange(
         return
     }
     if (!TextRange.getCollapsed(timeMillis)) {
-        val result = withContext(scope.coroutineContext, androidx.lifecycle.b0_2(scope, n0.r_2(timeMillis, source, scope, null), null)) as TextRange? ?: return
+        val result = withContext(scope.coroutineContext, app.wifi3.ScreenEffectCoroutine(scope, app.coroutines.SuggestSelectionLambda(timeMillis, source, scope, null), null)) as TextRange? ?: return
         val packed = result.packedValue
         // Each 32-bit half of the result is mapped through sink.transformedToOriginal before TextRange joins them
         // again.
@@ -40,7 +40,7 @@ suspend fun loadRange(
 
 suspend fun loadRangeOwner(scope: androidx.compose.foundation.gestures.ScrollScope, source: androidx.compose.foundation.gestures.UpdatableAnimationState, range: androidx.compose.foundation.gestures.ContentInViewNode, owner: androidx.compose.foundation.gestures.BringIntoViewSpec, timeMillis: Long, sink: kotlinx.coroutines.Job) {
     source.value = androidx.compose.foundation.gestures.ContentInViewNode.calculateScrollDelta(range, owner, timeMillis)
-    val progress = c0.l_2(range, source, sink, scope)
-    val step = a0.g_2(range, source, owner, 4)
+    val progress = app.callbacks.ValueCallback(range, source, sink, scope)
+    val step = app.coroutines.AfterFrameLambda(range, source, owner, 4)
     source.animateToZero(progress, step)
 }

@@ -7,7 +7,6 @@ package app.delivery;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import p0.e1_2;
 
 public enum DeliveryError {
    DOWNLOAD_RESOLUTION,
@@ -18,7 +17,7 @@ public enum DeliveryError {
    LAUNCH_FAILED;
 
    public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
-      LazyThreadSafetyMode.PUBLICATION, new e1_2(15)
+      LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(15)
    );
    public static final DeliveryErrorCompanion Companion = new DeliveryErrorCompanion();
 }

@@ -7,14 +7,13 @@ package app.delivery;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import p0.e1_2;
 
 public enum DeliveryMode {
    INSTALL,
    UPDATE;
 
    public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
-      LazyThreadSafetyMode.PUBLICATION, new e1_2(16)
+      LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)
    );
    public static final DeliveryModeCompanion Companion = new DeliveryModeCompanion();
 }

@@ -7,7 +7,6 @@ package app.delivery;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import p0.e1_2;
 
 public enum DeliveryPhase {
    QUEUED,
@@ -21,7 +20,7 @@ public enum DeliveryPhase {
    FAILED;
 
    public static final Object _$cachedSerializer$delegate = LazyKt.lazy(
-      LazyThreadSafetyMode.PUBLICATION, new e1_2(17)
+      LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)
    );
    public static final DeliveryPhaseCompanion Companion = new DeliveryPhaseCompanion();
 }

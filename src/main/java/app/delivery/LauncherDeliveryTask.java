@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import p0.e1_2;
 
 public final class LauncherDeliveryTask {
    public static final LauncherDeliveryTaskCompanion Companion = new LauncherDeliveryTaskCompanion();
@@ -43,10 +42,10 @@ public final class LauncherDeliveryTask {
    static {
       // Only positions 2, 3 and 8, the enum fields mode, phase and error, get entries; the other
       // slots stay null, and the serializer reads only those three.
-      e1_2 modeSerializer = new e1_2(18);
+      LazyInitializer modeSerializer = new LazyInitializer(18);
       LazyThreadSafetyMode safetyMode = LazyThreadSafetyMode.PUBLICATION;
-      serializerCache = new Lazy[]{null, null, LazyKt.lazy(safetyMode, modeSerializer), LazyKt.lazy(safetyMode, new e1_2(19)), null, null, null, null,
-         LazyKt.lazy(safetyMode, new e1_2(20)), null};
+      serializerCache = new Lazy[]{null, null, LazyKt.lazy(safetyMode, modeSerializer), LazyKt.lazy(safetyMode, new LazyInitializer(19)), null, null, null, null,
+         LazyKt.lazy(safetyMode, new LazyInitializer(20)), null};
    }
 
    /**

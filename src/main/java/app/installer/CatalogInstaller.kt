@@ -191,7 +191,7 @@ class CatalogInstaller {
             phase = DeliveryPhase.DOWNLOADING
             updateApp(packageName) { it.copy(phase = DeliveryPhase.DOWNLOADING, totalBytes = o.totalBytes) }
             // Each progress callback rewrites downloadedBytes and sends an event.
-            downloader.downloadPackage(o, apkFile, c0.l_2 { downloadedBytes ->
+            downloader.downloadPackage(o, apkFile, app.callbacks.ValueCallback { downloadedBytes ->
                 updateApp(packageName) { it.copy(bytesDownloaded = downloadedBytes as Long) }
             })
 

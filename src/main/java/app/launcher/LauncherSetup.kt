@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.analytics.Analytics
-import app.coroutines.RefreshLambda
+import app.coroutines.InstallationIdLoader
 import app.delivery.AppLauncher
 import launcher.network.Device as DeviceInfo
 import app.holder.HolderConfig
@@ -85,7 +85,7 @@ class LauncherSetup(
 			// ClassCastException before anything else is built.
 			val developerId = withContext(
 				ioDispatcher,
-				RefreshLambda(RememberedWifiStore(context, ioDispatcher), null, 1),
+				InstallationIdLoader(RememberedWifiStore(context, ioDispatcher), null, 1),
 			) as String
 
 			val clientMetadata = ClientMetadata(

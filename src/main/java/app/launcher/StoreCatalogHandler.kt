@@ -97,9 +97,9 @@ class StoreCatalogHandler : Callback {
             }
 
             7 -> {
-                delegate = CallDispatcher(6)
-                description = CallDispatcher(6)
-                continuation = CallDispatcher(6)
+                delegate = LayoutNodeQueue(6)
+                description = LayoutNodeQueue(6)
+                continuation = LayoutNodeQueue(6)
             }
 
             18 -> delegate = androidx.collection.MutableScatterMap<Any, Any>()
@@ -139,7 +139,7 @@ class StoreCatalogHandler : Callback {
         response: Response,
         destinationFile: File,
         expectedSizeBytes: Long,
-        onBytes: c0.l_2
+        onBytes: app.callbacks.ValueCallback
     ) {
         if (!response.isSuccessful) throw IOException("Package transport unavailable")
         val body = response.body ?: throw IOException("Missing package body")
@@ -272,9 +272,9 @@ class StoreCatalogHandler : Callback {
      * first or second queue respectively.
      */
     fun dispatchByKind(node: androidx.compose.ui.node.LayoutNode, kind: androidx.compose.ui.node.Invalidation) {
-        val first = delegate as CallDispatcher
-        val second = description as CallDispatcher
-        val third = continuation as CallDispatcher
+        val first = delegate as LayoutNodeQueue
+        val second = description as LayoutNodeQueue
+        val third = continuation as LayoutNodeQueue
         when (kind.ordinal) {
             0 -> { first.enqueue(node); third.enqueue(node) }
             1 -> { second.enqueue(node); third.enqueue(node) }
@@ -347,8 +347,8 @@ class StoreCatalogHandler : Callback {
      */
     fun isQueuedWithLookahead(node: androidx.compose.ui.node.LayoutNode): Boolean {
         val hasLookahead = node.lookaheadRoot != null
-        val queued = ((delegate as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).contains(node) ||
-            ((description as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).contains(node)
+        val queued = ((delegate as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).contains(node) ||
+            ((description as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).contains(node)
         return hasLookahead && queued
     }
 
@@ -373,7 +373,7 @@ class StoreCatalogHandler : Callback {
      * The coroutine is resumed by FileDownloadCallback, which receives the continuation.
      * Cancelling the coroutine cancels the OkHttp call.
      */
-    suspend fun downloadPackage(info: DownloadInfo, destinationFile: File, onBytes: c0.l_2) {
+    suspend fun downloadPackage(info: DownloadInfo, destinationFile: File, onBytes: app.callbacks.ValueCallback) {
         suspendCancellableCoroutine<Unit> { cont ->
             val request = Request.Builder()
                 .url(info.downloadUrl)
@@ -607,9 +607,9 @@ class StoreCatalogHandler : Callback {
      * Returns true while any one of the three queues still holds a node.
      */
     fun hasPending(): Boolean =
-        !(((delegate as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
-            ((continuation as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
-            ((description as CallDispatcher).items as androidx.compose.ui.node.DepthSortedSet).isEmpty())
+        !(((delegate as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
+            ((continuation as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
+            ((description as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty())
 
     /**
      * Returns false only when the state's value is still the very same object as the snapshot and

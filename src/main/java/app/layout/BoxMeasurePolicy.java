@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-import s2.y_2;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
@@ -20,7 +19,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       int width = Constraints.getMinWidth(constraints);
       int height = Constraints.getMinHeight(constraints);
-      y_2 placement = new y_2(15);
+      EmptyPlacement placement = new EmptyPlacement(15);
       return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 }

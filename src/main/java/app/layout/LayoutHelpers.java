@@ -20,7 +20,7 @@ public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
    public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
-   public static final SizeResolver rememberState(ContentScale orientation, Composer composer) {
+   public static final SizeResolver rememberSizeResolver(ContentScale orientation, Composer composer) {
       boolean matchesPreset = Intrinsics.areEqual(orientation, ContentScale.None);
       // A new object is made only when composer.changed returns true or composer.rememberedValue returns the Composer.Empty
       // marker; otherwise the object already returned by composer.rememberedValue is reused.
@@ -47,7 +47,7 @@ public abstract class LayoutHelpers {
    }
 
    // Rounds both packed float halves to ints and packs them again.
-   public static long packConstraints(long constraintsBits) {
+   public static long roundToIntSize(long constraintsBits) {
       return (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits >> 32))) << 32
          | (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits & 4294967295L))) & 4294967295L;
    }

@@ -5,6 +5,7 @@
 package app.wifi3;
 
 import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
 
 public final class DownloadUpdate implements ConnectStatus {
     public final String taskId;
@@ -37,6 +38,6 @@ public final class DownloadUpdate implements ConnectStatus {
 
     @Override
     public final String toString() {
-        return b1.c_2.l("DownloadUpdate(taskId=", taskId, ")");
+        return Strings.concat("DownloadUpdate(taskId=", taskId, ")");
     }
 }

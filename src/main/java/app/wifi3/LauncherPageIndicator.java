@@ -78,7 +78,7 @@ public abstract class LauncherPageIndicator {
             // changes, so an unchanged page keeps the same block instance.
             Object semanticsBlock = composer.rememberedValue();
             if (stringChanged || semanticsBlock == Composer.Empty) {
-                semanticsBlock = new p0.w_2(string, 1);
+                semanticsBlock = new ContentDescriptionSemantics(string, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
@@ -145,7 +145,7 @@ public abstract class LauncherPageIndicator {
         if (scope != null) {
             // The restart block keeps only the caller's flags, since this function takes no other
             // arguments.
-            scope.block = new c0.f2_2(changed, 13);
+            scope.block = new NoArgumentLambda(changed, 13);
         }
     }
 }

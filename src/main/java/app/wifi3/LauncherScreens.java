@@ -72,6 +72,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import app.callbacks.SingleCaptureCallback;
+import app.callbacks.ValueCallback;
+import app.delivery.LazyInitializer;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.R;
@@ -129,19 +132,19 @@ public abstract class LauncherScreens {
     public static final ComposableLambdaImpl PermissionButtonLambda;
 
     static {
-        // Every field pairs its own numeric key with a c0.f2_2 or q.b_2 instance whose int
+        // Every field pairs its own numeric key with a NoArgumentLambda or ButtonTextLambda instance whose int
         // argument differs per field. Because the block runs once when the class is initialised,
         // callers receive the same object on every pass rather than a new one per draw.
-        AuxiliaryLambda = new ComposableLambdaImpl(-255512532, new c0.f2_2(8), false);
-        CheckIconLambda = new ComposableLambdaImpl(392425279, new c0.f2_2(9), false);
-        InstallButtonLambda = new ComposableLambdaImpl(-1425902383, new q.b_2(3), false);
-        RetryButtonLambda = new ComposableLambdaImpl(1460733297, new q.b_2(4), false);
-        ConfirmInstallButtonLambda = new ComposableLambdaImpl(2020113498, new q.b_2(5), false);
-        CompletedActionLambda = new ComposableLambdaImpl(-1801334855, new q.b_2(6), false);
-        FloatingButtonLambda = new ComposableLambdaImpl(-1987009060, new c0.f2_2(10), false);
-        SecondaryLambda = new ComposableLambdaImpl(1704209092, new q.b_2(7), false);
-        PlaceholderTileLambda = new ComposableLambdaImpl(-1854082432, new c0.f2_2(11), false);
-        PermissionButtonLambda = new ComposableLambdaImpl(-22449084, new q.b_2(8), false);
+        AuxiliaryLambda = new ComposableLambdaImpl(-255512532, new NoArgumentLambda(8), false);
+        CheckIconLambda = new ComposableLambdaImpl(392425279, new NoArgumentLambda(9), false);
+        InstallButtonLambda = new ComposableLambdaImpl(-1425902383, new ButtonTextLambda(3), false);
+        RetryButtonLambda = new ComposableLambdaImpl(1460733297, new ButtonTextLambda(4), false);
+        ConfirmInstallButtonLambda = new ComposableLambdaImpl(2020113498, new ButtonTextLambda(5), false);
+        CompletedActionLambda = new ComposableLambdaImpl(-1801334855, new ButtonTextLambda(6), false);
+        FloatingButtonLambda = new ComposableLambdaImpl(-1987009060, new NoArgumentLambda(10), false);
+        SecondaryLambda = new ComposableLambdaImpl(1704209092, new ButtonTextLambda(7), false);
+        PlaceholderTileLambda = new ComposableLambdaImpl(-1854082432, new NoArgumentLambda(11), false);
+        PermissionButtonLambda = new ComposableLambdaImpl(-22449084, new ButtonTextLambda(8), false);
     }
 
     /**
@@ -183,16 +186,16 @@ public abstract class LauncherScreens {
             // of 104 for the value passed to SizeKt.size, and 20 instead of 26 for the corner value.
             boolean compact = ScreenWidth.isCompact($composer);
             SurfaceKt.Surface(SizeKt.size(modifier, compact ? 76 : 104), RoundedCornerShapeKt.RoundedCornerShape(compact ? 20 : 26), Color.Transparent, 0L, 4, null,
-                    ComposableLambdaKt.rememberComposableLambda(1231590576, new h0.m_2(9, app, toggleState), $composer), $composer, 12779904, 88);
+                    ComposableLambdaKt.rememberComposableLambda(1231590576, new TwoArgumentLambda(9, app, toggleState), $composer), $composer, 12779904, 88);
         } else {
             $composer.skipToGroupEnd();
         }
-        // When endRestartGroup() returns an object, its field block receives a c1.e_2 holding app, modifier,
+        // When endRestartGroup() returns an object, its field block receives a ModifierRestarter holding app, modifier,
         // $changed and $default. Because modifier was reassigned above when defaulted, the stored
         // object carries the resolved modifier rather than the omitted argument.
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c1.e_2(app, modifier, $changed, $default);
+            endRestartGroup.block = new ModifierRestarter(app, modifier, $changed, $default);
         }
     }
 
@@ -209,7 +212,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.f2_2($changed, 15);
+            endRestartGroup.block = new NoArgumentLambda($changed, 15);
         }
     }
 
@@ -275,7 +278,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new h0.m_2($changed, 8, task, onIntent);
+            endRestartGroup.block = new TwoArgumentLambda($changed, 8, task, onIntent);
         }
     }
 
@@ -334,7 +337,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.w_2($changed, 12, appItem);
+            endRestartGroup.block = new OneArgumentLambda($changed, 12, appItem);
         }
     }
 
@@ -420,12 +423,12 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.w_2($changed, 15, title);
+            endRestartGroup.block = new OneArgumentLambda($changed, 15, title);
         }
     }
 
     /**
-     * Passes state and onIntent into a b3.a_2 content object, code 6, inside a box built on
+     * Passes state and onIntent into a ScreenBoxContent content object, code 6, inside a box built on
      * SizeKt.FillWholeMaxSize. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
      * 18 decides what shouldExecute receives.
      */
@@ -433,14 +436,14 @@ public abstract class LauncherScreens {
         $composer.startRestartGroup(-1679847406);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-279279896, new b3.a_2(6, state, onIntent), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-279279896, new ScreenBoxContent(6, state, onIntent), $composer), $composer,
                     3078);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new h0.m_2($changed, 10, state, onIntent);
+            endRestartGroup.block = new TwoArgumentLambda($changed, 10, state, onIntent);
         }
     }
 
@@ -454,20 +457,20 @@ public abstract class LauncherScreens {
         $composer.startRestartGroup(2113905715);
         int $dirty = ($composer.changed(task) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(modifier.then(SizeKt.FillWholeMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1959579933, new b3.a_2(4, task, onIntent), $composer),
+            BoxWithConstraintsKt.BoxWithConstraints(modifier.then(SizeKt.FillWholeMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1959579933, new ScreenBoxContent(4, task, onIntent), $composer),
                     $composer, 3072);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.t_2(task, onIntent, modifier, $changed, 6);
+            endRestartGroup.block = new ThreeArgumentRestarter(task, onIntent, modifier, $changed, 6);
         }
     }
 
     /**
      * As in DeliveryPanel, modifier contributes no bits, so the 146 comparison can match only when
-     * the caller sets bit 0x80. The status and onSettings values go into a b3.a_2 content object
+     * the caller sets bit 0x80. The status and onSettings values go into a ScreenBoxContent content object
      * with code 5.
      */
     public static final void SystemStatusBar(SystemStatus status, Function0 onSettings, Modifier modifier,
@@ -475,14 +478,14 @@ public abstract class LauncherScreens {
         $composer.startRestartGroup(-1204778996);
         int $dirty = ($composer.changed(status) ? 4 : 2) | $changed | ($composer.changedInstance(onSettings) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1014903306, new b3.a_2(5, onSettings, status), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1014903306, new ScreenBoxContent(5, onSettings, status), $composer), $composer,
                     3078);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.t_2(status, onSettings, modifier, $changed, 7);
+            endRestartGroup.block = new ThreeArgumentRestarter(status, onSettings, modifier, $changed, 7);
         }
     }
 
@@ -515,17 +518,17 @@ public abstract class LauncherScreens {
             boolean listenerInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(resources) | $composer.changedInstance(context);
             Object listenerEffect = $composer.rememberedValue();
             if (listenerInvalid || listenerEffect == empty) {
-                listenerEffect = new androidx.lifecycle.b0_2(viewModel, resources, context, snackbarHostState, null, 9);
+                listenerEffect = new ScreenEffectCoroutine(viewModel, resources, context, snackbarHostState, null, 9);
                 $composer.updateRememberedValue(listenerEffect);
             }
             EffectsKt.LaunchedEffect((Function2) listenerEffect, viewModel, $composer);
-            // The lifecycle object c0.s_2 is rebuilt when either viewModel or the owner read
+            // The lifecycle object LifecycleObserverEffect is rebuilt when either viewModel or the owner read
             // through LocalLifecycleOwnerKt.LocalLifecycleOwner reports a change. Both are passed again to EffectsKt.DisposableEffect together with
             // it.
             boolean observerInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = $composer.rememberedValue();
             if (observerInvalid || lifecycleObserver == empty) {
-                lifecycleObserver = new c0.s_2(16, lifecycleOwner, viewModel);
+                lifecycleObserver = new LifecycleObserverEffect(16, lifecycleOwner, viewModel);
                 $composer.updateRememberedValue(lifecycleObserver);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, viewModel, (Function1) lifecycleObserver, $composer);
@@ -539,7 +542,7 @@ public abstract class LauncherScreens {
             // object on every pass. The object carries the method's name and JVM signature
             // strings.
             if (viewModelChanged || onIntent == empty) {
-                c0.t1_2 onIntentReference = new c0.t1_2(1, viewModel, InstallViewModel.class, "onIntent",
+                OnIntentReference onIntentReference = new OnIntentReference(1, viewModel, InstallViewModel.class, "onIntent",
                         "onIntent(Lcom/wuwangwo/launcher/LauncherUiIntent;)V", 0, 0, 4);
                 $composer.updateRememberedValue(onIntentReference);
                 onIntent = onIntentReference;
@@ -552,12 +555,12 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.w_2($changed, 10, viewModel);
+            endRestartGroup.block = new OneArgumentLambda($changed, 10, viewModel);
         }
     }
 
     /**
-     * Builds the Scaffold frame. One slot receives a c0.w_2 built from snackbarHostState, and the
+     * Builds the Scaffold frame. One slot receives a OneArgumentLambda built from snackbarHostState, and the
      * main content receives LauncherScaffoldContent with state, onIntent and the host.
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
@@ -574,7 +577,7 @@ public abstract class LauncherScreens {
         // unchanged onIntent, gives 0x192. Masked with 0x93 that is 0x92 = 146, so shouldExecute receives
         // false.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-59302606, new c0.w_2(16, snackbarHostState), $composer), null, 0,
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-59302606, new OneArgumentLambda(16, snackbarHostState), $composer), null, 0,
                     Color.Transparent, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1751382071, new WifiScreenContent(state, onIntent::invoke, snackbarHostState), $composer),
                     $composer, 806882304);
@@ -583,7 +586,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c1.g_2(state, onIntent, snackbarHostState, $changed, 7);
+            endRestartGroup.block = new LauncherContentRestarter(state, onIntent, snackbarHostState, $changed, 7);
         }
     }
 
@@ -721,7 +724,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.w_2($changed, 13, status);
+            endRestartGroup.block = new OneArgumentLambda($changed, 13, status);
         }
     }
 
@@ -788,16 +791,16 @@ public abstract class LauncherScreens {
             MutableState selectedNetworkState = (MutableState) selectedHolder;
             Object passwordInit = $composer.rememberedValue();
             if (passwordInit == empty) {
-                passwordInit = new p0.e1_2(5);
+                passwordInit = new LazyInitializer(5);
                 $composer.updateRememberedValue(passwordInit);
             }
             // Password and its visibility are built through RememberSaveableKt.rememberSaveable with no key objects and the
-            // p0.e1_2 initialisers 5 and 6. The other holders are created through SnapshotStateKt.mutableStateOf
+            // LazyInitializer initialisers 5 and 6. The other holders are created through SnapshotStateKt.mutableStateOf
             // instead.
             MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) passwordInit, $composer);
             Object passwordVisibleInit = $composer.rememberedValue();
             if (passwordVisibleInit == empty) {
-                passwordVisibleInit = new p0.e1_2(6);
+                passwordVisibleInit = new LazyInitializer(6);
                 $composer.updateRememberedValue(passwordVisibleInit);
             }
             MutableState passwordVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) passwordVisibleInit, $composer);
@@ -844,7 +847,7 @@ public abstract class LauncherScreens {
             boolean resultCallbackInvalid = $composer.changedInstance(wifiConnector) | $composer.changedInstance(coroutineScope) | snackbarChanged;
             Object resultCallbackHolder = $composer.rememberedValue();
             if (resultCallbackInvalid || resultCallbackHolder == empty) {
-                resultCallbackHolder = new c0.e0_2(wifiConnector, coroutineScope, permissionGrantedState,
+                resultCallbackHolder = new PermissionResultCallback(wifiConnector, coroutineScope, permissionGrantedState,
                         snackbarHostState, 3);
                 $composer.updateRememberedValue(resultCallbackHolder);
             }
@@ -856,10 +859,10 @@ public abstract class LauncherScreens {
             MutableState currentOnPermissionResult = SnapshotStateKt.rememberUpdatedState(onPermissionResult, $composer);
             Object launcherKeyFactory = $composer.rememberedValue();
             if (launcherKeyFactory == empty) {
-                launcherKeyFactory = new a5.j_2(1);
+                launcherKeyFactory = new LauncherKeyFactory(1);
                 $composer.updateRememberedValue(launcherKeyFactory);
             }
-            // The launcher key comes from RememberSaveableKt.rememberSaveable with the a5.j_2(1) factory and no key objects.
+            // The launcher key comes from RememberSaveableKt.rememberSaveable with the LauncherKeyFactory(1) factory and no key objects.
             // It takes part in both the registration check and the disposable check below.
             String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) launcherKeyFactory, $composer);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
@@ -898,7 +901,7 @@ public abstract class LauncherScreens {
             Object launcherHolderObject = $composer.rememberedValue();
             // The holder, and the ManagedActivityResultLauncher that wraps it, are each created once with no key.
             // permissionLauncher therefore keeps one identity across registry or key changes, and
-            // only the c.b_2 registration object is rebuilt for those.
+            // only the LauncherRegistrationEffect registration object is rebuilt for those.
             if (launcherHolderObject == empty) {
                 launcherHolderObject = new ActivityResultLauncherHolder();
                 $composer.updateRememberedValue(launcherHolderObject);
@@ -917,7 +920,7 @@ public abstract class LauncherScreens {
                     | $composer.changedInstance(permissionContract) | $composer.changed(currentOnPermissionResult);
             Object registerHolder = $composer.rememberedValue();
             if (registerInvalid || registerHolder == empty) {
-                registerHolder = new c.b_2(launcherHolder, registry, launcherKey, permissionContract,
+                registerHolder = new LauncherRegistrationEffect(launcherHolder, registry, launcherKey, permissionContract,
                         currentOnPermissionResult, 0);
                 $composer.updateRememberedValue(registerHolder);
             }
@@ -934,10 +937,10 @@ public abstract class LauncherScreens {
             }
             boolean connectorChanged = $composer.changedInstance(wifiConnector);
             Object connectorDisposable = $composer.rememberedValue();
-            // The c0.a_2 object with code 18 is rebuilt for each new connector and is passed to
+            // The SingleCaptureCallback object with code 18 is rebuilt for each new connector and is passed to
             // EffectsKt.DisposableEffect together with that connector.
             if (connectorChanged || connectorDisposable == empty) {
-                connectorDisposable = new c0.a_2(18, wifiConnector);
+                connectorDisposable = new SingleCaptureCallback(18, wifiConnector);
                 $composer.updateRememberedValue(connectorDisposable);
             }
             EffectsKt.DisposableEffect(wifiConnector, (Function1) connectorDisposable, $composer);
@@ -962,10 +965,10 @@ public abstract class LauncherScreens {
             boolean connectorEffectInvalid = $composer.changedInstance(wifiConnector);
             Object connectorEffect = $composer.rememberedValue();
             if (connectorEffectInvalid || connectorEffect == empty) {
-                // This androidx.lifecycle.b0_2, with code 10, gets the connector and the
+                // This ScreenEffectCoroutine, with code 10, gets the connector and the
                 // permission, connected and list holders, and is paired with the permission value
                 // read into permissionGrantedKey. LauncherRoute builds the same class with code 9.
-                connectorEffect = new androidx.lifecycle.b0_2(wifiConnector, permissionGrantedState,
+                connectorEffect = new ScreenEffectCoroutine(wifiConnector, permissionGrantedState,
                         connectedNetworkState, networksState, null, 10);
                 $composer.updateRememberedValue(connectorEffect);
             }
@@ -979,12 +982,12 @@ public abstract class LauncherScreens {
             boolean scanning = (Boolean) scanningState.getValue();
             boolean listConnecting = (Boolean) listConnectingState.getValue();
             String connectingSsid = (String) connectingSsidState.getValue();
-            // The request callback c0.k_2, with code 18, depends only on the launcher and the
+            // The request callback RequestPermissionAction, with code 18, depends only on the launcher and the
             // connector.
             boolean requestInvalid = $composer.changedInstance(permissionLauncher) | $composer.changedInstance(wifiConnector);
             Object requestHolder = $composer.rememberedValue();
             if (requestInvalid || requestHolder == empty) {
-                requestHolder = new c0.k_2(18, permissionLauncher, wifiConnector);
+                requestHolder = new RequestPermissionAction(18, permissionLauncher, wifiConnector);
                 $composer.updateRememberedValue(requestHolder);
             }
             Function0 onRequestPermission = (Function0) requestHolder;
@@ -994,7 +997,7 @@ public abstract class LauncherScreens {
                 // onSelectNetwork is rebuilt only when passwordState reports a change. It also
                 // captures the selection and message holders, but those are never replaced, so
                 // leaving them out of the check cannot leave it holding old ones.
-                selectHolder = new c0.l_2(selectedNetworkState, passwordState, messageState);
+                selectHolder = new ValueCallback(selectedNetworkState, passwordState, messageState);
                 $composer.updateRememberedValue(selectHolder);
             }
             Function1 onSelectNetwork = (Function1) selectHolder;
@@ -1023,14 +1026,14 @@ public abstract class LauncherScreens {
             boolean passwordStateChanged = $composer.changed(passwordState);
             Object passwordChangeHolder = $composer.rememberedValue();
             if (passwordStateChanged || passwordChangeHolder == empty) {
-                passwordChangeHolder = new c0.w1_2(passwordState, 5);
+                passwordChangeHolder = new PasswordChangeCallback(passwordState, 5);
                 $composer.updateRememberedValue(passwordChangeHolder);
             }
             Function1 onPasswordChange = (Function1) passwordChangeHolder;
             boolean passwordVisibleChanged = $composer.changed(passwordVisibleState);
             Object toggleHolder = $composer.rememberedValue();
             if (passwordVisibleChanged || toggleHolder == empty) {
-                toggleHolder = new c0.g0_2(passwordVisibleState, 4);
+                toggleHolder = new PasswordVisibilityToggle(passwordVisibleState, 4);
                 $composer.updateRememberedValue(toggleHolder);
             }
             Function0 onTogglePasswordVisible = (Function0) toggleHolder;
@@ -1068,10 +1071,10 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // c0.t_2 stores snackbarHostState, onBack, modifier and $changed with code 9.
+            // ThreeArgumentRestarter stores snackbarHostState, onBack, modifier and $changed with code 9.
             // DeliveryPanel, SystemStatusBar and WifiItem store their arguments in the same class
             // with codes 6, 7 and 8.
-            endRestartGroup.block = new c0.t_2(snackbarHostState, onBack, modifier, $changed, 9);
+            endRestartGroup.block = new ThreeArgumentRestarter(snackbarHostState, onBack, modifier, $changed, 9);
         }
     }
 
@@ -1087,10 +1090,10 @@ public abstract class LauncherScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = 12;
-            // Both spacing arguments get the same value 12. The row content c0.c2_2 receives
+            // Both spacing arguments get the same value 12. The row content PickerActionsContent receives
             // onRefresh, onBack and refreshing.
             FlowLayoutKt.FlowRow(fillWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(382046179, new c0.c2_2(1, onRefresh, onBack, refreshing), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(382046179, new PickerActionsContent(1, onRefresh, onBack, refreshing), $composer), $composer,
                     1573302);
         } else {
             $composer.skipToGroupEnd();
@@ -1116,27 +1119,27 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.f2_2($changed, 14);
+            endRestartGroup.block = new NoArgumentLambda($changed, 14);
         }
     }
 
     /**
      * listProps is checked with h and formProps with f, giving 4/2 and 32/16. Both are handed to a
-     * b3.a_2 content object with code 7, inside a box built on SizeKt.FillWholeMaxSize.
+     * ScreenBoxContent content object with code 7, inside a box built on SizeKt.FillWholeMaxSize.
      */
     public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-2056811073);
         int $dirty = ($composer.changedInstance(listProps) ? 4 : 2) | $changed | ($composer.changed(formProps) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-1594488023, new b3.a_2(7, listProps, formProps), $composer), $composer,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-1594488023, new ScreenBoxContent(7, listProps, formProps), $composer), $composer,
                     3078);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new h0.m_2($changed, 13, listProps, formProps);
+            endRestartGroup.block = new TwoArgumentLambda($changed, 13, listProps, formProps);
         }
     }
 
@@ -1188,7 +1191,7 @@ public abstract class LauncherScreens {
         $composer.startRestartGroup(58807236);
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            // The time holder starts from LocalDateTime.now() on the first read only. b2.n0_2 is
+            // The time holder starts from LocalDateTime.now() on the first read only. ClockTickEffect is
             // the only object here that receives the holder, so any later change to the shown time
             // has to come through it.
             Object timeHolder = $composer.rememberedValue();
@@ -1200,7 +1203,7 @@ public abstract class LauncherScreens {
             State currentTime = (MutableState) timeHolder;
             Object tickEffect = $composer.rememberedValue();
             if (tickEffect == empty) {
-                tickEffect = new b2.n0_2(currentTime, null, 6);
+                tickEffect = new ClockTickEffect(currentTime, null, 6);
                 $composer.updateRememberedValue(tickEffect);
             }
             // The tick object is created once and paired with the constant Unit.INSTANCE rather than
@@ -1259,7 +1262,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.w_2($changed, 14, modifier);
+            endRestartGroup.block = new OneArgumentLambda($changed, 14, modifier);
         }
     }
 
@@ -1294,7 +1297,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c1.e_2($changed, 5, messageProps, modifier);
+            endRestartGroup.block = new ModifierRestarter($changed, 5, messageProps, modifier);
         }
     }
 
@@ -1330,7 +1333,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c1.e_2($changed, 4, listProps, modifier);
+            endRestartGroup.block = new ModifierRestarter($changed, 4, listProps, modifier);
         }
     }
 
@@ -1371,7 +1374,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new h0.m_2($changed, 12, listProps, filtered);
+            endRestartGroup.block = new TwoArgumentLambda($changed, 12, listProps, filtered);
         }
     }
 
@@ -1407,7 +1410,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new c0.t_2(network, itemState, onClick, $changed, 8);
+            endRestartGroup.block = new ThreeArgumentRestarter(network, itemState, onClick, $changed, 8);
         }
     }
 

@@ -75,7 +75,7 @@ public final class NetworkItemList implements Function4 {
             composer.startReplaceGroup(-1529287841);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            f2.e0_2 alignmentLambda = new f2.e0_2(19);
+            CenterAlignment alignmentLambda = new CenterAlignment(19);
             float spacing = this.spacing;
             RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), Alignment.Top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);

@@ -5,6 +5,7 @@
 package app.wifi3;
 
 import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
 
 public final class OpenApp implements LauncherAction {
     public final String appId;
@@ -38,6 +39,6 @@ public final class OpenApp implements LauncherAction {
 
     @Override
     public final String toString() {
-        return b1.c_2.l("OpenApp(appId=", appId, ")");
+        return Strings.concat("OpenApp(appId=", appId, ")");
     }
 }

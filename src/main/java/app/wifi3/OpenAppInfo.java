@@ -5,6 +5,7 @@
 package app.wifi3;
 
 import kotlin.jvm.internal.Intrinsics;
+import strings.Strings;
 
 public final class OpenAppInfo implements LauncherAction {
     public final String appId;
@@ -37,6 +38,6 @@ public final class OpenAppInfo implements LauncherAction {
 
     @Override
     public final String toString() {
-        return b1.c_2.l("OpenAppInfo(appId=", appId, ")");
+        return Strings.concat("OpenAppInfo(appId=", appId, ")");
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ItemContentTypeLambda;
+import lambdas.ItemKeyLambda;
 
 public final class StatusListLambda implements Function1 {
     public final List items;
@@ -40,8 +42,8 @@ public final class StatusListLambda implements Function1 {
         // key function wraps keySelector over the same list, and 802480018 together with true are
         // passed to ComposableLambdaImpl as given.
         lazyListScope.intervals.addInterval(list.size(),
-                new LazyListInterval(new c0.p0_2(4, keySelector, list),
-                        new c0.p1_2(1, list), new ComposableLambdaImpl(802480018,
+                new LazyListInterval(new ItemKeyLambda(4, keySelector, list),
+                        new ItemContentTypeLambda(1, list), new ComposableLambdaImpl(802480018,
                         new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent::invoke),
                         true)));
         return Unit.INSTANCE;

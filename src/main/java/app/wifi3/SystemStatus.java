@@ -5,6 +5,7 @@
  */
 package app.wifi3;
 
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemStatus {
@@ -42,7 +43,7 @@ public final class SystemStatus {
         // The hash folds the fields in declaration order, with the network first, then the battery
         // percent, then the charging flag.
         int result = network.hashCode() * 31;
-        int combined = b1.c_2.b(this.batteryPercent, result, 31);
+        int combined = HashCombiner.combineInt(this.batteryPercent, result, 31);
         return Boolean.hashCode(isBatteryCharging) + combined;
     }
 

@@ -28,6 +28,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.callbacks.SingleCaptureCallback;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -92,7 +93,7 @@ public abstract class SystemStatusUi {
             // The click function depends only on status, so a colour change alone never rebuilds
             // it.
             if (statusChanged || obj == Composer.Empty) {
-                obj = new c0.a_2(17, status);
+                obj = new SingleCaptureCallback(17, status);
                 composer.updateRememberedValue(obj);
             }
             Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) obj);
@@ -161,7 +162,7 @@ public abstract class SystemStatusUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new h0.m_2(changedFlags, 11, status, modifier);
+            scope.block = new TwoArgumentLambda(changedFlags, 11, status, modifier);
         }
     }
 
@@ -176,7 +177,7 @@ public abstract class SystemStatusUi {
             composer.skipToGroupEnd();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c0.b_2(modifier, tint, changedFlags);
+            scope.block = new SettingsIconRestarter(modifier, tint, changedFlags);
         }
     }
 
@@ -212,7 +213,7 @@ public abstract class SystemStatusUi {
             if ((changed & 896) == 256) colorChanged = true;
             Object obj = composer.rememberedValue();
             if (levelChanged || colorChanged || obj == Composer.Empty) {
-                obj = new p0.y0_2(level, color);
+                obj = new SignalBarsCanvas(level, color);
                 composer.updateRememberedValue(obj);
              }
             CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);

@@ -5,6 +5,8 @@
  */
 package app.wifi3;
 
+import hashing.HashCombiner;
+import hashing.StrictHashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,9 +61,9 @@ public final class WifiConnectProps {
     @Override
     public final int hashCode() {
         WifiNetwork wifiNetwork = this.network;
-        // Folds the fields in declaration order with multiplier 31 through b1.c_2 helpers; the
+        // Folds the fields in declaration order with multiplier 31 through StrictHashCombiner helpers; the
         // three callback hashes are added last.
-        return this.onConnect.hashCode() + ((this.onTogglePassword.hashCode() + ((this.onPasswordChange.hashCode() + b1.c_2.c(b1.c_2.d(b1.c_2.d(b1.c_2.c((wifiNetwork == null ? 0 : wifiNetwork.hashCode()) * 31, 31, this.password), 31, this.showPassword), 31, this.isBusy), 31, this.statusText)) * 31)) * 31);
+        return this.onConnect.hashCode() + ((this.onTogglePassword.hashCode() + ((this.onPasswordChange.hashCode() + StrictHashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(StrictHashCombiner.combineString((wifiNetwork == null ? 0 : wifiNetwork.hashCode()) * 31, 31, this.password), 31, this.showPassword), 31, this.isBusy), 31, this.statusText)) * 31)) * 31);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class WifiConnectionContent implements Function2 {
     // follow one value.
     VisualTransformation transformation = compact ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1984107790, new c0.w_2(17, network), composer);
+    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1984107790, new OneArgumentLambda(17, network), composer);
     OutlinedTextFieldKt.OutlinedTextField(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
     ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-2044056015, new ActionButtonContent(1, compact), composer);
     ButtonKt.TextButton(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);

@@ -6,6 +6,7 @@
  */
 package app.wifi3;
 
+import hashing.HashCombiner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,9 +99,9 @@ public final class WifiListProps {
         WifiNetwork selected = selectedNetwork;
         // With a null selectedNetwork, the example above gives hash3 = 31 * 31 = 961.
         int hash3 = (hash2 + (selected == null ? 0 : selected.hashCode())) * 31;
-        // The three flags are folded in one after another through b1.c_2.d, each time with 31 as
+        // The three flags are folded in one after another through HashCombiner.combineBoolean, each time with 31 as
         // the multiplier argument.
-        int hash4 = b1.c_2.d(b1.c_2.d(b1.c_2.d(hash3, 31, this.hasPermissions), 31, isScanning), 31, isDisconnecting);
+        int hash4 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(hash3, 31, this.hasPermissions), 31, isScanning), 31, isDisconnecting);
         String ssid = this.connectingSsid;
         // A null connectingSsid adds 0 before the next multiply by 31, the same way as the
         // nullable networks above.

@@ -4,6 +4,8 @@
  */
 package app.wifi3;
 
+import hashing.HashCombiner;
+import hashing.StrictHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiNetwork {
@@ -57,9 +59,9 @@ public final class WifiNetwork {
     @Override
     public final int hashCode() {
         // ssid is dereferenced directly, so hashing a network with a null ssid throws;
-        // capabilities is handed to b1.c_2.c instead.
-        int hash = b1.c_2.c(ssid.hashCode() * 31, 31, capabilities);
-        int hash2 = b1.c_2.d(b1.c_2.d(b1.c_2.b(this.signalLevel, hash, 31), 31, this.isSecure), 31, isConnected);
+        // capabilities is handed to StrictHashCombiner.combineString instead.
+        int hash = StrictHashCombiner.combineString(ssid.hashCode() * 31, 31, capabilities);
+        int hash2 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineInt(this.signalLevel, hash, 31), 31, this.isSecure), 31, isConnected);
         return Boolean.hashCode(isRemembered) + hash2;
     }
 

@@ -3,6 +3,8 @@
  */
 package app.wifi3;
 
+import hashing.HashCombiner;
+
 public final class WifiRowState {
     public final boolean selected;
     public final boolean isDisconnecting;
@@ -38,9 +40,9 @@ public final class WifiRowState {
 
     @Override
     public final int hashCode() {
-        // The chain starts from selected, folds in isDisconnecting through b1.c_2.d, and adds
+        // The chain starts from selected, folds in isDisconnecting through HashCombiner.combineBoolean, and adds
         // isConnecting last.
-        int hash = b1.c_2.d(Boolean.hashCode(selected) * 31, 31, isDisconnecting);
+        int hash = HashCombiner.combineBoolean(Boolean.hashCode(selected) * 31, 31, isDisconnecting);
         return Boolean.hashCode(isConnecting) + hash;
     }
 

@@ -192,7 +192,7 @@ public final class WifiScreenContent implements Function3 {
                     FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(2, 1);
                     Arrangement.Horizontal defaultArrangement = Arrangement.Start;
-                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new f2.e0_2(18));
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new CenterAlignment(18));
                     boolean rowsChanged = composer.changedInstance(rows);
                     float gapValue = gap.value;
                     boolean gapChanged = composer.changed(gapValue) | rowsChanged;

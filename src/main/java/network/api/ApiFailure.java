@@ -6,9 +6,8 @@
  */
 package network.api;
 
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-
-import util.Text;
 
 /**
  * 后端请求失败。
@@ -97,7 +96,7 @@ public final class ApiFailure extends RuntimeException {
         Integer code = this.code;
         int withCode = (result + (code == null ? 0 : code.hashCode())) * 31;
         Long retryAfterSeconds = this.retryAfterSeconds;
-        int withMessage = Text.combineHash((withCode + (retryAfterSeconds == null ? 0 : retryAfterSeconds.hashCode())) * 31, 31, message);
+        int withMessage = HashCombiner.combineString((withCode + (retryAfterSeconds == null ? 0 : retryAfterSeconds.hashCode())) * 31, 31, message);
         String requestId = this.requestId;
         return withMessage + (requestId != null ? requestId.hashCode() : 0);
     }

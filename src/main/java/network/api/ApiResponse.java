@@ -5,12 +5,11 @@
  */
 package network.api;
 
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import util.Text;
 
 /**
  * 后端统一 JSON 响应外壳，data 字段可为空。
@@ -72,7 +71,7 @@ public final class ApiResponse<T> {
     @Override
     public final int hashCode() {
         // The hash folds code, then message, then data with multiplier 31. A null data adds 0.
-        int result = Text.combineHash(Integer.hashCode(code) * 31, 31, message);
+        int result = HashCombiner.combineString(Integer.hashCode(code) * 31, 31, message);
         Object data = this.data;
         return result + (data == null ? 0 : data.hashCode());
     }

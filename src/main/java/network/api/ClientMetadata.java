@@ -6,9 +6,8 @@
  */
 package network.api;
 
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-
-import util.Text;
 
 /**
  * 运行一次 JSON 请求所需的包、客户端版本和安装级别设备标识。
@@ -66,7 +65,7 @@ public final class ClientMetadata {
         // Fields fold left to right (packageId, clientVersion, installationId, deviceBrand, then
         // deviceModel), each step multiplying by 31 before adding the next; a null brand or model
         // counts as 0.
-        int result = Text.combineHash(Text.combineHash(Text.combineHash(packageId.hashCode() * 31, 31, clientVersion), 31, installationId), 31, deviceBrand);
+        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(packageId.hashCode() * 31, 31, clientVersion), 31, installationId), 31, deviceBrand);
         return (deviceModel == null ? 0 : deviceModel.hashCode()) + result;
     }
 

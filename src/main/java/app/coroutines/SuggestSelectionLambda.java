@@ -1,0 +1,40 @@
+/*
+ * Suspend lambda that R8 merged into n0: the block of loadRange (app.coroutines.LoadRangeCoroutine,
+ * which nothing calls). It answers the packed text range it was given, unchanged, as a TextRange.
+ */
+package app.coroutines;
+
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SuggestSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final long selection;
+    public final String text;
+    public final PlatformSelectionBehaviorsImpl selectionBehaviors;
+
+    public SuggestSelectionLambda(long range, String source, PlatformSelectionBehaviorsImpl scope, Continuation completion) {
+        super(2, completion);
+        this.selection = range;
+        this.text = source;
+        this.selectionBehaviors = scope;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((SuggestSelectionLambda) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuggestSelectionLambda(this.selection, this.text, this.selectionBehaviors, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return new TextRange(this.selection);
+    }
+}

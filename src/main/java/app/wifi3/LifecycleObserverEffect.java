@@ -1,0 +1,49 @@
+/*
+ * App lambda group that R8 merged into c0. Code 16 is LauncherRoute's DisposableEffect: it adds a
+ * lifecycle observer to the owner that sends Refresh to the view model on ON_START and Stop on
+ * ON_STOP (case numbers from LifecycleSwitchMap), and removes the observer on dispose.
+ */
+package app.wifi3;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.wifi3.InstallViewModel;
+import app.wifi3.LifecycleSwitchMap;
+import app.wifi3.Refresh;
+import app.wifi3.Stop;
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleObserverEffect implements Function1 {
+    public final int code;
+    public final Object lifecycleOwner;
+    public final InstallViewModel viewModel;
+
+    public LifecycleObserverEffect(int code, Object owner, InstallViewModel viewModel) {
+        this.code = code;
+        this.lifecycleOwner = owner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        InstallViewModel viewModel = this.viewModel;
+        LifecycleEventObserver observer = (source, event) -> {
+            switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+                case 1:
+                    viewModel.onIntent(Refresh.INSTANCE);
+                    break;
+                case 2:
+                    viewModel.onIntent(Stop.INSTANCE);
+                    break;
+                default:
+                    break;
+            }
+        };
+        Lifecycle lifecycle = ((LifecycleOwner) this.lifecycleOwner).getLifecycle();
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

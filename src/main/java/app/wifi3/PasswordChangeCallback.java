@@ -1,0 +1,25 @@
+/*
+ * App lambda group that R8 merged into c0. Code 5 is the password field's onValueChange
+ * (LauncherScreens.WifiPickerScreen): it stores the typed text in passwordState.
+ */
+package app.wifi3;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PasswordChangeCallback implements Function1 {
+    public final MutableState passwordState;
+    public final int code;
+
+    public PasswordChangeCallback(MutableState state, int code) {
+        this.passwordState = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.passwordState.setValue(text);
+        return Unit.INSTANCE;
+    }
+}
