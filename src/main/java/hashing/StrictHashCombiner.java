@@ -1,23 +1,12 @@
 /*
- * R8 outlines shared by the app's value classes: b, c and d add the hash of an int, a String or a
- * boolean to a running hash and multiply by the given factor (31); l joins three strings.
+ * Folds a string field into a running hash the way data-class hashCode does: adds the string's hash
+ * to the running value and multiplies by the given factor (31). Unlike HashCombiner.combineString,
+ * the string must not be null.
  */
 package hashing;
 
 public final class StrictHashCombiner {
-    public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
-    }
-
-    public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static String l(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
     }
 }

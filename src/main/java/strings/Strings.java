@@ -1,6 +1,6 @@
 /*
- * String joining helper that R8 outlined from the toString methods: concat gives the three parts
- * one after another.
+ * String joining helper of the generated toString methods: concat gives the three parts one after
+ * another.
  */
 package strings;
 
