@@ -1,10 +1,10 @@
 /*
- * App lambda group that R8 merged into c0; each constructor fixes its own case.
+ * Callbacks handed one value; each constructor fixes its own case.
  * - Download progress (StoreCatalogHandler.writePackageFile): invoke(bytes) hands the byte count on to
  *   the wrapped function.
  * - Select a network (onSelectNetwork, LauncherScreens.WifiPickerScreen): invoke(network) makes it the
  *   selected network, clears the password and sets the message "已选择 <ssid>".
- * - The progress object of loadRangeOwner (app.coroutines.LoadRangeCoroutine, which nothing
+ * - The beforeFrame step of animateScrollToZero (app.coroutines.SelectionAndScroll, which nothing
  *   calls): it keeps its inputs and does nothing when called.
  */
 package app.callbacks;
@@ -41,24 +41,24 @@ public final class ValueCallback implements Function1 {
         this.fourth = null;
     }
 
-    public ValueCallback(Object range, Object source, Object sink, Object scope) {
+    public ValueCallback(Object node, Object animationState, Object animationJob, Object scrollScope) {
         this.kind = 2;
         this.onBytes = null;
-        this.first = range;
-        this.second = source;
-        this.third = sink;
-        this.fourth = scope;
+        this.first = node;
+        this.second = animationState;
+        this.third = animationJob;
+        this.fourth = scrollScope;
     }
 
     @Override
-    public final Object invoke(Object x) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return onBytes.invoke(x);
+                return onBytes.invoke(value);
             case 1:
-                ((MutableState) this.first).setValue(x);
+                ((MutableState) this.first).setValue(value);
                 ((MutableState) this.second).setValue("");
-                ((MutableState) this.third).setValue("已选择 " + ((WifiNetwork) x).ssid);
+                ((MutableState) this.third).setValue("已选择 " + ((WifiNetwork) value).ssid);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

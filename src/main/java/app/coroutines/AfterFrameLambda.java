@@ -1,7 +1,7 @@
 /*
- * Lambda group that R8 merged into a0. Code 4 is the step object of loadRangeOwner
- * (app.coroutines.LoadRangeCoroutine, which nothing calls): it keeps its inputs and does nothing
- * when called.
+ * Lambdas of the app's coroutines, chosen by code. Code 4 is the afterFrame step of
+ * animateScrollToZero (app.coroutines.LoadRangeCoroutine, which nothing calls): it keeps its inputs
+ * and does nothing when called.
  */
 package app.coroutines;
 
@@ -14,10 +14,10 @@ public final class AfterFrameLambda implements Function0 {
     public final Object bringIntoViewSpec;
     public final int code;
 
-    public AfterFrameLambda(Object range, Object source, Object owner, int code) {
-        this.node = range;
-        this.animationState = source;
-        this.bringIntoViewSpec = owner;
+    public AfterFrameLambda(Object node, Object animationState, Object bringIntoViewSpec, int code) {
+        this.node = node;
+        this.animationState = animationState;
+        this.bringIntoViewSpec = bringIntoViewSpec;
         this.code = code;
     }
 

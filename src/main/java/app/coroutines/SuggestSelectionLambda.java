@@ -1,6 +1,6 @@
 /*
- * Suspend lambda that R8 merged into n0: the block of loadRange (app.coroutines.LoadRangeCoroutine,
- * which nothing calls). It answers the packed text range it was given, unchanged, as a TextRange.
+ * Suspend lambda: the block of applySuggestedSelection (app.coroutines.SelectionAndScroll, which
+ * nothing calls). It answers the packed selection it was given, unchanged, as a TextRange.
  */
 package app.coroutines;
 
@@ -16,11 +16,11 @@ public final class SuggestSelectionLambda extends SuspendLambda implements Funct
     public final String text;
     public final PlatformSelectionBehaviorsImpl selectionBehaviors;
 
-    public SuggestSelectionLambda(long range, String source, PlatformSelectionBehaviorsImpl scope, Continuation completion) {
+    public SuggestSelectionLambda(long selection, String text, PlatformSelectionBehaviorsImpl selectionBehaviors, Continuation completion) {
         super(2, completion);
-        this.selection = range;
-        this.text = source;
-        this.selectionBehaviors = scope;
+        this.selection = selection;
+        this.text = text;
+        this.selectionBehaviors = selectionBehaviors;
     }
 
     @Override
