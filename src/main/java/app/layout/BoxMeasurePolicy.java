@@ -1,6 +1,6 @@
 /*
- * Single shared measure policy: measure passes the width and height taken from the packed constraints,
- * with a new y_2 and t_2.d, to scope.layout and returns that result.
+ * Single shared measure policy: measure passes the minimum width and height taken from the packed
+ * constraints, with no alignment lines and a new EmptyPlacement, to scope.layout and returns that result.
  */
 package app.layout;
 
@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-
 public final class BoxMeasurePolicy implements MeasurePolicy {
    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
 
@@ -19,7 +18,6 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       int width = Constraints.getMinWidth(constraints);
       int height = Constraints.getMinHeight(constraints);
-      EmptyPlacement placement = new EmptyPlacement(15);
-      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new EmptyPlacement(15));
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Placement blocks that R8 merged into one class, chosen by code. 15 is the shared box measure
+ * Placement blocks, chosen by code. 15 is the shared box measure
  * policy's block, which has no children to place.
  */
 package app.layout;

@@ -1,6 +1,6 @@
 /*
- * Static helpers for layout code: a cached-object lookup keyed on one orientation preset, a
- * rounding repack of two packed floats, and an exception builder for unsupported display types.
+ * Static helpers for layout code: a remembered size resolver chosen by content scale, a rounding
+ * repack of two packed floats, and an exception builder for unsupported display types.
  */
 package app.layout;
 
@@ -20,23 +20,23 @@ public abstract class LayoutHelpers {
    public static final int zeroValue = 0;
    public static final long emptyConstraints = ConstraintsKt.Constraints(0, 0, 0, 0, 5);
 
-   public static final SizeResolver rememberSizeResolver(ContentScale orientation, Composer composer) {
-      boolean matchesPreset = Intrinsics.areEqual(orientation, ContentScale.None);
+   public static final SizeResolver rememberSizeResolver(ContentScale contentScale, Composer composer) {
+      boolean isNone = Intrinsics.areEqual(contentScale, ContentScale.None);
       // A new object is made only when composer.changed returns true or composer.rememberedValue returns the Composer.Empty
       // marker; otherwise the object already returned by composer.rememberedValue is reused.
-      boolean changed = composer.changed(matchesPreset);
+      boolean changed = composer.changed(isNone);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == Composer.Empty) {
          Object created;
-         // Preset orientations all share the single SizeResolver.ORIGINAL object, while any other orientation
+         // ContentScale.None shares the single SizeResolver.ORIGINAL object, while any other content scale
          // gets a fresh ConstraintsSizeResolver holding emptyConstraints and an empty list.
-         if (matchesPreset) {
+         if (isNone) {
             created = SizeResolver.ORIGINAL;
          } else {
-            ConstraintsSizeResolver holder = new ConstraintsSizeResolver();
-            created = holder;
-            holder.latestConstraints = emptyConstraints;
-            holder.continuations = new ArrayList();
+            ConstraintsSizeResolver resolver = new ConstraintsSizeResolver();
+            created = resolver;
+            resolver.latestConstraints = emptyConstraints;
+            resolver.continuations = new ArrayList();
          }
 
          composer.updateRememberedValue(created);
@@ -47,9 +47,9 @@ public abstract class LayoutHelpers {
    }
 
    // Rounds both packed float halves to ints and packs them again.
-   public static long roundToIntSize(long constraintsBits) {
-      return (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits >> 32))) << 32
-         | (long)MathKt.roundToInt(Float.intBitsToFloat((int)(constraintsBits & 4294967295L))) & 4294967295L;
+   public static long roundToIntSize(long packedSize) {
+      return (long)MathKt.roundToInt(Float.intBitsToFloat((int)(packedSize >> 32))) << 32
+         | (long)MathKt.roundToInt(Float.intBitsToFloat((int)(packedSize & 4294967295L))) & 4294967295L;
    }
 
    /**
