@@ -1,6 +1,6 @@
 /*
  * Wires the launcher's catalog, delivery and network objects and also serves as a small helper
- * whose behaviour depends on mode. setupAppCatalog reads a developer id, builds the API client,
+ * whose behaviour depends on mode. setupAppCatalog reads the installation id, builds the API client,
  * JSON stores under filesDir, the installer repository and service, and the network state holder.
  * It runs a cleanup and a catalog refresh, then returns everything bundled in LauncherComponents.
  * bisectAbs is a standalone table interpolation. On an instance, mode decides whether onDiagnosticReceived and onResultReceived log
@@ -83,7 +83,7 @@ class LauncherSetup(
 			val appId = context.packageName
 			// Whatever withContext returns is cast to String, and any other type throws
 			// ClassCastException before anything else is built.
-			val developerId = withContext(
+			val installationId = withContext(
 				ioDispatcher,
 				InstallationIdLoader(RememberedWifiStore(context, ioDispatcher), null, 1),
 			) as String
@@ -91,7 +91,7 @@ class LauncherSetup(
 			val clientMetadata = ClientMetadata(
 				appId,
 				"0.1.0.14",
-				developerId,
+				installationId,
 				Build.BRAND.ifBlank { "unknown" },
 				Build.MODEL.ifBlank { "unknown" },
 			)

@@ -4,10 +4,12 @@
  */
 package app.launcher
 
+import androidx.compose.ui.node.DepthSortedSet
+
 class LayoutNodeQueue(variant: Int) {
-    val items: Any = androidx.compose.ui.node.DepthSortedSet()
+    val items = DepthSortedSet()
 
     fun enqueue(node: androidx.compose.ui.node.LayoutNode) {
-        (items as androidx.compose.ui.node.DepthSortedSet).add(node)
+        items.add(node)
     }
 }

@@ -19,6 +19,7 @@ import network.api.ApiFailure
 import network.api.AuthenticationReplayPolicy
 import network.api.JsonApiSupport
 import app.api.NetworkFailure
+import app.callbacks.ValueCallback
 import network.api.OperationKind
 import network.api.PreparedRequest
 import app.codec.ResponseDecoder
@@ -139,7 +140,7 @@ class StoreCatalogHandler : Callback {
         response: Response,
         destinationFile: File,
         expectedSizeBytes: Long,
-        onBytes: app.callbacks.ValueCallback
+        onBytes: ValueCallback
     ) {
         if (!response.isSuccessful) throw IOException("Package transport unavailable")
         val body = response.body ?: throw IOException("Missing package body")
@@ -347,8 +348,8 @@ class StoreCatalogHandler : Callback {
      */
     fun isQueuedWithLookahead(node: androidx.compose.ui.node.LayoutNode): Boolean {
         val hasLookahead = node.lookaheadRoot != null
-        val queued = ((delegate as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).contains(node) ||
-            ((description as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).contains(node)
+        val queued = (delegate as LayoutNodeQueue).items.contains(node) ||
+            (description as LayoutNodeQueue).items.contains(node)
         return hasLookahead && queued
     }
 
@@ -373,7 +374,7 @@ class StoreCatalogHandler : Callback {
      * The coroutine is resumed by FileDownloadCallback, which receives the continuation.
      * Cancelling the coroutine cancels the OkHttp call.
      */
-    suspend fun downloadPackage(info: DownloadInfo, destinationFile: File, onBytes: app.callbacks.ValueCallback) {
+    suspend fun downloadPackage(info: DownloadInfo, destinationFile: File, onBytes: ValueCallback) {
         suspendCancellableCoroutine<Unit> { cont ->
             val request = Request.Builder()
                 .url(info.downloadUrl)
@@ -607,9 +608,9 @@ class StoreCatalogHandler : Callback {
      * Returns true while any one of the three queues still holds a node.
      */
     fun hasPending(): Boolean =
-        !(((delegate as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
-            ((continuation as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty() &&
-            ((description as LayoutNodeQueue).items as androidx.compose.ui.node.DepthSortedSet).isEmpty())
+        !((delegate as LayoutNodeQueue).items.isEmpty() &&
+            (continuation as LayoutNodeQueue).items.isEmpty() &&
+            (description as LayoutNodeQueue).items.isEmpty())
 
     /**
      * Returns false only when the state's value is still the very same object as the snapshot and
