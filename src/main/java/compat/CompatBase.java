@@ -1,7 +1,7 @@
 /*
- * Base of the font compat implementations, which keep the kind they were made with. R8 also
- * moved the Json { ... } builder here: create applies the given configuration lambda and returns
- * the resulting Json.
+ * Base of the font compat implementations, which keep the kind they were made with. It also holds
+ * the Json { ... } builder: create applies the given configuration lambda and returns the
+ * resulting Json.
  */
 package compat;
 

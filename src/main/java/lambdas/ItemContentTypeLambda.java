@@ -1,6 +1,6 @@
 /*
- * Lazy-list content-type functions that R8 merged into one class, chosen by code. 2 gives no
- * content type (null) for every entry of the list.
+ * Lazy-list content-type functions, chosen by code. 2 (the network list) and 1 (StatusListLambda)
+ * give no content type (null) for every entry of the list.
  */
 package lambdas;
 

@@ -1,6 +1,7 @@
 /*
- * Lazy-list key functions that R8 merged into one class, chosen by code. 5 gives the key of the
- * entry at an index by running keyOf on that element of the list (the network's SSID).
+ * Lazy-list key functions, chosen by code. 5 (the network list) and 4 (StatusListLambda) give the
+ * key of the entry at an index by running keyOf on that element of the list (the network's SSID,
+ * the label of the row's first app).
  */
 package lambdas;
 

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0, chosen by the code given at construction:
+ * Callbacks that capture one value, chosen by the code given at construction:
  * 17 is the semantics block of the network status icon: it describes the icon with the status
  * label (SystemStatusUi.NetworkStatusIcon); 18 is the picker's DisposableEffect keyed on the
  * WifiConnector (LauncherScreens.WifiPickerScreen): the connector holds nothing to release, so
@@ -25,10 +25,10 @@ public final class SingleCaptureCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object x) {
+    public final Object invoke(Object argument) {
         switch (this.code) {
             case 17:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) x, ((StatusMessageRow) this.value).label());
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, ((StatusMessageRow) this.value).label());
                 return Unit.INSTANCE;
             default:
                 return (DisposableEffectResult) () -> {

@@ -25,10 +25,10 @@ public final class ComposableRestarter implements Function2 {
     public final int $changed;
     public final int code;
 
-    public ComposableRestarter(Object a, Object b, Object c, int $changed, int code) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
+    public ComposableRestarter(Object first, Object second, Object third, int $changed, int code) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.$changed = $changed;
         this.code = code;
     }

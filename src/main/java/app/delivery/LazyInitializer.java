@@ -1,5 +1,5 @@
 /*
- * Lazy initializers that R8 merged into one class, chosen by the code fixed at construction:
+ * Lazy initializers, chosen by the code fixed at construction:
  * 5 and 6 start the Wi-Fi picker's saveable password ("") and password-visible (false) states;
  * 15, 16 and 17 build the DeliveryError, DeliveryMode and DeliveryPhase enum serializers; 18, 19 and 20 give the
  * mode, phase and error serializers of LauncherDeliveryTask through the enums' companions.

@@ -1,5 +1,5 @@
 /*
- * Button contents of LauncherScreens that R8 merged into q (static lambdas, composed in the
+ * Button contents of LauncherScreens (static lambdas, composed in the
  * button's row with (scope, composer, changed)), chosen by code:
  *   3 InstallButtonLambda "安装"; 4 RetryButtonLambda "重试" (failed delivery);
  *   5 ConfirmInstallButtonLambda "继续安装" (the system waits for the user);

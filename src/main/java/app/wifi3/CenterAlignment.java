@@ -1,6 +1,6 @@
 /*
- * Alignment functions of the app's spacedBy arrangements that R8 merged into one class, chosen by
- * code: given the free size and the layout direction they give the offset of the items. 18 centres
+ * Alignment functions of the app's spacedBy arrangements, chosen by code: given the free size and
+ * the layout direction they give the offset of the items. 18 centres
  * the rows of the app page vertically, 19 centres the tiles of a row horizontally.
  */
 package app.wifi3;

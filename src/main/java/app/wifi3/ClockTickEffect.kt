@@ -1,6 +1,6 @@
 /*
- * The app's LaunchedEffect bodies that R8 merged into one class, chosen by code (a Kotlin suspend
- * lambda, which LauncherScreens casts to Function2). 6 is the clock's tick loop: it writes the current
+ * The app's LaunchedEffect bodies, chosen by code (a Kotlin suspend lambda, which LauncherScreens
+ * casts to Function2). 6 is the clock's tick loop: it writes the current
  * time into the clock's state, then waits for the next full minute, for as long as the clock is shown.
  */
 package app.wifi3
@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClockTickEffect(
-    @JvmField val a: Any?,
+    @JvmField val timeState: Any?,
     @JvmField val continuation: Any?,
     @JvmField val code: Int,
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val time = a as MutableState<Any?>
+        val time = timeState as MutableState<Any?>
         while (true) {
             time.value = LocalDateTime.now()
             delay(60_000L - System.currentTimeMillis() % 60_000L)

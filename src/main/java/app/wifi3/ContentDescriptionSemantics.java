@@ -1,5 +1,5 @@
 /*
- * Semantics blocks that R8 merged into one class, chosen by code. 1 gives the page indicator the
+ * Semantics blocks, chosen by code. 1 gives the page indicator the
  * page description string as its content description.
  */
 package app.wifi3;

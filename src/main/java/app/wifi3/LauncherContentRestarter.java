@@ -1,5 +1,5 @@
 /*
- * Restart lambda group that R8 merged into c1. Code 7 composes LauncherScreens.LauncherContent
+ * Restart lambdas, chosen by code. Code 7 composes LauncherScreens.LauncherContent
  * again with the same state, onIntent and snackbar host and RecomposeScopeImplKt.updateChangedFlags(changed | 1).
  */
 package app.wifi3;

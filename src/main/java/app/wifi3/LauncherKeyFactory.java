@@ -1,5 +1,5 @@
 /*
- * Lambda group that R8 merged into a5. Code 1 makes the key of the picker's permission launcher
+ * Key factories, chosen by code. Code 1 makes the key of the picker's permission launcher
  * (kept with rememberSaveable in LauncherScreens.WifiPickerScreen): a random UUID string.
  */
 package app.wifi3;

@@ -1,5 +1,5 @@
 /*
- * Lambda group that R8 merged into c. Code 0 is the DisposableEffect of the permission launcher in
+ * DisposableEffects of the picker, chosen by code. Code 0 is the one of the permission launcher in
  * LauncherScreens.WifiPickerScreen: it binds the launcher holder to the activity result registry
  * under the launcher key with the contract, handing each result to the newest result callback; on
  * dispose the holder unregisters.

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0. Code 16 is LauncherRoute's DisposableEffect: it adds a
+ * DisposableEffects of the launcher, chosen by code. Code 16 is LauncherRoute's: it adds a
  * lifecycle observer to the owner that sends Refresh to the view model on ON_START and Stop on
  * ON_STOP (case numbers from LifecycleSwitchMap), and removes the observer on dispose.
  */
@@ -21,9 +21,9 @@ public final class LifecycleObserverEffect implements Function1 {
     public final Object lifecycleOwner;
     public final InstallViewModel viewModel;
 
-    public LifecycleObserverEffect(int code, Object owner, InstallViewModel viewModel) {
+    public LifecycleObserverEffect(int code, Object lifecycleOwner, InstallViewModel viewModel) {
         this.code = code;
-        this.lifecycleOwner = owner;
+        this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Restart lambdas of LauncherScreens that R8 merged into c1, composing again with the same
+ * Restart lambdas of LauncherScreens that take a value and a modifier, composing again with the same
  * arguments and RecomposeScopeImplKt.updateChangedFlags(changed | 1): AppIconTile (built with its app, modifier and $default),
  * and by code 4 WifiList and 5 WifiListScreen.
  */

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0, chosen by the code given at construction.
+ * Composable lambdas that capture no value, chosen by the code given at construction.
  * Content of fixed slots (LauncherScreens' static lambdas, composed with (composer, changed)):
  *   8 AuxiliaryLambda: the "应用信息" label of the app popup's shortcut;
  *   10 FloatingButtonLambda: the settings gear inside the floating button;

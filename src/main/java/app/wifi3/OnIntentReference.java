@@ -1,5 +1,5 @@
 /*
- * App function references that R8 merged into c0, bound to a receiver. Code 4 is
+ * Function references bound to a receiver, chosen by code. Code 4 is
  * InstallViewModel::onIntent (LauncherRoute): invoke(intent) hands the intent to the bound view model.
  * The other arguments are the reference's arity, owner, name, signature and flags.
  */

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0, chosen by the code given at construction.
+ * Composable lambdas that capture one value, chosen by the code given at construction.
  * Restart lambdas of LauncherScreens, composing again with the same argument and
  * RecomposeScopeImplKt.updateChangedFlags(changed | 1): 10 LauncherRoute, 12 DownloadProgress, 13 StatusRow, 14 ClockHeader,
  * 15 GradientTitle.

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0. Code 5 is the password field's onValueChange
+ * Text field callbacks, chosen by code. Code 5 is the password field's onValueChange
  * (LauncherScreens.WifiPickerScreen): it stores the typed text in passwordState.
  */
 package app.wifi3;
@@ -12,8 +12,8 @@ public final class PasswordChangeCallback implements Function1 {
     public final MutableState passwordState;
     public final int code;
 
-    public PasswordChangeCallback(MutableState state, int code) {
-        this.passwordState = state;
+    public PasswordChangeCallback(MutableState passwordState, int code) {
+        this.passwordState = passwordState;
         this.code = code;
     }
 

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0. Code 4 is the password form's show/hide toggle
+ * Toggles, chosen by code. Code 4 is the password form's show/hide toggle
  * (LauncherScreens.WifiPickerScreen): it flips the Boolean in passwordVisibleState.
  */
 package app.wifi3;
@@ -12,8 +12,8 @@ public final class PasswordVisibilityToggle implements Function0 {
     public final MutableState passwordVisibleState;
     public final int code;
 
-    public PasswordVisibilityToggle(MutableState state, int code) {
-        this.passwordVisibleState = state;
+    public PasswordVisibilityToggle(MutableState passwordVisibleState, int code) {
+        this.passwordVisibleState = passwordVisibleState;
         this.code = code;
     }
 

@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0. Code 3 is the result callback of the picker's
+ * Result callbacks, chosen by code. Code 3 is the result callback of the picker's
  * permission request (LauncherScreens.WifiPickerScreen): it stores whether the connector now holds
  * the Wi-Fi permissions, and on a denial shows "需要 Wi-Fi 权限后才能扫描网络" through
  * PromptCoroutine case 1.

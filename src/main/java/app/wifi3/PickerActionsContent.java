@@ -1,5 +1,5 @@
 /*
- * App lambda group that R8 merged into c0. Code 1 is the row content of
+ * Row contents of the picker, chosen by code. Code 1 is the row content of
  * LauncherScreens.WifiPickerActions: a "返回" text button that runs onBack, then the refresh
  * button (ActionButtonContent kind 0: "刷新", or "处理中" while refreshing, when it is disabled)
  * that runs onRefresh.

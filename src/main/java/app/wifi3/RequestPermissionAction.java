@@ -1,8 +1,8 @@
 /*
- * App lambda group that R8 merged into c0. Code 18 is onRequestPermission of the Wi-Fi list
+ * Permission requests, chosen by code. Code 18 is onRequestPermission of the Wi-Fi list
  * (LauncherScreens.WifiPickerScreen): it asks for every permission in
  * WifiConnector.requiredPermissions() through the picker's permission launcher; the answer goes
- * to the PermissionResultCallback result callback.
+ * to PermissionResultCallback.
  */
 package app.wifi3;
 

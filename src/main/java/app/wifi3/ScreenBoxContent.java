@@ -1,5 +1,5 @@
 /*
- * The app's BoxWithConstraints contents that R8 merged into one class, chosen by code:
+ * The app's BoxWithConstraints contents, chosen by code:
  * 4 the delivery panel (the app's name, the download progress and the action button of the task),
  * 5 the status bar (the status row and the settings gear that opens the Wi-Fi picker),
  * 6 the home body (the clock, then the status banner, the app pages, the popup and the page
@@ -56,10 +56,10 @@ public final class ScreenBoxContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ScreenBoxContent(int code, Object a, Object b) {
+    public ScreenBoxContent(int code, Object first, Object second) {
         this.code = code;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

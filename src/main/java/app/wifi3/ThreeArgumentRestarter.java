@@ -1,5 +1,5 @@
 /*
- * Restart lambdas of LauncherScreens that R8 merged into c0, each composing its function again
+ * Restart lambdas of LauncherScreens, chosen by code, each composing its function again
  * with the same three arguments and RecomposeScopeImplKt.updateChangedFlags(changed | 1): 6 DeliveryPanel, 7 SystemStatusBar,
  * 8 WifiItem, 9 WifiPickerScreen.
  */
@@ -26,10 +26,10 @@ public final class ThreeArgumentRestarter implements Function2 {
     public final int changed;
     public final int code;
 
-    public ThreeArgumentRestarter(Object a, Object b, Object c, int changed, int code) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
+    public ThreeArgumentRestarter(Object first, Object second, Object third, int changed, int code) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.code = code;
     }

@@ -1,5 +1,5 @@
 /*
- * The app's two-value composable lambdas that R8 merged into one class, chosen by code. 9 is the
+ * The app's two-value composable lambdas, chosen by code. 9 is the
  * app tile's content: the tile shows the app's initial over the gradient (GradientTitle), the
  * fallback for a tile without a loaded icon. 8, 10, 11, 12 and 13 are restart lambdas that re-run
  * DeliveryActionButton, LauncherBody, SystemStatusUi.NetworkStatusIcon, WifiGrid and
@@ -30,15 +30,15 @@ public final class TwoArgumentLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public TwoArgumentLambda(int code, Object a, Object b) {
-        this(0, code, a, b);
+    public TwoArgumentLambda(int code, Object first, Object second) {
+        this(0, code, first, second);
     }
 
-    public TwoArgumentLambda(int $changed, int code, Object a, Object b) {
+    public TwoArgumentLambda(int $changed, int code, Object first, Object second) {
         this.$changed = $changed;
         this.code = code;
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
