@@ -1,7 +1,7 @@
 /*
  * Adapts one four-argument function type to two unrelated jobs, chosen by kind. Kind 0 resolves a
  * Typeface through the owner's fontFamilyResolver and records results that are not TypefaceResult.Immutable. Every
- * other kind either runs payload's d with the scope, composer and masked flags, or calls
+ * other kind either runs the payload's invoke with the scope, composer and masked flags, or calls
  * composer.skipToGroupEnd.
  */
 package app.launcher
@@ -30,53 +30,51 @@ class TaggedFunction(
         p3: Any?,
         p4: Any?,
     ): Any {
-        val kind = this.kind
-        val payload = this.payload
         when (kind) {
             0 -> {
                 // Resolves a typeface through the owner's resolver
-                val holder = payload as TypefaceOwner
-                val packFontFamilyResolver = p1 as FontFamily?
-                val request = p2 as FontWeight
-                val classLoader = p3 as FontStyle
-                val result = p4 as FontSynthesis
-                val platformTypefaces =
-                    holder.fontFamilyResolver as FontFamilyResolverImpl
-                val androidFont =
-                    platformTypefaces.resolve(
-                        packFontFamilyResolver,
-                        request,
-                        classLoader.value,
-                        result.value,
+                val owner = payload as TypefaceOwner
+                val fontFamily = p1 as FontFamily?
+                val fontWeight = p2 as FontWeight
+                val fontStyle = p3 as FontStyle
+                val fontSynthesis = p4 as FontSynthesis
+                val resolver =
+                    owner.fontFamilyResolver as FontFamilyResolverImpl
+                val resolved =
+                    resolver.resolve(
+                        fontFamily,
+                        fontWeight,
+                        fontStyle.value,
+                        fontSynthesis.value,
                     )
                 // An Immutable result returns its value field directly. Any other result becomes a new head
                 // node whose link is the previous resolvedTypefaces, so the newest result comes
                 // first, and the Typeface is read from that node's tertiary.
-                if (androidFont !is TypefaceResult.Immutable) {
+                if (resolved !is TypefaceResult.Immutable) {
                     // Non-final results are chained onto the owner's list
-                    val newValue =
+                    val node =
                         StoreCatalogHandler(
-                            androidFont,
-                            holder.resolvedTypefaces,
+                            resolved,
+                            owner.resolvedTypefaces,
                         )
-                    holder.resolvedTypefaces = newValue
-                    return newValue.tertiary as Typeface
+                    owner.resolvedTypefaces = node
+                    return node.tertiary as Typeface
                 } else {
-                    return androidFont.value as Typeface
+                    return resolved.value as Typeface
                 }
             }
             else -> {
                 // Runs the wrapped content unless the composer may skip it
-                val vars = payload as c1.ComposableLambdaImpl
+                val content = payload as c1.ComposableLambdaImpl
                 val scope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = p3 as Composer
-                var modified = p4 as Int
+                var flags = p4 as Int
                 // The mask 6 clear means no state for scope is known yet, so 4 is added when
                 // composer.changed(scope) is true and 2 when it is false; for example, flags 0 become 4
                 // or 2.
-                if ((modified and 6) == 0) {
-                    modified =
-                        modified or
+                if ((flags and 6) == 0) {
+                    flags =
+                        flags or
                             if (composer.changed(scope)) {
                                 4
                             } else {
@@ -84,9 +82,9 @@ class TaggedFunction(
                             }
                 }
                 // The second argument is false only when the 0x83 bits equal 130 (0x80 plus 2),
-                // for example modified 130. Only the bits in mask 0xe reach d.
-                if (composer.shouldExecute(modified and 1, (modified and 0x83) != 130)) {
-                    vars.invoke(scope, composer, modified and 0xe)
+                // for example flags 130. Only the bits in mask 0xe reach the content's invoke.
+                if (composer.shouldExecute(flags and 1, (flags and 0x83) != 130)) {
+                    content.invoke(scope, composer, flags and 0xe)
                 } else {
                     composer.skipToGroupEnd()
                 }
