@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.RadialGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import com.wuwangwo.launcher.LauncherActivity
 import androidx.compose.material3.internal.ParentSemanticsNode
 import app.wifi3.LauncherAction as AppEntry
 import app.wifi3.AppListComposables
@@ -32,8 +31,6 @@ import app.wifi3.WifiNetwork
  */
 class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        val unit = Unit
-        var zero = 0
         when (caseIndex) {
             0 -> {
                 val point = value as androidx.compose.animation.core.AnimationVector2D
@@ -56,12 +53,12 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // rounds to -1 and 3 and packs as (0, 3).
                 val x = if (rx < 0) 0 else rx
                 val ry = Math.round(point.v2)
-                val y = if (ry >= 0) ry else zero
+                val y = if (ry >= 0) ry else 0
                 return androidx.compose.ui.unit.IntSize((y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32))
             }
             3 -> {
                 val rect = value as Rect
-                // Cases 3 and 4 copy the fields a to d, in order, between the two rectangle types.
+                // Cases 3 and 4 copy left, top, right and bottom, in order, to and from v1 to v4.
                 return androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom)
             }
             4 -> {
@@ -93,36 +90,34 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Changes the builder in place and returns Unit, not a new value.
                 builder.ignoreUnknownKeys = true
                 builder.encodeDefaults = true
-                return unit
+                return Unit
             }
             9 -> {
                 return value as o4.c_2
             }
             10 -> {
                 (value as h2.i0_2).a()
-                return unit
+                return Unit
             }
             11 -> {
                 (value as Long).javaClass
-                return unit
+                return Unit
             }
             12 -> {
                 val providerScope = value as s0.PersistentCompositionLocalMap
                 androidx.compose.foundation.AndroidOverscroll_androidKt.DefaultGlowPaddingValues
                 val key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
                 val context = s0.CompositionLocalMapKt.read(providerScope, key) as Context
-                val config = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
-                val pair = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
-                return if (pair == null) null else androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, config, pair.glowColor, pair.drawPadding)
+                val density = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
+                val overscrollConfig = s0.CompositionLocalMapKt.read(providerScope, androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
+                return if (overscrollConfig == null) null else androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding)
             }
             13 -> {
                 val node = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                val c1 = androidx.compose.ui.semantics.Role.Button
-                val keys = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`
-                val c2 = androidx.compose.ui.semantics.SemanticsProperties.Role
-                val key = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`[1]
-                node.set(c2, c1)
-                return unit
+                val role = androidx.compose.ui.semantics.Role.Button
+                val roleKey = androidx.compose.ui.semantics.SemanticsProperties.Role
+                node.set(roleKey, role)
+                return Unit
             }
             14 -> {
                 val intValue = value as Int
@@ -130,46 +125,44 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             15 -> {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion(value as androidx.compose.ui.semantics.SemanticsPropertyReceiver, 0)
-                return unit
+                return Unit
             }
             16 -> {
                 value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                return unit
+                return Unit
             }
             17 -> {
-                val curve = value as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
-                // Sets curve.durationMillis to 6000, then adds keyframes in pairs so that each value holds
+                val keyframes = value as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig
+                // Sets keyframes.durationMillis to 6000, then adds keyframes in pairs so that each value holds
                 // between two times: 90 at 300 and 1500, 180 at 1800 and 3000, 270 at 3300 and
                 // 4500, and 360 at 4800 and 6000. Only the first keyframe gets EasingKt.LinearEasing assigned
                 // to its easing.
-                curve.durationMillis = 6000
-                val f1 = 90.0f
-                curve.at(f1, 300).easing = androidx.compose.animation.core.EasingKt.LinearEasing
-                curve.at(f1, 1500)
-                val f2 = 180.0f
-                curve.at(f2, 1800)
-                curve.at(f2, 3000)
-                val f3 = 270.0f
-                curve.at(f3, 3300)
-                curve.at(f3, 4500)
-                val f4 = 360.0f
-                curve.at(f4, 4800)
-                curve.at(f4, 6000)
-                return unit
+                keyframes.durationMillis = 6000
+                val quarterTurn = 90.0f
+                keyframes.at(quarterTurn, 300).easing = androidx.compose.animation.core.EasingKt.LinearEasing
+                keyframes.at(quarterTurn, 1500)
+                val halfTurn = 180.0f
+                keyframes.at(halfTurn, 1800)
+                keyframes.at(halfTurn, 3000)
+                val threeQuarterTurn = 270.0f
+                keyframes.at(threeQuarterTurn, 3300)
+                keyframes.at(threeQuarterTurn, 4500)
+                val fullTurn = 360.0f
+                keyframes.at(fullTurn, 4800)
+                keyframes.at(fullTurn, 6000)
+                return Unit
             }
             18 -> {
                 val node = value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                val keys = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`
-                val m = androidx.compose.ui.semantics.SemanticsProperties.Selected
-                val key = androidx.compose.ui.semantics.SemanticsPropertiesKt.`$$delegatedProperties`[5]
+                val selectedKey = androidx.compose.ui.semantics.SemanticsProperties.Selected
                 // Sets SemanticsProperties.Selected to true on the node and returns Unit.
-                node.set(m, true)
-                return unit
+                node.set(selectedKey, true)
+                return Unit
             }
             19 -> {
                 value as androidx.compose.ui.semantics.SemanticsPropertyReceiver
-                val a2 = androidx.compose.material.ripple.RippleKt.DefaultTweenSpec
-                return unit
+                androidx.compose.material.ripple.RippleKt.DefaultTweenSpec
+                return Unit
             }
             20 -> {
                 // The target type is never instantiated, so this cast can only fail
@@ -185,9 +178,8 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 throw ClassCastException()
             }
             22 -> {
-                val entry = value as AppEntry
-                val w = LauncherActivity.requestCode
-                return unit
+                value as AppEntry
+                return Unit
             }
             23 -> {
                 val row = value as List<*>
@@ -198,52 +190,52 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             24 -> {
                 val canvas = value as DrawScope
-                val builder = AndroidPath_androidKt.Path()
+                val path = AndroidPath_androidKt.Path()
                 // The high word of canvas.getSize() is used as the horizontal extent and the low word as
                 // the vertical one. The closed path runs (0, 0), (width, 0), (width / 4, height),
                 // so a 400 by 800 area gives (0, 0), (400, 0) and (100, 800), and it is drawn with
                 // AppListComposables.pathColor.
-                builder.internalPath.moveTo(0.0f, 0.0f)
-                builder.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()), 0.0f)
-                builder.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.25f, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()))
-                builder.internalPath.close()
-                canvas.drawPath(builder, AppListComposables.pathColor)
-                return unit
+                path.internalPath.moveTo(0.0f, 0.0f)
+                path.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()), 0.0f)
+                path.lineTo(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.25f, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()))
+                path.internalPath.close()
+                canvas.drawPath(path, AppListComposables.pathColor)
+                return Unit
             }
             25 -> {
                 val canvas = value as DrawScope
-                // l1 packs 80% of the width and 75% of the height, which is (320, 600) for a 400
-                // by 800 area. The next calls are placed from l1 using 63%, 77% and 85% of the
+                // center packs 80% of the width and 75% of the height, which is (320, 600) for a 400
+                // by 800 area. The next calls are placed from center using 63%, 77% and 85% of the
                 // height.
-                val f1 = java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.8f
-                val f2 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.75f
-                val l1 = (java.lang.Float.floatToRawIntBits(f1).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
-                DrawScope.drawCircle(canvas, ColorKt.Color(4290274331L), java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.2f, l1, 120)
-                val c1 = Color.White
-                val f3 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.63f
-                val f4 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.77f
-                val scope = canvas.toPx(1.5f)
-                DrawScope.drawLine(canvas, c1, Offset.copy(l1, f3, 1), Offset.copy(l1, f4, 1), scope, 1, 480)
-                DrawScope.drawCircle(canvas, c1, canvas.toPx(0.8f), Offset.copy(l1, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.85f, 1), 120)
-                return unit
+                val centerX = java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.8f
+                val centerY = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.75f
+                val center = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(centerY).toLong() and 0xFFFFFFFFL)
+                DrawScope.drawCircle(canvas, ColorKt.Color(4290274331L), java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.2f, center, 120)
+                val white = Color.White
+                val lineTop = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.63f
+                val lineBottom = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.77f
+                val strokeWidth = canvas.toPx(1.5f)
+                DrawScope.drawLine(canvas, white, Offset.copy(center, lineTop, 1), Offset.copy(center, lineBottom, 1), strokeWidth, 1, 480)
+                DrawScope.drawCircle(canvas, white, canvas.toPx(0.8f), Offset.copy(center, java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.85f, 1), 120)
+                return Unit
             }
             26 -> {
                 val canvas = value as DrawScope
-                val b = Color.copy(0.045f, LauncherPageIndicator.topGlowColor)
+                val topColor = Color.copy(0.045f, LauncherPageIndicator.topGlowColor)
                 // The top glow scales Size.getMinDimension of the size by 0.32 × 0.7 = 0.224 and is placed at
                 // 102% of the width and 4% of the height. The bottom glow uses 0.21 × 0.7 = 0.147
                 // at 6% and 84%.
-                val scope2 = Size.getMinDimension(canvas.getSize()) * 0.32f * 0.7f
-                val f2 = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.04f
-                val l1 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 1.02f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
-                DrawScope.drawCircle(canvas, b, scope2, l1, 120)
-                val b1 = Color.copy(0.045f, LauncherPageIndicator.bottomGlowColor)
-                DrawScope.drawCircle(canvas, b1, Size.getMinDimension(canvas.getSize()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
+                val topRadius = Size.getMinDimension(canvas.getSize()) * 0.32f * 0.7f
+                val topY = java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.04f
+                val topCenter = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 1.02f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(topY).toLong() and 0xFFFFFFFFL)
+                DrawScope.drawCircle(canvas, topColor, topRadius, topCenter, 120)
+                val bottomColor = Color.copy(0.045f, LauncherPageIndicator.bottomGlowColor)
+                DrawScope.drawCircle(canvas, bottomColor, Size.getMinDimension(canvas.getSize()) * 0.21f * 0.7f, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.06f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.84f).toLong() and 0xFFFFFFFFL), 120)
                 // The two-entry list is passed with a point at half the width and 28% of the
                 // height, plus 0.36 × 0.7 = 0.252 times Size.getMinDimension of the size.
-                val list = listOf(*arrayOf(Color(Color.copy(0.68f, Color.White)), Color(Color.Transparent)))
-                DrawScope.drawRect(canvas, RadialGradient(list, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), Size.getMinDimension(canvas.getSize()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
-                return unit
+                val colors = listOf(*arrayOf(Color(Color.copy(0.68f, Color.White)), Color(Color.Transparent)))
+                DrawScope.drawRect(canvas, RadialGradient(colors, (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() shr 32).toInt()) * 0.5f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((canvas.getSize() and 0xFFFFFFFFL).toInt()) * 0.28f).toLong() and 0xFFFFFFFFL), Size.getMinDimension(canvas.getSize()) * 0.36f * 0.7f), 0L, 0L, 0.0f, null, 126)
+                return Unit
             }
             27 -> {
                 val network = value as WifiNetwork
