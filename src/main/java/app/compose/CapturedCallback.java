@@ -26,8 +26,8 @@ public final class CapturedCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object coordinates) {
-        Rect bounds = (Rect) coordinates;
+    public final Object invoke(Object boundsObj) {
+        Rect bounds = (Rect) boundsObj;
         String appId = this.uiModel.app.id;
         Map old = (Map) this.appInfo.bounds.getValue();
         Rect known = (Rect) old.get(appId);

@@ -1,7 +1,7 @@
 /*
  * The app's LaunchedEffect bodies, chosen by code (a Kotlin suspend lambda, which LauncherScreens
- * casts to Function2). 6 is the clock's tick loop: it writes the current
- * time into the clock's state, then waits for the next full minute, for as long as the clock is shown.
+ * casts to Function2). 6 is the clock's tick loop: it writes the current time into the clock's
+ * state, then waits for the next full minute, for as long as the clock is shown.
  */
 package app.wifi3
 
