@@ -6,10 +6,6 @@
  */
 package app.delivery;
 
-import app.delivery.DeliveryError;
-import app.delivery.DeliveryMode;
-import app.delivery.DeliveryPhase;
-
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 import s0.SnapshotStateKt;

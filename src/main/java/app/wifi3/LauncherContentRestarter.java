@@ -5,8 +5,6 @@
 package app.wifi3;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.wifi3.LauncherScreens;
-import app.wifi3.LauncherState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -10,10 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.wifi3.InstallViewModel;
-import app.wifi3.LifecycleSwitchMap;
-import app.wifi3.Refresh;
-import app.wifi3.Stop;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverEffect implements Function1 {

@@ -7,9 +7,6 @@ package app.wifi3;
 
 import androidx.compose.ui.Modifier;
 import app.installer.LauncherAppMeta;
-import app.wifi3.WifiConnectProps;
-import app.wifi3.LauncherScreens;
-import app.wifi3.WifiListProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.Composer;

@@ -9,9 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.wifi3.LauncherAction;
-import app.wifi3.InstallViewModel;
-
 public final class OnIntentReference extends FunctionReferenceImpl implements Function1 {
     public final int code;
 

@@ -8,8 +8,6 @@ package app.wifi3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
-import app.wifi3.PromptCoroutine;
-import app.wifi3.WifiConnector;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

@@ -7,8 +7,6 @@
 package app.wifi3;
 
 import androidx.compose.material3.ButtonKt;
-import app.wifi3.ActionButtonContent;
-import app.wifi3.LauncherScreens;
 import c1.ComposableLambdaImpl;
 import c1.ComposableLambdaKt;
 import kotlin.Unit;

@@ -7,7 +7,6 @@
 package app.wifi3;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import app.wifi3.WifiConnector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

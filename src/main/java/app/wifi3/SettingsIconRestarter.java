@@ -4,7 +4,6 @@
 package app.wifi3;
 
 import androidx.compose.ui.Modifier;
-import app.wifi3.SystemStatusUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s0.Composer;

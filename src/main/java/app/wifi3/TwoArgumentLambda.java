@@ -12,12 +12,6 @@ import java.util.ArrayList;
 
 import app.delivery.LauncherDeliveryTask;
 import app.installer.LauncherAppMeta;
-import app.wifi3.LauncherScreens;
-import app.wifi3.LauncherState;
-import app.wifi3.StatusMessageRow;
-import app.wifi3.SystemStatusUi;
-import app.wifi3.WifiConnectProps;
-import app.wifi3.WifiListProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
