@@ -7,7 +7,6 @@ package net.calsato;
 
 import java.io.IOException;
 import java.net.Socket;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class ConnectionCleanupTask extends Task {
 
         int inUseConnectionCount = 0;
 
-        for (RealConnection connection : (ConcurrentLinkedQueue<RealConnection>) pool.connections) {
+        for (RealConnection connection : pool.connections) {
           Intrinsics.checkNotNullExpressionValue(connection, "connection");
 
           synchronized (connection) {
