@@ -5,8 +5,8 @@
  */
 package lambdas;
 
-import app.wifi3.LaunchOrInstallAction;
 import app.wifi3.LauncherScreens;
+import app.wifi3.NetworkRowAction;
 import app.wifi3.WifiNetwork;
 import app.wifi3.WifiRowState;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CurrentNetworkLambda implements Function3 {
             boolean invalid = $composer.changed(network) | $composer.changed(onConnect);
             Object action = $composer.rememberedValue();
             if (invalid || action == Composer.Empty) {
-                action = new LaunchOrInstallAction(network, onConnect, onConnect);
+                action = new NetworkRowAction(network, onConnect, onConnect);
                 $composer.updateRememberedValue(action);
             }
             LauncherScreens.WifiItem(network, new WifiRowState(false, connecting, false), (Function0) action, $composer, 0);

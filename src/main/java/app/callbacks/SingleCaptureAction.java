@@ -1,10 +1,10 @@
 /*
  * Actions that capture one value, chosen by code. 28, the popup's full-screen backdrop, closes the
- * app popup by clearing AppInfo's label.
+ * app popup by clearing AppPopupState's label.
  */
 package app.callbacks;
 
-import app.wifi3.AppInfo;
+import app.wifi3.AppPopupState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class SingleCaptureAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((AppInfo) this.value).setLabel(null);
+        ((AppPopupState) this.value).setLabel(null);
         return Unit.INSTANCE;
     }
 }

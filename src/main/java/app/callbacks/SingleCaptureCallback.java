@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.wifi3.StatusMessageRow;
+import app.wifi3.NetworkStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class SingleCaptureCallback implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.code) {
             case 17:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, ((StatusMessageRow) this.value).label());
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, ((NetworkStatus) this.value).label());
                 return Unit.INSTANCE;
             default:
                 return (DisposableEffectResult) () -> {

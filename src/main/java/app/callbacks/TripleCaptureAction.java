@@ -5,7 +5,7 @@
  */
 package app.callbacks;
 
-import app.wifi3.AppInfo;
+import app.wifi3.AppPopupState;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.OpenApp;
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TripleCaptureAction implements Function0 {
-    public final AppInfo appInfo;
+    public final AppPopupState appInfo;
     public final Function1 onIntent;
     public final LauncherAppUiModel uiModel;
     public final int code;
 
-    public TripleCaptureAction(AppInfo appInfo, Function1 onIntent, LauncherAppUiModel uiModel, int code) {
+    public TripleCaptureAction(AppPopupState appInfo, Function1 onIntent, LauncherAppUiModel uiModel, int code) {
         this.appInfo = appInfo;
         this.onIntent = onIntent;
         this.uiModel = uiModel;

@@ -1,11 +1,11 @@
 /*
- * Tile actions that capture the shared AppInfo and one more value, chosen by code. 15, the tile's
+ * Tile actions that capture the shared AppPopupState and one more value, chosen by code. 15, the tile's
  * long click, opens the app popup by storing the app id as the popup's label. 16, the popup's
  * "app info" item, closes the popup and sends OpenAppInfo for that app id to onIntent.
  */
 package app.compose;
 
-import app.wifi3.AppInfo;
+import app.wifi3.AppPopupState;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.OpenAppInfo;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class CapturedAction implements Function0 {
     public final int code;
-    public final AppInfo appInfo;
+    public final AppPopupState appInfo;
     public final Object value;
 
-    public CapturedAction(int code, AppInfo appInfo, Object value) {
+    public CapturedAction(int code, AppPopupState appInfo, Object value) {
         this.code = code;
         this.appInfo = appInfo;
         this.value = value;

@@ -1,25 +1,25 @@
 /*
- * Tile callbacks that capture the shared AppInfo and the tile's model, chosen by code. 17 hears the
- * tile's placement and keeps its bounds in AppInfo.bounds under the app id, where the popup looks
+ * Tile callbacks that capture the shared AppPopupState and the tile's model, chosen by code. 17 hears the
+ * tile's placement and keeps its bounds in AppPopupState.bounds under the app id, where the popup looks
  * for its anchor; unchanged bounds are not written again.
  */
 package app.compose;
 
 import androidx.compose.ui.geometry.Rect;
+import app.wifi3.AppPopupState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.wifi3.AppInfo;
 import app.wifi3.LauncherAppUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CapturedCallback implements Function1 {
     public final int code;
-    public final AppInfo appInfo;
+    public final AppPopupState appInfo;
     public final LauncherAppUiModel uiModel;
 
-    public CapturedCallback(int code, AppInfo appInfo, LauncherAppUiModel uiModel) {
+    public CapturedCallback(int code, AppPopupState appInfo, LauncherAppUiModel uiModel) {
         this.code = code;
         this.appInfo = appInfo;
         this.uiModel = uiModel;

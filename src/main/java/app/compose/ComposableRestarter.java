@@ -5,9 +5,9 @@
 package app.compose;
 
 import androidx.compose.ui.Modifier;
+import app.wifi3.AppPopupState;
 import java.util.List;
 
-import app.wifi3.AppInfo;
 import app.wifi3.AppListComposables;
 import app.wifi3.LauncherAppUiModel;
 import app.wifi3.Side;
@@ -39,10 +39,10 @@ public final class ComposableRestarter implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.code) {
             case 3:
-                AppListComposables.AppItem((LauncherAppUiModel) first, (AppInfo) second, (Function1) third, $composer, flags);
+                AppListComposables.AppItem((LauncherAppUiModel) first, (AppPopupState) second, (Function1) third, $composer, flags);
                 break;
             case 4:
-                AppListComposables.AppList((List) first, (AppInfo) second, (Function1) third, $composer, flags);
+                AppListComposables.AppList((List) first, (AppPopupState) second, (Function1) third, $composer, flags);
                 break;
             default:
                 AppListComposables.AppShortcutItem((Function0) first, (Side) second, (Modifier) third, $composer, flags);

@@ -69,7 +69,7 @@ class CatalogInstaller {
      * null, the throttle in fetchCatalog never skips.
      */
     private var lastRefresh: Long? = null
-    /** The catalog refresh job that the screen starts and cancels (InstallViewModel). */
+    /** The catalog refresh job that the screen starts and cancels (LauncherViewModel). */
     @JvmField var handle: Any? = null
 
     /**

@@ -31,7 +31,7 @@ import app.installer.CatalogSnapshotStore
 import app.installer.CurrentTimeMillisFunction
 import app.packages.PackageVerifier
 import registry.AppRegistry
-import app.wifi3.WifiDependencies as LauncherComponents
+import app.wifi3.LauncherComponents
 import app.wifi.NetworkStateProvider
 import app.wifi2.RememberedWifiStore
 import network.api.ClientHeaders

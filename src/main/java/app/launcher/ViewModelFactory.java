@@ -1,5 +1,5 @@
 /*
- * The launcher's view-model factory: builds the InstallViewModel from the launcher's dependencies.
+ * The launcher's view-model factory: builds the LauncherViewModel from the launcher's dependencies.
  * kind is the code the screen passes (29).
  */
 package app.launcher;
@@ -7,15 +7,15 @@ package app.launcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.wifi3.LauncherComponents;
+import app.wifi3.LauncherViewModel;
 
-import app.wifi3.InstallViewModel;
-import app.wifi3.WifiDependencies;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
-    public final WifiDependencies dependencies;
+    public final LauncherComponents dependencies;
 
-    public ViewModelFactory(int kind, WifiDependencies dependencies) {
+    public ViewModelFactory(int kind, LauncherComponents dependencies) {
         this.kind = kind;
         this.dependencies = dependencies;
     }
@@ -23,6 +23,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public final <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
-        return (T) new InstallViewModel(dependencies);
+        return (T) new LauncherViewModel(dependencies);
     }
 }

@@ -17,7 +17,7 @@ import app.holder.SlotHolder
 import app.wifi3.ConnectivityReceiver
 import app.wifi3.NetworkStatusCallback
 import app.wifi3.NetworkType
-import app.wifi3.StatusMessageRow
+import app.wifi3.NetworkStatus
 import app.wifi3.SystemStatus
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -69,7 +69,7 @@ class NetworkStateProvider(
         // The battery's level and charging from the system's sticky battery broadcast.
         val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         return SystemStatus(
-            StatusMessageRow(type, level, internet),
+            NetworkStatus(type, level, internet),
             (battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0) * 100 / (battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100),
             battery?.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_CHARGING,
         )

@@ -1,8 +1,8 @@
 /*
  * Draws the app list screen and its parts. AppList puts AppListContent in a container. AppItem
  * draws one row with a card, a label and an AppStatusLabel. AppPopupMenu places one
- * AppShortcutItem beside the row whose label is stored in the shared AppInfo. The popup reads
- * label, bounds and maxWidth from AppInfo and draws nothing until all three give usable values.
+ * AppShortcutItem beside the row whose label is stored in the shared AppPopupState. The popup reads
+ * label, bounds and maxWidth from AppPopupState and draws nothing until all three give usable values.
  * Every function builds a $dirty bit set from its arguments, then either draws or calls skipToGroupEnd(). It
  * then sets endRestartGroup.d to a restarter holding the same arguments. The item size constants
  * are shared by the item layout and the popup placement math.
@@ -100,7 +100,7 @@ public abstract class AppListComposables {
      * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
      * none.
      */
-    public static final void AppList(List apps, AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
+    public static final void AppList(List apps, AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
@@ -154,7 +154,7 @@ public abstract class AppListComposables {
             Modifier.Companion row = Modifier.Companion;
             // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
             // made in AppPopupMenu changes this strip.
-            Modifier spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), Alignment.CenterEnd), side.width, -3);
+            Modifier spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), Alignment.CenterEnd), side.offsetX, -3);
             Object remembered = $composer.rememberedValue();
             // DispatchFunction(24) is created the first time the read-back value is the empty
             // sentinel Composer.Empty. Nothing here replaces it afterwards.
@@ -216,7 +216,7 @@ public abstract class AppListComposables {
      * runs dismissAction. Only onIntent adds to $dirty (32 / 16), so the skip test compares the
      * 0x13 mask with 18 (16 + 2), and bit 2 can come only from $changed.
      */
-    public static final void AppPopupMenu(AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
+    public static final void AppPopupMenu(AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         $composer.startRestartGroup(17221807);
@@ -246,7 +246,7 @@ public abstract class AppListComposables {
             }
             float triggerLeft = triggerBounds.left;
             int maxWidthPx = ((Number) appInfo.maxWidth.getValue()).intValue();
-            // A maxWidth of 0, its starting value in AppInfo, or below leaves no width to place
+            // A maxWidth of 0, its starting value in AppPopupState, or below leaves no width to place
             // the item in, so nothing is drawn.
             if (maxWidthPx <= 0) {
                 endRestartGroup = $composer.endRestartGroup();
@@ -420,7 +420,7 @@ public abstract class AppListComposables {
      * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
      * back out below.
      */
-    public static final void AppItem(LauncherAppUiModel uiModel, AppInfo appInfo, Function1 onIntent, Composer $composer, int $changed) {
+    public static final void AppItem(LauncherAppUiModel uiModel, AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
         AppInstallState status = uiModel.status;
         $composer.startRestartGroup(64613803);
         int $dirty = $changed | ($composer.changed(uiModel) ? 4 : 2) | ($composer.changed(appInfo) ? 32 : 16) | ($composer.changedInstance(onIntent) ? 256 : 128);

@@ -1,7 +1,7 @@
 /*
  * Per-index row content for a list of WifiNetwork entries. For each index it reads the network
  * from items, works out three row flags from selectedApp, expanded and selectedKey, and draws
- * LauncherScreens.WifiRow. The row's click is a LaunchOrInstallAction, which routes connected
+ * LauncherScreens.WifiRow. The row's click is a NetworkRowAction, which routes connected
  * networks to onSelect and the rest to onLongPress.
  */
 package app.wifi3;
@@ -71,7 +71,7 @@ public final class AppListItemsContent implements Function4 {
             // Rebuilt when the item or either callback changes, so the action holds the current
             // network and callbacks.
             if (changedSelectAndPress || it == Composer.Empty) {
-                it = new LaunchOrInstallAction(item, onSelect, onLongPress);
+                it = new NetworkRowAction(item, onSelect, onLongPress);
                 $composer.updateRememberedValue(it);
             }
             LauncherScreens.WifiItem(item, state, (Function0) it, $composer, 0);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class AppsMapCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List apps;
-    public Map labels;
+    public Map tasks;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -26,14 +26,14 @@ public final class AppsMapCombiner extends SuspendLambda implements Function4<Ob
         Continuation continuation = (Continuation) obj4;
         AppsMapCombiner appsMapCombiner = new AppsMapCombiner(4, continuation);
         appsMapCombiner.apps = apps;
-        appsMapCombiner.labels = labels;
+        appsMapCombiner.tasks = labels;
         return appsMapCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         List apps = this.apps;
-        Map labels = this.labels;
+        Map labels = this.tasks;
         ResultKt.throwOnFailure(result);
         return new Pair(apps, labels);
     }

@@ -16,30 +16,30 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoRefreshNetworksEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState autoRefreshState;
+    public final MutableState permissionGrantedState;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final CoroutineScope coroutineScope;
+    public final MutableState scanningState;
+    public final MutableState connectedNetworkState;
+    public final MutableState networksState;
     public final MutableState selectedNetworkState;
-    public final MutableState isScanningState;
-    public final MutableState statusMessageState;
-    public final MutableState isDisconnectingState;
-    public final MutableState snackbarHostState;
+    public final MutableState messageState;
 
     public AutoRefreshNetworksEffect(MutableState autoRefreshState, ManagedActivityResultLauncher permissionLauncher,
             WifiConnector wifiController, CoroutineScope coroutineScope, MutableState selectedNetworkState,
             MutableState isScanningState, MutableState statusMessageState,
             MutableState isDisconnectingState, MutableState snackbarHostState, Continuation completion) {
         super(2, completion);
-        this.autoRefreshState = autoRefreshState;
+        this.permissionGrantedState = autoRefreshState;
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
         this.coroutineScope = coroutineScope;
-        this.selectedNetworkState = selectedNetworkState;
-        this.isScanningState = isScanningState;
-        this.statusMessageState = statusMessageState;
-        this.isDisconnectingState = isDisconnectingState;
-        this.snackbarHostState = snackbarHostState;
+        this.scanningState = selectedNetworkState;
+        this.connectedNetworkState = isScanningState;
+        this.networksState = statusMessageState;
+        this.selectedNetworkState = isDisconnectingState;
+        this.messageState = snackbarHostState;
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        MutableState statusMessage = this.statusMessageState;
-        MutableState snackbar = this.snackbarHostState;
+        MutableState statusMessage = this.networksState;
+        MutableState snackbar = this.messageState;
         // The argument o is ignored, and only the completion differs between this copy and the
         // original.
-        return new AutoRefreshNetworksEffect(autoRefreshState, permissionLauncher, wifiController, coroutineScope, selectedNetworkState, isScanningState, statusMessage, isDisconnectingState, snackbar, completion);
+        return new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiController, coroutineScope, scanningState, connectedNetworkState, statusMessage, selectedNetworkState, snackbar, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        MutableState autoRefresh = this.autoRefreshState;
+        MutableState autoRefresh = this.permissionGrantedState;
         // If auto-refresh is false, nothing is requested and the block ends immediately. If it is
         // true, the same holder is passed on as RequestWifiScan's fourth state argument.
         if ((Boolean) autoRefresh.getValue()) {
-            MutableState isDisconnecting = this.isDisconnectingState;
-            MutableState snackbar = this.snackbarHostState;
-            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, selectedNetworkState, isScanningState, statusMessageState, isDisconnecting, snackbar);
+            MutableState isDisconnecting = this.selectedNetworkState;
+            MutableState snackbar = this.messageState;
+            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, scanningState, connectedNetworkState, networksState, isDisconnecting, snackbar);
         }
         return Unit.INSTANCE;
     }

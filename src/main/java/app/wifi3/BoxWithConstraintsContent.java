@@ -34,10 +34,10 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final LauncherState state;
     public final Function1 onClick;
     public final DefaultPagerState listState;
-    public final AppInfo pagerState;
+    public final AppPopupState pagerState;
     public final List pages;
 
-    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, Function1 onClick, DefaultPagerState listState, AppInfo pagerState, List pages) {
+    public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, Function1 onClick, DefaultPagerState listState, AppPopupState pagerState, List pages) {
         this.compact = compact;
         this.widthRatio = widthRatio;
         this.state = state;
@@ -71,7 +71,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // across calls.
             Object nextSlot = composer.rememberedValue();
             if (changedOnClick || nextSlot == Composer.Empty) {
-                nextSlot = new WifiEventDispatcher(onClick, 4);
+                nextSlot = new LauncherActionSender(onClick, 4);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 onBannerClick = (Function0) nextSlot;
@@ -96,7 +96,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // gives -42, which the comparison replaces with zero.
             Modifier offsetModifier = OffsetKt.offset(boxScopeInstance.align(SizeKt.height(paddedModifier, (widthDp.compareTo(zeroDp) < 0 ? zeroDp : widthDp).value), Alignment.CenterStart), zero, offsetRatio);
 
-            AppInfo pagerState;
+            AppPopupState pagerState;
             List pages;
 
             // The assignments inside the call keep pages and pagerState in locals, for the popup

@@ -22,16 +22,16 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope coroutineScope;
     public final MutableState selectedNetworkState;
-    public final MutableState ssidState;
     public final MutableState passwordState;
+    public final MutableState messageState;
     public final SnackbarHostState snackbarHostState;
     public final WifiConnector wifiController;
-    public final MutableState isScanningState;
-    public final MutableState statusMessageState;
-    public final ManagedActivityResultLauncher permissionLauncher;
-    public final MutableState isDisconnectingState;
+    public final MutableState isConnectingState;
     public final MutableState connectingSsidState;
-    public final MutableState hasPermissionsState;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final MutableState permissionGrantedState;
+    public final MutableState scanningState;
+    public final MutableState connectedNetworkState;
     public final MutableState networksState;
 
     public ConnectSelectedNetworkAction(CoroutineScope coroutineScope, MutableState selectedNetworkState,
@@ -44,16 +44,16 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
         super(0, LauncherScreens.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.selectedNetworkState = selectedNetworkState;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
+        this.passwordState = ssidState;
+        this.messageState = passwordState;
         this.snackbarHostState = snackbarHostState;
         this.wifiController = wifiController;
-        this.isScanningState = isScanningState;
-        this.statusMessageState = statusMessageState;
+        this.isConnectingState = isScanningState;
+        this.connectingSsidState = statusMessageState;
         this.permissionLauncher = permissionLauncher;
-        this.isDisconnectingState = isDisconnectingState;
-        this.connectingSsidState = connectingSsidState;
-        this.hasPermissionsState = hasPermissionsState;
+        this.permissionGrantedState = isDisconnectingState;
+        this.scanningState = connectingSsidState;
+        this.connectedNetworkState = hasPermissionsState;
         this.networksState = networksState;
     }
 
@@ -66,8 +66,8 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
         if (network != null) {
             boolean isSecure = network.isSecure;
             CoroutineScope scope = this.coroutineScope;
-            MutableState ssid = this.ssidState;
-            MutableState password = this.passwordState;
+            MutableState ssid = this.passwordState;
+            MutableState password = this.messageState;
             SnackbarHostState snackbar = this.snackbarHostState;
             // A secure network that is not remembered needs a non-blank input before connecting.
             if (isSecure && StringsKt.isBlank((String) ssid.getValue()) && !network.isRemembered) {
@@ -81,7 +81,7 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
                 WifiConnectContinuation continuation;
                 // The continuation receives password before ssid and the selected-network holder
                 // last; its parameter order must match this call.
-                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isScanningState, statusMessageState, password, ssid, permissionLauncher, scope, isDisconnectingState, connectingSsidState, hasPermissionsState, networksState, selectedNetwork, null);
+                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isConnectingState, connectingSsidState, password, ssid, permissionLauncher, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetwork, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             }
         }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.channels.ProducerScope;
 import w6.ChannelSend;
 
 public final class ConnectivityReceiver extends BroadcastReceiver {
-    public final ProducerScope listener;
+    public final ProducerScope producerScope;
     public final NetworkStateProvider statusMapper;
 
     public ConnectivityReceiver(ProducerScope listener, NetworkStateProvider statusMapper) {
         super();
-        this.listener = listener;
+        this.producerScope = listener;
         this.statusMapper = statusMapper;
     }
 
@@ -27,6 +27,6 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         // The context and intent are not read, so every broadcast the receiver gets triggers a
         // full status query.
         SystemStatus status = statusMapper.currentStatus();
-        ChannelSend.trySend(listener, status);
+        ChannelSend.trySend(producerScope, status);
     }
 }

@@ -22,15 +22,15 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
     public final CoroutineScope coroutineScope;
     public final WifiConnector wifiController;
     public final SnackbarHostState snackbarHostState;
-    public final MutableState selectedNetworkState;
-    public final MutableState isScanningState;
-    public final MutableState statusMessageState;
-    public final MutableState networksState;
-    public final ManagedActivityResultLauncher permissionLauncher;
-    public final MutableState hasPermissionsState;
     public final MutableState isDisconnectingState;
-    public final MutableState connectingSsidState;
-    public final MutableState ssidState;
+    public final MutableState selectedNetworkState;
+    public final MutableState passwordState;
+    public final MutableState messageState;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final MutableState permissionGrantedState;
+    public final MutableState scanningState;
+    public final MutableState connectedNetworkState;
+    public final MutableState networksState;
 
     public DisconnectNetworkAction(CoroutineScope coroutineScope, WifiConnector wifiController,
             SnackbarHostState snackbarHostState, MutableState selectedNetworkState, MutableState isScanningState,
@@ -43,15 +43,15 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
         this.coroutineScope = coroutineScope;
         this.wifiController = wifiController;
         this.snackbarHostState = snackbarHostState;
-        this.selectedNetworkState = selectedNetworkState;
-        this.isScanningState = isScanningState;
-        this.statusMessageState = statusMessageState;
-        this.networksState = networksState;
+        this.isDisconnectingState = selectedNetworkState;
+        this.selectedNetworkState = isScanningState;
+        this.passwordState = statusMessageState;
+        this.messageState = networksState;
         this.permissionLauncher = permissionLauncher;
-        this.hasPermissionsState = hasPermissionsState;
-        this.isDisconnectingState = isDisconnectingState;
-        this.connectingSsidState = connectingSsidState;
-        this.ssidState = ssidState;
+        this.permissionGrantedState = hasPermissionsState;
+        this.scanningState = isDisconnectingState;
+        this.connectedNetworkState = connectingSsidState;
+        this.networksState = ssidState;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
         WifiDisconnectContinuation continuation;
         // scope is assigned inside the argument list, so the continuation and the following
         // launch call get the same scope object.
-        continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, selectedNetworkState, this.isScanningState, statusMessageState, networksState, permissionLauncher, scope = this.coroutineScope, hasPermissionsState, isDisconnectingState, connectingSsidState, ssidState, null);
+        continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, isDisconnectingState, this.selectedNetworkState, passwordState, messageState, permissionLauncher, scope = this.coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         // invoke returns right after handing off the continuation and reads no outcome from it, so any
         // disconnect result reaches the screen only through the shared holders.

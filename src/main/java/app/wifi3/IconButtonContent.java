@@ -13,10 +13,10 @@ import s0.RecomposeScopeImplKt;
 
 public final class IconButtonContent implements Function2 {
     public final int kind;
-    public final AppInfo app;
+    public final AppPopupState app;
     public final Function1 onClick;
 
-    public IconButtonContent(AppInfo app, Function1 onClick, int changed, int kind) {
+    public IconButtonContent(AppPopupState app, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.onClick = onClick;

@@ -24,8 +24,8 @@ class LauncherResultHandler(
 ) : FlowCollector<LaunchEvent> {
     override suspend fun emit(value: LaunchEvent) {
         val message = when (value) {
-            is AppUnavailableState -> resources.getString(R.string.launcher_app_unavailable_message, value.label)
-            is LaunchFailedState -> resources.getString(R.string.launcher_app_launch_failed, value.label)
+            is AppUnavailable -> resources.getString(R.string.launcher_app_unavailable_message, value.label)
+            is LaunchFailed -> resources.getString(R.string.launcher_app_launch_failed, value.label)
             is OpenApplicationDetails -> {
                 // Any exception from startActivity, such as no activity handling the intent, is
                 // captured so that it becomes a message instead of escaping emit.

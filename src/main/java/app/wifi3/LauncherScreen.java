@@ -1,8 +1,8 @@
 /*
  * Supplies the launcher screen content in one of two kinds that share one state holder. Kind 0
- * wraps a kind-1 instance in WifiScanTheme. Kind 1 reads WifiDependencies from the state. While
+ * wraps a kind-1 instance in LauncherTheme. Kind 1 reads LauncherComponents from the state. While
  * that value is null, it shows LauncherContent with an empty LauncherState and two remembered
- * objects. Once it is present, kind 1 fetches an InstallViewModel built with those dependencies
+ * objects. Once it is present, kind 1 fetches an LauncherViewModel built with those dependencies
  * from the view model store and shows LauncherScreen with it.
  */
 package app.wifi3;
@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.wifi.scan.Theme;
 import c1.ComposableLambdaKt;
 import com.wuwangwo.launcher.LauncherActivity;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class LauncherScreen implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The inner instance uses kind 1 with the same state, so the themed content
                     // runs the default branch.
-                    app.wifi.scan.ChannelFactory.WifiScanTheme(ComposableLambdaKt.rememberComposableLambda(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
+                    Theme.LauncherTheme(ComposableLambdaKt.rememberComposableLambda(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class LauncherScreen implements Function2 {
             default: {
                 int i11 = LauncherActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WifiDependencies wifiDependencies = (WifiDependencies) state.getValue();
+                    LauncherComponents wifiDependencies = (LauncherComponents) state.getValue();
                     if (wifiDependencies == null) {
                         // no dependencies yet: show the screen with an empty state
                         composer.startReplaceGroup(-89456967);
@@ -111,7 +112,7 @@ public final class LauncherScreen implements Function2 {
                         } else {
                             creationExtras = CreationExtras.Empty.INSTANCE;
                         }
-                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(InstallViewModel.class);
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(LauncherViewModel.class);
                         ViewModelStore viewModelStore = ((ComponentActivity) localViewModelStoreOwner).getViewModelStore();
                         Intrinsics.checkNotNullParameter(creationExtras, "extras");
                         ViewModelProvider viewModelProvider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras);
@@ -121,10 +122,10 @@ public final class LauncherScreen implements Function2 {
                         if (qualifiedName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }
-                        // The key is the default-key prefix plus InstallViewModel's qualified
+                        // The key is the default-key prefix plus LauncherViewModel's qualified
                         // name. Repeated lookups in the same store therefore get the same instance
                         // instead of building a new one.
-                        LauncherScreens.LauncherRoute((InstallViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass), composer, 0);
+                        LauncherScreens.LauncherRoute((LauncherViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

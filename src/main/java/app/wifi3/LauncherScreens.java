@@ -1,7 +1,7 @@
 /*
  * Draws the launcher home screen and the Wi-Fi picker as functions that each take a $composer and
  * $changed bits, and sends user actions back through callbacks. LauncherRoute reads
- * InstallViewModel.uiState, binds onIntent to the view model and hands both to LauncherContent;
+ * LauncherViewModel.uiState, binds onIntent to the view model and hands both to LauncherContent;
  * the body and panels beneath it use DeliveryActionButton and DownloadProgress to show a
  * LauncherDeliveryTask and emit DeliveryIntentAction codes. WifiPickerScreen owns the picker's
  * state holders, permission launcher and WifiConnector. It snapshots them into WifiListProps and
@@ -241,7 +241,7 @@ public abstract class LauncherScreens {
                 // reused, so the button receives the same action object across passes with an
                 // unchanged callback.
                 if (onIntentChanged || action == empty) {
-                    action = new WifiEventDispatcher(onIntent, 1);
+                    action = new LauncherActionSender(onIntent, 1);
                     $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, RetryButtonLambda, $composer,
@@ -251,7 +251,7 @@ public abstract class LauncherScreens {
                 $composer.startReplaceGroup(-2064270174);
                 Object action = $composer.rememberedValue();
                 if (onIntentChanged || action == empty) {
-                    action = new WifiEventDispatcher(onIntent, 2);
+                    action = new LauncherActionSender(onIntent, 2);
                     $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, ConfirmInstallButtonLambda,
@@ -261,7 +261,7 @@ public abstract class LauncherScreens {
                 $composer.startReplaceGroup(-2064262471);
                 Object action = $composer.rememberedValue();
                 if (onIntentChanged || action == empty) {
-                    action = new WifiEventDispatcher(onIntent, 3);
+                    action = new LauncherActionSender(onIntent, 3);
                     $composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, CompletedActionLambda,
@@ -490,11 +490,11 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Connects InstallViewModel to LauncherContent. It reads uiState through SnapshotStateKt.collectAsState, keeps one
+     * Connects LauncherViewModel to LauncherContent. It reads uiState through SnapshotStateKt.collectAsState, keeps one
      * snackbar host object, sets up a listener object and a lifecycle object, and binds onIntent
      * to the view model.
      */
-    public static final void LauncherRoute(InstallViewModel viewModel, Composer $composer, int $changed) {
+    public static final void LauncherRoute(LauncherViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1469824936);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -537,12 +537,12 @@ public abstract class LauncherScreens {
             LauncherState uiState = (LauncherState) uiState$delegate.getValue();
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object onIntent = $composer.rememberedValue();
-            // The reference to InstallViewModel.onIntent is rebuilt only when changedInstance(viewModel) reports
+            // The reference to LauncherViewModel.onIntent is rebuilt only when changedInstance(viewModel) reports
             // true. An unchanged view model therefore gives LauncherContent the same callback
             // object on every pass. The object carries the method's name and JVM signature
             // strings.
             if (viewModelChanged || onIntent == empty) {
-                OnIntentReference onIntentReference = new OnIntentReference(1, viewModel, InstallViewModel.class, "onIntent",
+                OnIntentReference onIntentReference = new OnIntentReference(1, viewModel, LauncherViewModel.class, "onIntent",
                         "onIntent(Lcom/wuwangwo/launcher/LauncherUiIntent;)V", 0, 0, 4);
                 $composer.updateRememberedValue(onIntentReference);
                 onIntent = onIntentReference;
@@ -673,7 +673,7 @@ public abstract class LauncherScreens {
             Updater.set(setKeyHash, networkKeyHash, $composer);
             Updater.reconcile($composer, applyKeyHash);
             Updater.set(setModifier, networkModifier, $composer);
-            StatusMessageRow network = status.network;
+            NetworkStatus network = status.network;
             int batteryLevel = status.batteryPercent;
             SystemStatusUi.NetworkStatusIcon(network, SizeKt.size(modifierCompanion, 24), $composer, 48);
             // The label's wording comes from NetworkStatus.label(). The label itself is given its

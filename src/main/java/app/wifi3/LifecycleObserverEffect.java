@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleObserverEffect implements Function1 {
     public final int code;
     public final Object lifecycleOwner;
-    public final InstallViewModel viewModel;
+    public final LauncherViewModel viewModel;
 
-    public LifecycleObserverEffect(int code, Object lifecycleOwner, InstallViewModel viewModel) {
+    public LifecycleObserverEffect(int code, Object lifecycleOwner, LauncherViewModel viewModel) {
         this.code = code;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        InstallViewModel viewModel = this.viewModel;
+        LauncherViewModel viewModel = this.viewModel;
         LifecycleEventObserver observer = (source, event) -> {
             switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                 case 1:

@@ -32,10 +32,10 @@ public final class NetworkItemList implements Function4 {
     public final List items;
     public final float spacing;
     public final float padding;
-    public final AppInfo itemRenderer;
+    public final AppPopupState itemRenderer;
     public final Function1 onItemClick;
 
-    public NetworkItemList(List items, float spacing, float padding, AppInfo itemRenderer, Function1 onItemClick) {
+    public NetworkItemList(List items, float spacing, float padding, AppPopupState itemRenderer, Function1 onItemClick) {
         this.items = items;
         this.spacing = spacing;
         this.padding = padding;

@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function1;
 public final class NetworkListContent implements Function1 {
     public final WifiNetwork currentNetwork;
     public final ArrayList availableNetworks;
-    public final boolean connecting;
-    public final Function1 onConnect;
+    public final boolean isDisconnecting;
+    public final Function1 onDisconnect;
     public final WifiNetwork selectedNetwork;
-    public final String label;
+    public final String connectingSsid;
     public final Function1 onSelect;
 
     public NetworkListContent(WifiNetwork currentNetwork, ArrayList availableNetworks, boolean connecting, Function1 onConnect, WifiNetwork selectedNetwork, String label, Function1 onSelect) {
         this.currentNetwork = currentNetwork;
         this.availableNetworks = availableNetworks;
-        this.connecting = connecting;
-        this.onConnect = onConnect;
+        this.isDisconnecting = connecting;
+        this.onDisconnect = onConnect;
         this.selectedNetwork = selectedNetwork;
-        this.label = label;
+        this.connectingSsid = label;
         this.onSelect = onSelect;
     }
 
@@ -36,8 +36,8 @@ public final class NetworkListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         WifiNetwork wifiNetwork = this.currentNetwork;
-        boolean connecting = this.connecting;
-        Function1 onConnect = this.onConnect;
+        boolean connecting = this.isDisconnecting;
+        Function1 onConnect = this.onDisconnect;
         // With no current network, only the label and per-network entries can be added, and the
         // label lambda still receives the null value.
         if (wifiNetwork != null) {
@@ -54,7 +54,7 @@ public final class NetworkListContent implements Function1 {
         // current-network entry can appear.
         int size = arrayList.size();
         // One list entry per available network: key, content type and item content.
-        LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.label, onConnect, this.onSelect), true)));
+        LazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, connecting, this.connectingSsid, onConnect, this.onSelect), true)));
         // The scope is changed only through the calls above, and the shared Unit.INSTANCE value is
         // returned.
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import w6.ChannelSend;
 
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public Network currentNetwork;
-    public final ProducerScope listener;
+    public final ProducerScope producerScope;
     public final NetworkStateProvider statusMapper;
 
     public NetworkStatusCallback(ProducerScope listener, NetworkStateProvider statusMapper) {
         // FLAG_INCLUDE_LOCATION_INFO
         super(1);
-        this.listener = listener;
+        this.producerScope = listener;
         this.statusMapper = statusMapper;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         // is the one whose loss counts.
         currentNetwork = network;
         SystemStatus networkStatus = statusMapper.statusFromCapabilities(networkCapabilities);
-        ChannelSend.trySend(listener, networkStatus);
+        ChannelSend.trySend(producerScope, networkStatus);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         currentNetwork = null;
         // Null capabilities are passed for a loss, so statusFromCapabilities must accept null.
         SystemStatus status = statusMapper.statusFromCapabilities(null);
-        ChannelSend.trySend(listener, status);
+        ChannelSend.trySend(producerScope, status);
     }
 }

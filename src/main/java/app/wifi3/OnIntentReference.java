@@ -1,6 +1,6 @@
 /*
  * Function references bound to a receiver, chosen by code. Code 4 is
- * InstallViewModel::onIntent (LauncherRoute): invoke(intent) hands the intent to the bound view model.
+ * LauncherViewModel::onIntent (LauncherRoute): invoke(intent) hands the intent to the bound view model.
  * The other arguments are the reference's arity, owner, name, signature and flags.
  */
 package app.wifi3;
@@ -20,7 +20,7 @@ public final class OnIntentReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object intent) {
-        ((InstallViewModel) this.receiver).onIntent((LauncherAction) intent);
+        ((LauncherViewModel) this.receiver).onIntent((LauncherAction) intent);
         return Unit.INSTANCE;
     }
 }

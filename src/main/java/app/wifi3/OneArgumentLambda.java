@@ -41,7 +41,7 @@ public final class OneArgumentLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.code) {
             case 10:
-                LauncherScreens.LauncherRoute((InstallViewModel) value, composer, flags);
+                LauncherScreens.LauncherRoute((LauncherViewModel) value, composer, flags);
                 break;
             case 12:
                 LauncherScreens.DownloadProgress((LauncherDeliveryTask) value, composer, flags);

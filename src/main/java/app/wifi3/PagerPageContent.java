@@ -14,10 +14,10 @@ import s0.Composer;
 
 public final class PagerPageContent implements Function4 {
     public final List pages;
-    public final AppInfo pagerState;
+    public final AppPopupState pagerState;
     public final Function1 onPageClick;
 
-    public PagerPageContent(List pages, AppInfo pagerState, Function1 onPageClick) {
+    public PagerPageContent(List pages, AppPopupState pagerState, Function1 onPageClick) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.onPageClick = onPageClick;

@@ -17,12 +17,12 @@ public final class RefreshNetworksAction extends FunctionReferenceImpl implement
     public final ManagedActivityResultLauncher permissionLauncher;
     public final WifiConnector wifiController;
     public final CoroutineScope coroutineScope;
-    public final MutableState hasPermissionsState;
-    public final MutableState isScanningState;
+    public final MutableState permissionGrantedState;
+    public final MutableState scanningState;
+    public final MutableState connectedNetworkState;
     public final MutableState networksState;
     public final MutableState selectedNetworkState;
-    public final MutableState statusMessageState;
-    public final MutableState connectingSsidState;
+    public final MutableState messageState;
 
     public RefreshNetworksAction(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
             CoroutineScope coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
@@ -34,21 +34,21 @@ public final class RefreshNetworksAction extends FunctionReferenceImpl implement
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
         this.coroutineScope = coroutineScope;
-        this.hasPermissionsState = hasPermissionsState;
-        this.isScanningState = isScanningState;
-        this.networksState = networksState;
-        this.selectedNetworkState = selectedNetworkState;
-        this.statusMessageState = statusMessageState;
-        this.connectingSsidState = connectingSsidState;
+        this.permissionGrantedState = hasPermissionsState;
+        this.scanningState = isScanningState;
+        this.connectedNetworkState = networksState;
+        this.networksState = selectedNetworkState;
+        this.selectedNetworkState = statusMessageState;
+        this.messageState = connectingSsidState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState statusMessageState = this.statusMessageState;
-        MutableState connectingSsidState = this.connectingSsidState;
+        MutableState statusMessageState = this.selectedNetworkState;
+        MutableState connectingSsidState = this.messageState;
         // Each call passes the captured holders in their constructor order and keeps no state
         // between calls, so any scan result reaches the screen only through those holders.
-        LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, hasPermissionsState, isScanningState, networksState, selectedNetworkState, statusMessageState, connectingSsidState);
+        LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, statusMessageState, connectingSsidState);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * 4 the delivery panel (the app's name, the download progress and the action button of the task),
  * 5 the status bar (the status row and the settings gear that opens the Wi-Fi picker),
  * 6 the home body (the clock, then the status banner, the app pages, the popup and the page
- *   indicator; it keeps the shared AppInfo and the pager state and cuts the apps into pages),
+ *   indicator; it keeps the shared AppPopupState and the pager state and cuts the apps into pages),
  * 7 the Wi-Fi picker layout (the network list beside the connect form).
  */
 package app.wifi3;
@@ -96,10 +96,10 @@ public final class ScreenBoxContent implements Function3 {
                 float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
                 Object infoHolder = $composer.rememberedValue();
                 if (infoHolder == Composer.Empty) {
-                    infoHolder = new AppInfo();
+                    infoHolder = new AppPopupState();
                     $composer.updateRememberedValue(infoHolder);
                 }
-                AppInfo appInfo = (AppInfo) infoHolder;
+                AppPopupState appInfo = (AppPopupState) infoHolder;
                 // The popup places itself within the box's width, kept in pixels.
                 int maxWidth = Constraints.getHasBoundedWidth(scope.constraints) ? Constraints.getMaxWidth(scope.constraints) : 0;
                 if (((Number) appInfo.maxWidth.getValue()).intValue() != maxWidth) {

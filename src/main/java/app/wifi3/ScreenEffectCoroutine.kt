@@ -25,7 +25,7 @@ class ScreenEffectCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (code) {
-            9 -> ((first as InstallViewModel).effectFlow as Flow<LaunchEvent>)
+            9 -> ((first as LauncherViewModel).effectFlow as Flow<LaunchEvent>)
                 .collect(LauncherResultHandler(second as android.content.res.Resources, third as android.content.Context, fourth as androidx.compose.material3.SnackbarHostState))
             10 -> {
                 val connected = third as MutableState<Any?>

@@ -7,9 +7,9 @@ public enum Side {
     Left(236),
     Right(34);
 
-    public final int width;
+    public final int offsetX;
 
     Side(int width) {
-        this.width = width;
+        this.offsetX = width;
     }
 }

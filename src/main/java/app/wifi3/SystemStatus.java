@@ -9,11 +9,11 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemStatus {
-    public final StatusMessageRow network;
+    public final NetworkStatus network;
     public final int batteryPercent;
     public final boolean isBatteryCharging;
 
-    public SystemStatus(StatusMessageRow network, int batteryPercent, boolean isBatteryCharging) {
+    public SystemStatus(NetworkStatus network, int batteryPercent, boolean isBatteryCharging) {
         this.network = network;
         this.batteryPercent = batteryPercent;
         this.isBatteryCharging = isBatteryCharging;

@@ -60,7 +60,7 @@ public abstract class SystemStatusUi {
             // change, or when composer.rememberedValue returns the Composer.Empty sentinel. Otherwise the object rememberedValue
             // returned is passed on unchanged.
             if (levelChanged || chargingChanged || obj == Composer.Empty) {
-                obj = new DrawStripeIcon(level, mainColor, accentColor, charging);
+                obj = new BatteryIconCanvas(level, mainColor, accentColor, charging);
                 composer.updateRememberedValue(obj);
             }
             CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
@@ -75,7 +75,7 @@ public abstract class SystemStatusUi {
     }
 
     public static final void NetworkStatusIcon(
-            final StatusMessageRow status, final Modifier modifier, Composer composer, final int changedFlags) {
+            final NetworkStatus status, final Modifier modifier, Composer composer, final int changedFlags) {
         // The type is read once up front and reused by the colour choice, the branch choice and
         // the overlay test.
         NetworkType type = status.type;
@@ -132,7 +132,7 @@ public abstract class SystemStatusUi {
                 boolean colorChanged = composer.changed(color) | statusChanged;
                 Object drawBlock = composer.rememberedValue();
                 if (colorChanged || drawBlock == Composer.Empty) {
-                    drawBlock = new NetworkBackgroundCanvas(status, color);
+                    drawBlock = new NetworkIconCanvas(status, color);
                     composer.updateRememberedValue(drawBlock);
                  }
                 CanvasKt.Canvas(fillSize, (Function1) drawBlock, composer, 6);

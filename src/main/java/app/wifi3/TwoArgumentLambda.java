@@ -56,7 +56,7 @@ public final class TwoArgumentLambda implements Function2 {
                 LauncherScreens.LauncherBody((LauncherState) first, (Function1) second, $composer, flags);
                 break;
             case 11:
-                SystemStatusUi.NetworkStatusIcon((StatusMessageRow) first, (Modifier) second, $composer, flags);
+                SystemStatusUi.NetworkStatusIcon((NetworkStatus) first, (Modifier) second, $composer, flags);
                 break;
             case 12:
                 LauncherScreens.WifiGrid((WifiListProps) first, (ArrayList) second, $composer, flags);

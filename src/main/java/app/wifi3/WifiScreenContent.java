@@ -1,6 +1,6 @@
 /*
  * A three-argument composable body whose behaviour is chosen by kind, which is fixed by the
- * constructor used. Kind 0 takes a list and an AppInfo inside BoxWithConstraints and works out
+ * constructor used. Kind 0 takes a list and an AppPopupState inside BoxWithConstraints and works out
  * cell width, column count, balanced row sizes and a gap from the available width and font scale.
  * It then hands remembered row slices and a remembered row-content lambda to a lazy list. Kind 1
  * takes a WifiConnectState and draws a gradient-backed, inset-padded box. It picks the idle, done
@@ -51,14 +51,14 @@ import s0.Updater;
 public final class WifiScreenContent implements Function3 {
     public final int kind;
     /**
-     * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppInfo or a
+     * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppPopupState or a
      * SnackbarHostState in the same way.
      */
     public final Object content;
     public final Object extra;
     public final Function1 onAction;
 
-    public WifiScreenContent(List list, AppInfo appInfo, Function1 onAction) {
+    public WifiScreenContent(List list, AppPopupState appInfo, Function1 onAction) {
         this.kind = 0;
         this.content = list;
         this.extra = appInfo;
@@ -75,7 +75,7 @@ public final class WifiScreenContent implements Function3 {
         switch (kindValue) {
             case 0: {
                 List list = (List) contentValue;
-                AppInfo appInfo = (AppInfo) extraValue;
+                AppPopupState appInfo = (AppPopupState) extraValue;
                 BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -205,7 +205,7 @@ public final class WifiScreenContent implements Function3 {
                     // rows, gap, itemWidth, appInfo or onAction, so it never draws with stale
                     // values.
                     if (anyChanged || rowsContent == empty) {
-                        StatusListLambda statusListLambda = new StatusListLambda(rows, gapValue, itemWidthValue, appInfo, action);
+                        AppRowsContent statusListLambda = new AppRowsContent(rows, gapValue, itemWidthValue, appInfo, action);
                         composer.updateRememberedValue(statusListLambda);
                         rowsContent = statusListLambda;
                     }
@@ -254,30 +254,30 @@ public final class WifiScreenContent implements Function3 {
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     // Drawn as the box's first child, so it sits underneath the status screen.
                     LauncherPageIndicator.drawBackground(0, composer2);
-                    ConnectStatus status = state.status;
+                    Screen status = state.screen;
                     // The status chooses the screen: idle shows ContentBox; done shows
                     // WifiPickerScreen with a dispatcher around onAction; error shows InstallPanel
                     // driven by isBusy.
-                    boolean isIdle = Intrinsics.areEqual(status, ConnectStatusIdle.INSTANCE);
+                    boolean isIdle = Intrinsics.areEqual(status, HomeScreen.INSTANCE);
                     Function1 onAction = this.onAction::invoke;
                     if (isIdle) {
                         composer2.startReplaceGroup(-384182709);
                         LauncherScreens.LauncherBody(state, onAction, composer2, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(status, ConnectStatusDone.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, WifiScreen.INSTANCE)) {
                         composer2.startReplaceGroup(-384179661);
                         boolean actionChanged = composer2.changed(onAction);
                         Object dispatcher = composer2.rememberedValue();
                         // The dispatcher is rebuilt only when onAction changes, so the picker sees
                         // a stable callback across recompositions.
                         if (actionChanged || dispatcher == empty) {
-                            dispatcher = new WifiEventDispatcher(onAction, 5);
+                            dispatcher = new LauncherActionSender(onAction, 5);
                             composer2.updateRememberedValue(dispatcher);
                         }
                         LauncherScreens.WifiPickerScreen(delayer, (Function0) dispatcher, fillModifier, composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
-                        if (!(status instanceof DownloadUpdate)) {
+                        if (!(status instanceof DeliveryScreen)) {
                             // Any other status type closes its group, then throws
                             // NoWhenBranchMatchedException.
                             composer2.startReplaceGroup(-384184359);

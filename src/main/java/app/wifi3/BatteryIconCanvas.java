@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class DrawStripeIcon implements Function1 {
-    public final int progress;
+public final class BatteryIconCanvas implements Function1 {
+    public final int level;
     public final long color;
     public final long accentColor;
-    public final boolean filled;
+    public final boolean charging;
 
-    public DrawStripeIcon(int progress, long color, long accentColor, boolean filled) {
-        this.progress = progress;
+    public BatteryIconCanvas(int progress, long color, long accentColor, boolean filled) {
+        this.level = progress;
         this.color = color;
         this.accentColor = accentColor;
-        this.filled = filled;
+        this.charging = filled;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DrawStripeIcon implements Function1 {
         float dpx2 = drawScope.toPx(threeDp);
         // progress is held to the range 0 to 100 and scaled to a fraction; for example, 150 gives
         // 1.0 and 40 gives 0.4.
-        float coerceIn = RangesKt.coerceIn(progress, 0, 100) / 100.0f;
+        float coerceIn = RangesKt.coerceIn(level, 0, 100) / 100.0f;
         // The outline starts half a stroke in from the left, so the stroke's outer edge meets x 0.
         long rawIntBits1 = (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         long j = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
@@ -81,7 +81,7 @@ public final class DrawStripeIcon implements Function1 {
         DrawScope.drawRoundRect(drawScope, accentColor, rawIntBits5, rawIntBits6, rawIntBits7, null, 240);
         // The bolt's points are fractions of the whole canvas, not of the body, so its position
         // does not change with the stroke or tip sizes.
-        if (filled) {
+        if (charging) {
             // bolt shape
             AndroidPath pathHolder = AndroidPath_androidKt.Path();
             Path path = pathHolder.internalPath;

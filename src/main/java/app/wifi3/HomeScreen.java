@@ -3,10 +3,10 @@
  */
 package app.wifi3;
 
-public final class ConnectStatusIdle implements ConnectStatus {
-    public static final ConnectStatusIdle INSTANCE = new ConnectStatusIdle();
+public final class HomeScreen implements Screen {
+    public static final HomeScreen INSTANCE = new HomeScreen();
 
-    private ConnectStatusIdle() {
+    private HomeScreen() {
     }
 
     @Override

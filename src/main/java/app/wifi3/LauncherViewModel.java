@@ -1,7 +1,7 @@
 /*
  * Holds the install screen's UI state and turns user intents into changes in two CatalogInstaller
- * objects from WifiDependencies. firstWifiResult supplies the catalog list of LauncherAppMeta
- * entries, and secondWifiResult keeps a map of LauncherDeliveryTask values keyed by task id.
+ * objects from LauncherComponents. catalogRepository supplies the catalog list of LauncherAppMeta
+ * entries, and deliveryService keeps a map of LauncherDeliveryTask values keyed by task id.
  * mergeItems combines the two into one LauncherAppUiModel row per app. onIntent either rewrites
  * state or the task map, or passes one-off results such as a failed launch to effects. Every write
  * to a shared holder reads the value, builds a new one and repeats until compareAndSet returns true. Refresh
@@ -55,14 +55,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import registry.AppRegistry;
 import w6.ChannelSend;
 
-public final class InstallViewModel extends ViewModel {
+public final class LauncherViewModel extends ViewModel {
     /**
      * Current InstallUiState; every write in this class reads the value, builds a copy and repeats
      * until compareAndSet returns true.
      */
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final WifiDependencies dependencies;
+    public final LauncherComponents dependencies;
     /**
      * Counter that starts at 0 and goes up by one on each Refresh intent, e.g. 0 becomes 1 after
      * the first Refresh.
@@ -80,19 +80,19 @@ public final class InstallViewModel extends ViewModel {
      */
     public Job job;
 
-    public InstallViewModel(WifiDependencies deps) {
+    public LauncherViewModel(LauncherComponents deps) {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
         // construction, together with launcherState.current().
-        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.firstWifiResult.getApps().getValue(), CollectionsKt.toList((Iterable) ((Map) deps.secondWifiResult.getStateReader().getValue()).values())), deps.launcherState.current(), 12));
+        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.catalogRepository.getApps().getValue(), CollectionsKt.toList((Iterable) ((Map) deps.deliveryService.getStateReader().getValue()).values())), deps.networkStateProvider.current(), 12));
         this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
         this.effects = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.stateFlow = FlowKt.asStateFlow(this.state);
         this.effectFlow = FlowKt.receiveAsFlow(this.effects);
-        // Variants 0 and 1 of NetworkStateCoroutine start with the view model; variant 2 is
+        // Variants 0 and 1 of LauncherUpdatesCoroutine start with the view model; variant 2 is
         // started only by Refresh and kept in job.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherUpdatesCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherUpdatesCoroutine(this, null, 1));
     }
 
     /**
@@ -102,23 +102,23 @@ public final class InstallViewModel extends ViewModel {
     public final void onIntent(LauncherAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         MutableStateFlow flow = this.state;
-        // shouldInstall is true only for DismissError; that branch puts ClearErrorReducer into the
+        // shouldInstall is true only for BackToHome; that branch puts ClearErrorReducer into the
         // third argument of the copy, the same place startInstall puts a PendingStatus.
-        boolean shouldInstall = intent.equals(DismissError.INSTANCE);
-        WifiDependencies deps = this.dependencies;
+        boolean shouldInstall = intent.equals(BackToHome.INSTANCE);
+        LauncherComponents deps = this.dependencies;
         if (shouldInstall) {
             while (true) {
                 Object currentState = flow.getValue();
-                ConnectStatus clearErrorReducer = ConnectStatusIdle.INSTANCE;
+                Screen clearErrorReducer = HomeScreen.INSTANCE;
                 if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, clearErrorReducer, null, 3))) {
                     break;
                 }
             }
-        } else if (intent.equals(Retry.INSTANCE)) {
+        } else if (intent.equals(OpenWifiPicker.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
-                // Retry puts ResetReducer into the same argument that DismissError uses.
-                ConnectStatus resetReducer = ConnectStatusDone.INSTANCE;
+                // Retry puts ResetReducer into the same argument that BackToHome uses.
+                Screen resetReducer = WifiScreen.INSTANCE;
                 boolean updated = flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, resetReducer, null, 3));
                 if (updated) {
                     break;
@@ -129,7 +129,7 @@ public final class InstallViewModel extends ViewModel {
             LauncherAppMeta actionModel = null;
             // Looks the app up by id in the current catalog list; an id that is not in the list
             // ends the intent with no state change and no effect.
-            for (Object candidate : (Iterable) deps.firstWifiResult.getApps().getValue()) {
+            for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, installAppId)) {
                     actionModel = (LauncherAppMeta) candidate;
                     break;
@@ -139,7 +139,7 @@ public final class InstallViewModel extends ViewModel {
                 return;
             }
             String string = actionModel.label;
-            InstalledPackageSnapshot packageSnapshot = deps.permissionLauncher.getSnapshot(actionModel.packageName);
+            InstalledPackageSnapshot packageSnapshot = deps.packageRegistry.getSnapshot(actionModel.packageName);
             String installedPackage = packageSnapshot.installedPackageName;
             Long latestVersion = actionModel.releaseVersionCode;
             Long installedVersion = packageSnapshot.versionCode;
@@ -163,10 +163,10 @@ public final class InstallViewModel extends ViewModel {
                 action = NoAction.INSTANCE;
             }
             if (action instanceof OpenPackageAction) {
-                // A false result from launch becomes LaunchFailedState with the catalog name;
+                // A false result from launch becomes LaunchFailed with the catalog name;
                 // state itself is left unchanged.
-                if (!deps.networkRepository.launchApp(((OpenPackageAction) action).packageName)) {
-                    ChannelSend.trySend(this.effects, new LaunchFailedState(string));
+                if (!deps.packageLauncher.launchApp(((OpenPackageAction) action).packageName)) {
+                    ChannelSend.trySend(this.effects, new LaunchFailed(string));
                 }
                 return;
             }
@@ -177,16 +177,16 @@ public final class InstallViewModel extends ViewModel {
             } else if (action.equals(UpdateAction.INSTANCE)) {
                 startInstall(actionModel, DeliveryMode.UPDATE);
             } else if (action.equals(NoAction.INSTANCE)) {
-                // NoAction is reported to the user as AppUnavailableState instead of changing
+                // NoAction is reported to the user as AppUnavailable instead of changing
                 // state.
-                ChannelSend.trySend(this.effects, new AppUnavailableState(string));
+                ChannelSend.trySend(this.effects, new AppUnavailable(string));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else if (intent instanceof OpenAppInfo) {
             String openDetailsAppId = ((OpenAppInfo) intent).appId;
             LauncherAppMeta actionModelOpenDetails = null;
-            for (Object candidate : (Iterable) deps.firstWifiResult.getApps().getValue()) {
+            for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, openDetailsAppId)) {
                     actionModelOpenDetails = (LauncherAppMeta) candidate;
                     break;
@@ -198,7 +198,7 @@ public final class InstallViewModel extends ViewModel {
             // Details use the catalog name and packageName, not the values from the installed
             // snapshot.
             ChannelSend.trySend(this.effects, new OpenApplicationDetails(actionModelOpenDetails.label, actionModelOpenDetails.packageName));
-        } else if (intent.equals(CancelInstall.INSTANCE)) {
+        } else if (intent.equals(RetryDelivery.INSTANCE)) {
             // Works on the task referenced by the UI state; when there is none, the intent is
             // ignored.
             LauncherDeliveryTask cancelTask = ((LauncherState) flow.getValue()).currentTask;
@@ -206,7 +206,7 @@ public final class InstallViewModel extends ViewModel {
                 return;
             }
             // Re-queue a failed delivery and drop its partially downloaded file.
-            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            CatalogInstaller deliveryRepository = deps.deliveryService;
             String taskId = cancelTask.taskId;
             deliveryRepository.getClass();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
@@ -245,7 +245,7 @@ public final class InstallViewModel extends ViewModel {
             // Hand the downloaded package to the system installer, or mark the task failed if the file is gone.
             File effectEvent = null;
             LauncherAppMeta app = continueTask.app;
-            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            CatalogInstaller deliveryRepository = deps.deliveryService;
             String taskId = continueTask.taskId;
             deliveryRepository.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
@@ -280,10 +280,10 @@ public final class InstallViewModel extends ViewModel {
                     ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
                 }
             }
-            // A missing file reaches the user as AppUnavailableState, the same effect as an app
+            // A missing file reaches the user as AppUnavailable, the same effect as an app
             // that has no download.
             if (effectEvent == null) {
-                ChannelSend.trySend(this.effects, new AppUnavailableState(app.label));
+                ChannelSend.trySend(this.effects, new AppUnavailable(app.label));
             } else {
                 // OpenUserInstall receives the absolute path of the file that just passed the
                 // isFile check.
@@ -291,20 +291,20 @@ public final class InstallViewModel extends ViewModel {
                 Intrinsics.checkNotNullExpressionValue(localPathFallback, "getAbsolutePath(...)");
                 ChannelSend.trySend(this.effects, new OpenUserInstall(app.label, localPathFallback));
             }
-        } else if (intent.equals(ConnectWifi.INSTANCE)) {
+        } else if (intent.equals(LaunchDeliveredApp.INSTANCE)) {
             LauncherDeliveryTask currentTask = ((LauncherState) flow.getValue()).currentTask;
             if (currentTask == null) {
                 return;
             }
             // Launch the delivered package and record whether it could be opened.
-            CatalogInstaller deliveryRepository = deps.secondWifiResult;
+            CatalogInstaller deliveryRepository = deps.deliveryService;
             String taskId = currentTask.taskId;
             deliveryRepository.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
             LauncherDeliveryTask currentTaskData = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Stays false when the task is gone or AppRegistry reports no installed package, and
-            // both cases also lead to LaunchFailedState.
+            // both cases also lead to LaunchFailed.
             boolean isConnected = false;
             if (currentTaskData != null) {
                 // ssid holds the installed package name from the AppRegistry snapshot, and launch
@@ -330,14 +330,14 @@ public final class InstallViewModel extends ViewModel {
                 }
             }
             if (!isConnected) {
-                ChannelSend.trySend(this.effects, new LaunchFailedState(currentTask.app.label));
+                ChannelSend.trySend(this.effects, new LaunchFailed(currentTask.app.label));
             }
         } else if (intent.equals(Refresh.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
                 // Refresh first stores a fresh launcherState.current() in the second argument of
                 // the UI state copy.
-                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, deps.launcherState.current(), null, null, 13))) {
+                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, deps.networkStateProvider.current(), null, null, 13))) {
                     break;
                 }
             }
@@ -345,15 +345,15 @@ public final class InstallViewModel extends ViewModel {
             // A job for which isActive() returns true is kept, so calling Refresh repeatedly does not
             // start another variant 2 coroutine alongside it.
             if (runningJob == null || !runningJob.isActive()) {
-                this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkStateCoroutine(this, null, 2));
+                this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherUpdatesCoroutine(this, null, 2));
             }
-            deps.secondWifiResult.resumePendingInstalls();
+            deps.deliveryService.resumePendingInstalls();
             MutableStateFlow stateHolder_2 = this.refreshTrigger;
             long triggerValue = ((Number) stateHolder_2.getValue()).longValue();
             // refreshTrigger moves from the value read to that value plus one through setValue, with no
             // retry loop.
             stateHolder_2.setValue(triggerValue + 1L);
-            CatalogInstaller catalogInstaller = deps.firstWifiResult;
+            CatalogInstaller catalogInstaller = deps.catalogRepository;
             Job previousJob = (Job) catalogInstaller.handle;
             // The earlier catalog handle gets cancel(null) before a new ScheduleLambda (variant 1) is
             // launched on the installer's context, so each installer keeps a single catalog
@@ -371,7 +371,7 @@ public final class InstallViewModel extends ViewModel {
             // Clearing job lets the next Refresh start variant 2 again; the catalog handle is
             // cleared the same way just below.
             this.job = null;
-            CatalogInstaller refreshScheduler_2 = deps.firstWifiResult;
+            CatalogInstaller refreshScheduler_2 = deps.catalogRepository;
             Job previousJob = (Job) refreshScheduler_2.handle;
             if (previousJob != null) {
                 previousJob.cancel(null);
@@ -388,8 +388,8 @@ public final class InstallViewModel extends ViewModel {
      * only matters for a new task, because a reused task keeps its own mode.
      */
     public final void startInstall(LauncherAppMeta app, DeliveryMode deliveryMode) {
-        WifiDependencies deps = this.dependencies;
-        CatalogInstaller deliveryRepository = deps.secondWifiResult;
+        LauncherComponents deps = this.dependencies;
+        CatalogInstaller deliveryRepository = deps.deliveryService;
         kotlinx.coroutines.flow.MutableStateFlow tasksHolder = deliveryRepository.getState();
         // Reuse a delivery for this app that is still in progress.
         LauncherDeliveryTask activeTask = null;
@@ -438,10 +438,10 @@ public final class InstallViewModel extends ViewModel {
             Object viewStateObj = stateHolder.getValue();
             LauncherState viewState = (LauncherState) viewStateObj;
             // status becomes PendingStatus for the task id; currentTask is looked up in
-            // secondWifiResult.state.d, not in mutableState where a new task was just written, and
+            // deliveryService.state.d, not in mutableState where a new task was just written, and
             // whatever that lookup returns is stored, null included.
-            DownloadUpdate pendingStatus = new DownloadUpdate(activeTaskId);
-            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.secondWifiResult.getStateReader().getValue()).get(activeTaskId);
+            DeliveryScreen pendingStatus = new DeliveryScreen(activeTaskId);
+            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.deliveryService.getStateReader().getValue()).get(activeTaskId);
             boolean updated = stateHolder.compareAndSet(viewStateObj, LauncherState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
             if (updated) {
                 return;
@@ -472,7 +472,7 @@ public final class InstallViewModel extends ViewModel {
                         }
                     }
                 }
-                InstalledPackageSnapshot snapshot = this.dependencies.permissionLauncher.getSnapshot(item.packageName);
+                InstalledPackageSnapshot snapshot = this.dependencies.packageRegistry.getSnapshot(item.packageName);
                 if (snapshot.installedPackageName != null && snapshot.canLaunch) {
                     Long latestVersion = item.releaseVersionCode;
                     Long installedVersion;

@@ -6,10 +6,10 @@ package app.wifi3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchFailedState implements LaunchEvent {
+public final class LaunchFailed implements LaunchEvent {
     public final String label;
 
-    public LaunchFailedState(String label) {
+    public LaunchFailed(String label) {
         this.label = label;
     }
 
@@ -20,10 +20,10 @@ public final class LaunchFailedState implements LaunchEvent {
         }
         // The instanceof check is false for null, so equals(null) returns false without reading
         // label.
-        if (!(obj instanceof LaunchFailedState)) {
+        if (!(obj instanceof LaunchFailed)) {
             return false;
         }
-        LaunchFailedState launchFailedState = (LaunchFailedState) obj;
+        LaunchFailed launchFailedState = (LaunchFailed) obj;
         return Intrinsics.areEqual(this.label, launchFailedState.label);
     }
 

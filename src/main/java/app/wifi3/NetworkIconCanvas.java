@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkBackgroundCanvas implements Function1 {
- public final StatusMessageRow networkInfo;
+public final class NetworkIconCanvas implements Function1 {
+ public final NetworkStatus networkInfo;
  public final long color;
 
- public NetworkBackgroundCanvas(StatusMessageRow networkInfo, long color) {
+ public NetworkIconCanvas(NetworkStatus networkInfo, long color) {
   this.networkInfo = networkInfo;
   this.color = color;
  }

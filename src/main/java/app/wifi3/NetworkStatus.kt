@@ -4,7 +4,7 @@
  */
 package app.wifi3
 
-data class StatusMessageRow(
+data class NetworkStatus(
     @JvmField val type: NetworkType,
     @JvmField val level: Int,
     @JvmField val hasInternet: Boolean,

@@ -6,12 +6,12 @@ package app.wifi3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAppsContinuation extends ContinuationImpl {
+public final class AwaitConnectedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WifiConnector owner;
 
-    public LoadAppsContinuation(WifiConnector owner, ContinuationImpl continuation) {
+    public AwaitConnectedContinuation(WifiConnector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

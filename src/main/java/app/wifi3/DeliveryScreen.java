@@ -7,10 +7,10 @@ package app.wifi3;
 import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 
-public final class DownloadUpdate implements ConnectStatus {
+public final class DeliveryScreen implements Screen {
     public final String taskId;
 
-    public DownloadUpdate(String taskId) {
+    public DeliveryScreen(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.taskId = taskId;
     }
@@ -20,10 +20,10 @@ public final class DownloadUpdate implements ConnectStatus {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DownloadUpdate)) {
+        if (!(o instanceof DeliveryScreen)) {
             return false;
         }
-        DownloadUpdate other = (DownloadUpdate) o;
+        DeliveryScreen other = (DeliveryScreen) o;
         // Two updates with the same taskId are equal even when they are distinct instances.
         if (!Intrinsics.areEqual(taskId, other.taskId)) {
             return false;

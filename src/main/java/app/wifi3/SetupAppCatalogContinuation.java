@@ -20,17 +20,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Its fields are plain public slots with no checks, and they are filled and read by
  * setupAppCatalog, not by this class.
  */
-public final class NetworkTaskContinuation extends ContinuationImpl {
+public final class SetupAppCatalogContinuation extends ContinuationImpl {
     public Context context;
     public CoroutineScope coroutineScope;
-    public CoroutineDispatcher flow;
+    public CoroutineDispatcher ioDispatcher;
     public Object lastValue;
-    public String ssid;
-    public LauncherSetup operationState;
-    public registry.AppRegistry permissionLauncher;
-    public AppLauncher networkRepository;
-    public CatalogInstaller firstWifiResult;
-    public CatalogInstaller secondWifiResult;
+    public String appId;
+    public LauncherSetup transportProvider;
+    public registry.AppRegistry packageRegistry;
+    public AppLauncher packageLauncher;
+    public CatalogInstaller catalogRepository;
+    public CatalogInstaller deliveryService;
     public Object result;
     public int label;
 
@@ -44,7 +44,7 @@ public final class NetworkTaskContinuation extends ContinuationImpl {
         return LauncherSetup.setupAppCatalog(null, null, null, this);
     }
 
-    public NetworkTaskContinuation(Continuation c) {
+    public SetupAppCatalogContinuation(Continuation c) {
         super(c);
     }
 }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemContentTypeLambda;
 import lambdas.ItemKeyLambda;
 
-public final class StatusListLambda implements Function1 {
-    public final List items;
+public final class AppRowsContent implements Function1 {
+    public final List rows;
+    public final float gap;
     public final float itemWidth;
-    public final float itemHeight;
-    public final AppInfo itemShape;
-    public final Function1 itemContent;
+    public final AppPopupState popupState;
+    public final Function1 onAction;
 
-    public StatusListLambda(List items2, float itemWidth2, float itemHeight2, AppInfo itemShape2, Function1 itemContent2) {
+    public AppRowsContent(List items2, float itemWidth2, float itemHeight2, AppPopupState itemShape2, Function1 itemContent2) {
         super();
-        items = items2;
-        itemWidth = itemWidth2;
-        itemHeight = itemHeight2;
-        itemShape = itemShape2;
-        itemContent = itemContent2;
+        rows = items2;
+        gap = itemWidth2;
+        itemWidth = itemHeight2;
+        popupState = itemShape2;
+        onAction = itemContent2;
      }
 
     @Override
@@ -37,14 +37,14 @@ public final class StatusListLambda implements Function1 {
         // A null scope throws here, naming the LazyColumn receiver.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.mapping.DispatchFunction keySelector = new app.mapping.DispatchFunction(23);
-        List list = items;
+        List list = rows;
         // The entry count is list.size() when invoke runs, so an empty list adds no entries. The
         // key function wraps keySelector over the same list, and 802480018 together with true are
         // passed to ComposableLambdaImpl as given.
         lazyListScope.intervals.addInterval(list.size(),
                 new LazyListInterval(new ItemKeyLambda(4, keySelector, list),
                         new ItemContentTypeLambda(1, list), new ComposableLambdaImpl(802480018,
-                        new NetworkItemList(list, itemWidth, itemHeight, itemShape, itemContent::invoke),
+                        new NetworkItemList(list, gap, itemWidth, popupState, onAction::invoke),
                         true)));
         return Unit.INSTANCE;
     }

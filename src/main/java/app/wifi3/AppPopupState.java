@@ -6,7 +6,7 @@ package app.wifi3;
 import s0.SnapshotMutableStateImpl;
 import s0.SnapshotStateKt;
 
-public final class AppInfo {
+public final class AppPopupState {
     public final SnapshotMutableStateImpl label = SnapshotStateKt.mutableStateOf(null);
     public final SnapshotMutableStateImpl maxWidth = SnapshotStateKt.mutableStateOf(0);
     public final SnapshotMutableStateImpl bounds = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());

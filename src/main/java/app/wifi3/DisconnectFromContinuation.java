@@ -7,15 +7,15 @@ package app.wifi3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchPackageContinuation extends ContinuationImpl {
-    public String packageName;
+public final class DisconnectFromContinuation extends ContinuationImpl {
+    public String ssid;
     public int count;
     public int page;
     public Object result;
     public int label;
     public final WifiConnector owner;
 
-    public SearchPackageContinuation(WifiConnector owner, ContinuationImpl continuation) {
+    public DisconnectFromContinuation(WifiConnector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

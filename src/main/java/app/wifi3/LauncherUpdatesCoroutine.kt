@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /** Collects one of the view model's flows; [caseId] selects which one. */
-class NetworkStateCoroutine(
-    private val owner: InstallViewModel,
+class LauncherUpdatesCoroutine(
+    private val owner: LauncherViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,13 +21,13 @@ class NetworkStateCoroutine(
                 val deps = owner.dependencies
                 // combine emits only after each of the three flows has emitted at least once.
                 combine(
-                    deps.firstWifiResult.apps,
-                    deps.secondWifiResult.state,
+                    deps.catalogRepository.apps,
+                    deps.deliveryService.state,
                     owner.refreshTrigger,
-                ) { apps, tasks, trigger -> AppsMapCombiner(4, null).invoke(apps, tasks, trigger, null) }.collect(AppsEffectHandler(owner, 0))
+                ) { apps, tasks, trigger -> AppsMapCombiner(4, null).invoke(apps, tasks, trigger, null) }.collect(LauncherUpdatesCollector(owner, 0))
             }
-            1 -> owner.dependencies.dispatcher.collect(AppsEffectHandler(owner, 1))
-            else -> (owner.dependencies.launcherState.holder.fourth as Flow<*>).collect(AppsEffectHandler(owner, 2))
+            1 -> owner.dependencies.packageChanges.collect(LauncherUpdatesCollector(owner, 1))
+            else -> (owner.dependencies.networkStateProvider.holder.fourth as Flow<*>).collect(LauncherUpdatesCollector(owner, 2))
         }
     }
 }

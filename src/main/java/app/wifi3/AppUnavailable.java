@@ -7,10 +7,10 @@ package app.wifi3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppUnavailableState implements LaunchEvent {
+public final class AppUnavailable implements LaunchEvent {
     public final String label;
 
-    public AppUnavailableState(String label) {
+    public AppUnavailable(String label) {
         this.label = label;
     }
 
@@ -20,10 +20,10 @@ public final class AppUnavailableState implements LaunchEvent {
             return true;
         }
         // The instanceof test also makes equals(null) return false.
-        if (!(obj instanceof AppUnavailableState)) {
+        if (!(obj instanceof AppUnavailable)) {
             return false;
         }
-        AppUnavailableState appUnavailableState = (AppUnavailableState) obj;
+        AppUnavailable appUnavailableState = (AppUnavailable) obj;
         return Intrinsics.areEqual(this.label, appUnavailableState.label);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Applies incoming values to InstallViewModel, with kind choosing how. Kind 0 takes a pair of an
+ * Applies incoming values to LauncherViewModel, with kind choosing how. Kind 0 takes a pair of an
  * app list and a task map and writes the merged items into state. When the pending download's task
  * has completed without a launch failure, it also switches state to launched. Kind 1 takes a
  * package name; if that name belongs to a listed app or to one of its redirects, it refreshes the
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AppsEffectHandler implements FlowCollector {
+public final class LauncherUpdatesCollector implements FlowCollector {
     public final int kind;
-    public final InstallViewModel viewModel;
+    public final LauncherViewModel viewModel;
 
-    public AppsEffectHandler(InstallViewModel viewModel, int kind) {
+    public LauncherUpdatesCollector(LauncherViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class AppsEffectHandler implements FlowCollector {
                 // Only the map's values are used; they pass through CollectionsKt.toList to become the task
                 // list.
                 List tasks = CollectionsKt.toList((Iterable) ((Map) pair.getSecond()).values());
-                InstallViewModel viewModel = this.viewModel;
+                LauncherViewModel viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 Object oldValue;
                 LauncherState current;
@@ -49,11 +49,11 @@ public final class AppsEffectHandler implements FlowCollector {
                     Object value = state.getValue();
                     oldValue = value;
                     current = (LauncherState) value;
-                    Object installState = current.status;
+                    Object installState = current.screen;
                     phase = null;
-                    // A taskId exists only while installState is a DownloadUpdate. Otherwise
+                    // A taskId exists only while installState is a DeliveryScreen. Otherwise
                     // matchingTask stays null and no phase is found.
-                    DownloadUpdate downloadState = (installState instanceof DownloadUpdate) ? (DownloadUpdate) installState : null;
+                    DeliveryScreen downloadState = (installState instanceof DeliveryScreen) ? (DeliveryScreen) installState : null;
                     String taskId = (downloadState != null) ? downloadState.taskId : null;
                     matchingTask = null;
                     if (taskId != null) {
@@ -73,15 +73,15 @@ public final class AppsEffectHandler implements FlowCollector {
                     }
                 } while (!state.compareAndSet(oldValue,
                         phase == app.delivery.DeliveryPhase.COMPLETED && matchingTask.error != app.delivery.DeliveryError.LAUNCH_FAILED
-                                ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, ConnectStatusIdle.INSTANCE, null, 2)
+                                ? LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, HomeScreen.INSTANCE, null, 2)
                                 : LauncherState.copy(current, viewModel.mergeItems(apps, tasks), null, null, matchingTask, 6)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                InstallViewModel viewModel = this.viewModel;
-                WifiDependencies dependencies = viewModel.dependencies;
-                List apps = (List) dependencies.firstWifiResult.getApps().getValue();
+                LauncherViewModel viewModel = this.viewModel;
+                LauncherComponents dependencies = viewModel.dependencies;
+                List apps = (List) dependencies.catalogRepository.getApps().getValue();
                 Intrinsics.checkNotNullParameter(str, "packageName");
                 Intrinsics.checkNotNullParameter(apps, "apps");
                 // An empty app list leaves everything unchanged.
@@ -103,7 +103,7 @@ public final class AppsEffectHandler implements FlowCollector {
                         }
                         // Because of the break, only the first matching app acts. One package name
                         // therefore raises refreshTrigger by exactly one, for example from 4 to 5.
-                        dependencies.secondWifiResult.resumePendingInstalls();
+                        dependencies.deliveryService.resumePendingInstalls();
                         MutableStateFlow refreshTrigger = viewModel.refreshTrigger;
                         refreshTrigger.setValue(((Number) refreshTrigger.getValue()).longValue() + 1L);
                         break;

@@ -8,39 +8,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class WifiEventDispatcher implements Function0 {
-    public final int eventIndex;
-    public final Function1 onEvent;
+public final class LauncherActionSender implements Function0 {
+    public final int actionIndex;
+    public final Function1 onAction;
 
-    public WifiEventDispatcher(Function1 onEvent, int eventIndex) {
-        this.eventIndex = eventIndex;
-        this.onEvent = onEvent;
+    public LauncherActionSender(Function1 onEvent, int eventIndex) {
+        this.actionIndex = eventIndex;
+        this.onAction = onEvent;
     }
 
     @Override
     public final Object invoke() {
-        int eventIndex = this.eventIndex;
-        Function1 onEvent = this.onEvent;
+        int eventIndex = this.actionIndex;
+        Function1 onEvent = this.onAction;
         // Indices 0 to 4 map to the first through fifth event in order. Any other index, for
         // example 7 or -1, sends FirstEvent, the same as 0.
         switch (eventIndex) {
             case 0:
-                onEvent.invoke(DismissError.INSTANCE);
+                onEvent.invoke(BackToHome.INSTANCE);
                 break;
             case 1:
-                onEvent.invoke(CancelInstall.INSTANCE);
+                onEvent.invoke(RetryDelivery.INSTANCE);
                 break;
             case 2:
                 onEvent.invoke(ContinueUserInstall.INSTANCE);
                 break;
             case 3:
-                onEvent.invoke(ConnectWifi.INSTANCE);
+                onEvent.invoke(LaunchDeliveredApp.INSTANCE);
                 break;
             case 4:
-                onEvent.invoke(Retry.INSTANCE);
+                onEvent.invoke(OpenWifiPicker.INSTANCE);
                 break;
             default:
-                onEvent.invoke(DismissError.INSTANCE);
+                onEvent.invoke(BackToHome.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
