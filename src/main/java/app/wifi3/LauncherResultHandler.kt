@@ -2,7 +2,7 @@
  * Turns each LaunchEvent into either a user message or an attempted system action. Unavailable or
  * failed launches produce a message straight away. App-details and install events start an
  * activity and produce a message only if that start fails. Any resulting text is passed to
- * MessageHost.showSnackbar; a null message shows nothing.
+ * SnackbarHostState.showSnackbar; a null message shows nothing.
  */
 package app.wifi3
 
@@ -11,7 +11,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.content.FileProvider
-import androidx.compose.material3.SnackbarHostState as MessageHost
+import androidx.compose.material3.SnackbarHostState
 import com.wuwangwo.launcher.R
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
@@ -20,7 +20,7 @@ import java.io.File
 class LauncherResultHandler(
     private val resources: Resources,
     private val context: Context,
-    private val messageHost: MessageHost,
+    private val messageHost: SnackbarHostState,
 ) : FlowCollector<LaunchEvent> {
     override suspend fun emit(value: LaunchEvent) {
         val message = when (value) {

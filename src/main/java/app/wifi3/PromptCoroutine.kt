@@ -1,15 +1,15 @@
 /*
- * Shows a fixed text through MessageHost when invoked as a coroutine body. caseId 0 selects the
+ * Shows a fixed text through SnackbarHostState when invoked as a coroutine body. caseId 0 selects the
  * first text, and any other value selects the second.
  */
 package app.wifi3
 
-import androidx.compose.material3.SnackbarHostState as MessageHost
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows one of the Wi-Fi prompts; [caseId] selects which one. */
 class PromptCoroutine(
-    private val messageHost: MessageHost,
+    private val messageHost: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
