@@ -1,6 +1,6 @@
 /*
- * A two-argument suspendable block that, when auto-refresh is on, starts a Wi-Fi scan through
- * LauncherScreens.RequestWifiScan. It uses the launcher, controller, scope and state holders it
+ * A two-argument suspendable block that, when the Wi-Fi permission is granted, starts a Wi-Fi scan
+ * through LauncherScreens.startWifiScan. It uses the launcher, controller, scope and state holders it
  * captured. invoke builds a fresh copy through create and runs invokeSuspend on it, so each invocation starts from a new
  * instance rather than reusing this one.
  */
@@ -26,25 +26,25 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
     public final MutableState selectedNetworkState;
     public final MutableState messageState;
 
-    public AutoRefreshNetworksEffect(MutableState autoRefreshState, ManagedActivityResultLauncher permissionLauncher,
-            WifiConnector wifiController, CoroutineScope coroutineScope, MutableState selectedNetworkState,
-            MutableState isScanningState, MutableState statusMessageState,
-            MutableState isDisconnectingState, MutableState snackbarHostState, Continuation completion) {
+    public AutoRefreshNetworksEffect(MutableState permissionGrantedState, ManagedActivityResultLauncher permissionLauncher,
+            WifiConnector wifiController, CoroutineScope coroutineScope, MutableState scanningState,
+            MutableState connectedNetworkState, MutableState networksState,
+            MutableState selectedNetworkState, MutableState messageState, Continuation completion) {
         super(2, completion);
-        this.permissionGrantedState = autoRefreshState;
+        this.permissionGrantedState = permissionGrantedState;
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
         this.coroutineScope = coroutineScope;
-        this.scanningState = selectedNetworkState;
-        this.connectedNetworkState = isScanningState;
-        this.networksState = statusMessageState;
-        this.selectedNetworkState = isDisconnectingState;
-        this.messageState = snackbarHostState;
+        this.scanningState = scanningState;
+        this.connectedNetworkState = connectedNetworkState;
+        this.networksState = networksState;
+        this.selectedNetworkState = selectedNetworkState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The first argument is cast to u_2 and the second to Continuation, so other types throw a
+        // The first argument is cast to CoroutineScope and the second to Continuation, so other types throw a
         // ClassCastException here.
         AutoRefreshNetworksEffect effect = (AutoRefreshNetworksEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit result = Unit.INSTANCE;
@@ -54,23 +54,19 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        MutableState statusMessage = this.networksState;
-        MutableState snackbar = this.messageState;
         // The argument o is ignored, and only the completion differs between this copy and the
         // original.
-        return new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiController, coroutineScope, scanningState, connectedNetworkState, statusMessage, selectedNetworkState, snackbar, completion);
+        return new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiController, coroutineScope, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        MutableState autoRefresh = this.permissionGrantedState;
-        // If auto-refresh is false, nothing is requested and the block ends immediately. If it is
-        // true, the same holder is passed on as RequestWifiScan's fourth state argument.
-        if ((Boolean) autoRefresh.getValue()) {
-            MutableState isDisconnecting = this.selectedNetworkState;
-            MutableState snackbar = this.messageState;
-            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, autoRefresh, scanningState, connectedNetworkState, networksState, isDisconnecting, snackbar);
+        MutableState permissionGranted = this.permissionGrantedState;
+        // If the permission is not granted, nothing is requested and the block ends immediately. If
+        // it is, the same holder is passed on as startWifiScan's first state argument.
+        if ((Boolean) permissionGranted.getValue()) {
+            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, permissionGranted, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Callable with no arguments, behind the connect button, that acts on the currently selected
- * network. When no network is selected it does nothing. A secure, unremembered network with the
- * input check met gets a prompt text and a PromptCoroutine. Otherwise, a WifiConnectContinuation
+ * network. When no network is selected it does nothing. A secure, unremembered network with a
+ * blank password gets a prompt text and a PromptCoroutine. Otherwise, a WifiConnectContinuation
  * is built with the controller, the snackbar host and every state holder, and handed to launch
  * with the captured scope.
  */
@@ -35,25 +35,25 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
     public final MutableState networksState;
 
     public ConnectSelectedNetworkAction(CoroutineScope coroutineScope, MutableState selectedNetworkState,
-            MutableState ssidState, MutableState passwordState, SnackbarHostState snackbarHostState,
-            WifiConnector wifiController, MutableState isScanningState, MutableState statusMessageState,
-            ManagedActivityResultLauncher permissionLauncher, MutableState isDisconnectingState,
-            MutableState connectingSsidState, MutableState hasPermissionsState, MutableState networksState) {
+            MutableState passwordState, MutableState messageState, SnackbarHostState snackbarHostState,
+            WifiConnector wifiController, MutableState isConnectingState, MutableState connectingSsidState,
+            ManagedActivityResultLauncher permissionLauncher, MutableState permissionGrantedState,
+            MutableState scanningState, MutableState connectedNetworkState, MutableState networksState) {
         // The superclass receives arity 0 and a descriptive name and signature; invoke reads only the
         // fields below.
         super(0, LauncherScreens.class, "connectSelectedNetwork", "NetworkConfigurationScreen$connectSelectedNetwork(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.selectedNetworkState = selectedNetworkState;
-        this.passwordState = ssidState;
-        this.messageState = passwordState;
+        this.passwordState = passwordState;
+        this.messageState = messageState;
         this.snackbarHostState = snackbarHostState;
         this.wifiController = wifiController;
-        this.isConnectingState = isScanningState;
-        this.connectingSsidState = statusMessageState;
+        this.isConnectingState = isConnectingState;
+        this.connectingSsidState = connectingSsidState;
         this.permissionLauncher = permissionLauncher;
-        this.permissionGrantedState = isDisconnectingState;
-        this.scanningState = connectingSsidState;
-        this.connectedNetworkState = hasPermissionsState;
+        this.permissionGrantedState = permissionGrantedState;
+        this.scanningState = scanningState;
+        this.connectedNetworkState = connectedNetworkState;
         this.networksState = networksState;
     }
 
@@ -66,22 +66,22 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
         if (network != null) {
             boolean isSecure = network.isSecure;
             CoroutineScope scope = this.coroutineScope;
-            MutableState ssid = this.passwordState;
-            MutableState password = this.messageState;
+            MutableState password = this.passwordState;
+            MutableState message = this.messageState;
             SnackbarHostState snackbar = this.snackbarHostState;
             // A secure network that is not remembered needs a non-blank input before connecting.
-            if (isSecure && StringsKt.isBlank((String) ssid.getValue()) && !network.isRemembered) {
-                // A fixed message is written into passwordState here; the ssidState value that was
+            if (isSecure && StringsKt.isBlank((String) password.getValue()) && !network.isRemembered) {
+                // A fixed message is written into messageState here; the password that was
                 // checked is left unchanged.
-                password.setValue("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801");
+                message.setValue("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801");
                 // The PromptCoroutine gets the snackbar host, null and 0, and like the connect
                 // branch it is passed to launch with the default context and start.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(snackbar, null, 0));
             } else {
                 WifiConnectContinuation continuation;
-                // The continuation receives password before ssid and the selected-network holder
+                // The continuation receives message before password and the selected-network holder
                 // last; its parameter order must match this call.
-                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isConnectingState, connectingSsidState, password, ssid, permissionLauncher, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetwork, null);
+                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isConnectingState, connectingSsidState, message, password, permissionLauncher, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetwork, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             }
         }

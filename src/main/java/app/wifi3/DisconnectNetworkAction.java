@@ -33,25 +33,25 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
     public final MutableState networksState;
 
     public DisconnectNetworkAction(CoroutineScope coroutineScope, WifiConnector wifiController,
-            SnackbarHostState snackbarHostState, MutableState selectedNetworkState, MutableState isScanningState,
-            MutableState statusMessageState, MutableState networksState, ManagedActivityResultLauncher permissionLauncher,
-            MutableState hasPermissionsState, MutableState isDisconnectingState,
-            MutableState connectingSsidState, MutableState ssidState) {
+            SnackbarHostState snackbarHostState, MutableState isDisconnectingState, MutableState selectedNetworkState,
+            MutableState passwordState, MutableState messageState, ManagedActivityResultLauncher permissionLauncher,
+            MutableState permissionGrantedState, MutableState scanningState,
+            MutableState connectedNetworkState, MutableState networksState) {
         // The superclass receives arity 1, which matches the single network argument that invoke
         // accepts.
         super(1, LauncherScreens.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);
         this.coroutineScope = coroutineScope;
         this.wifiController = wifiController;
         this.snackbarHostState = snackbarHostState;
-        this.isDisconnectingState = selectedNetworkState;
-        this.selectedNetworkState = isScanningState;
-        this.passwordState = statusMessageState;
-        this.messageState = networksState;
+        this.isDisconnectingState = isDisconnectingState;
+        this.selectedNetworkState = selectedNetworkState;
+        this.passwordState = passwordState;
+        this.messageState = messageState;
         this.permissionLauncher = permissionLauncher;
-        this.permissionGrantedState = hasPermissionsState;
-        this.scanningState = isDisconnectingState;
-        this.connectedNetworkState = connectingSsidState;
-        this.networksState = ssidState;
+        this.permissionGrantedState = permissionGrantedState;
+        this.scanningState = scanningState;
+        this.connectedNetworkState = connectedNetworkState;
+        this.networksState = networksState;
     }
 
     @Override

@@ -25,30 +25,28 @@ public final class RefreshNetworksAction extends FunctionReferenceImpl implement
     public final MutableState messageState;
 
     public RefreshNetworksAction(ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
-            CoroutineScope coroutineScope, MutableState hasPermissionsState, MutableState isScanningState,
-            MutableState networksState, MutableState selectedNetworkState, MutableState statusMessageState,
-            MutableState connectingSsidState) {
+            CoroutineScope coroutineScope, MutableState permissionGrantedState, MutableState scanningState,
+            MutableState connectedNetworkState, MutableState networksState, MutableState selectedNetworkState,
+            MutableState messageState) {
         // The superclass gets arity 0 plus a name and signature string; the string only describes
-        // the function and has no effect on what a does.
+        // the function and has no effect on what invoke does.
         super(0, LauncherScreens.class, "refreshNetworks", "NetworkConfigurationScreen$refreshNetworks(Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/example/launcher/WifiConfigurationController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.permissionLauncher = permissionLauncher;
         this.wifiController = wifiController;
         this.coroutineScope = coroutineScope;
-        this.permissionGrantedState = hasPermissionsState;
-        this.scanningState = isScanningState;
-        this.connectedNetworkState = networksState;
-        this.networksState = selectedNetworkState;
-        this.selectedNetworkState = statusMessageState;
-        this.messageState = connectingSsidState;
+        this.permissionGrantedState = permissionGrantedState;
+        this.scanningState = scanningState;
+        this.connectedNetworkState = connectedNetworkState;
+        this.networksState = networksState;
+        this.selectedNetworkState = selectedNetworkState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState statusMessageState = this.selectedNetworkState;
-        MutableState connectingSsidState = this.messageState;
         // Each call passes the captured holders in their constructor order and keeps no state
         // between calls, so any scan result reaches the screen only through those holders.
-        LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, statusMessageState, connectingSsidState);
+        LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ package app.wifi3
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSuggestion
-import androidx.compose.material3.SnackbarHostState as StatusDelayer
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.wifi2.RememberedWifiStore
 
@@ -23,25 +23,25 @@ import app.wifi2.RememberedWifiStore
 suspend fun connectToWifi(
     network: WifiNetwork,
     wifiConnector: WifiConnector,
-    statusReporter: StatusDelayer,
+    snackbarHostState: SnackbarHostState,
     busyState: androidx.compose.runtime.MutableState<Boolean>,
-    connectedSsidState: androidx.compose.runtime.MutableState<String?>,
-    statusTextState: androidx.compose.runtime.MutableState<String?>,
+    connectingSsidState: androidx.compose.runtime.MutableState<String?>,
+    messageState: androidx.compose.runtime.MutableState<String?>,
     passwordState: androidx.compose.runtime.MutableState<String>,
-    callbacks: androidx.activity.compose.ManagedActivityResultLauncher,
+    permissionLauncher: androidx.activity.compose.ManagedActivityResultLauncher,
     scope: kotlinx.coroutines.CoroutineScope,
-    dialogState: androidx.compose.runtime.MutableState<Boolean>,
-    titleState: androidx.compose.runtime.MutableState<String>,
-    loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    hintState: androidx.compose.runtime.MutableState<String?>,
-    resultState: androidx.compose.runtime.MutableState<app.wifi3.NetworkUiState?>,
+    permissionGrantedState: androidx.compose.runtime.MutableState<Boolean>,
+    scanningState: androidx.compose.runtime.MutableState<Boolean>,
+    connectedNetworkState: androidx.compose.runtime.MutableState<WifiNetwork?>,
+    networksState: androidx.compose.runtime.MutableState<List<WifiNetwork>>,
+    selectedNetworkState: androidx.compose.runtime.MutableState<WifiNetwork?>,
 ) {
     val ssid = network.ssid
     // These are set before any check, so the progress text also shows for attempts that end at
     // once.
     busyState.value = true
-    connectedSsidState.value = ssid
-    statusTextState.value = "正在连接 $ssid"
+    connectingSsidState.value = ssid
+    messageState.value = "正在连接 $ssid"
 
     // This is a var because a blank typed password is replaced by the remembered one below.
     var password = passwordState.value
@@ -136,14 +136,14 @@ suspend fun connectToWifi(
     }
     // ConnectError uses its own message here, but the delayed report below uses a fixed generic
     // text.
-    statusTextState.value = when (result) {
+    messageState.value = when (result) {
         app.wifi3.NetworkUiState.ConnectSuccess -> "已连接 $ssid"
         app.wifi3.NetworkUiState.WrongPassword -> "密码错误，请重试"
         app.wifi3.NetworkUiState.PermissionRequired -> "需要 Wi-Fi 权限后重试"
         app.wifi3.NetworkUiState.TimeoutState -> "连接超时，请重试"
         is app.wifi3.NetworkUiState.ConnectError -> result.message ?: "连接失败，请重试"
     }
-    StatusDelayer.showSnackbar(statusReporter, when(result) {
+    SnackbarHostState.showSnackbar(snackbarHostState, when(result) {
         app.wifi3.NetworkUiState.ConnectSuccess -> "已连接到 $ssid"
         app.wifi3.NetworkUiState.WrongPassword -> "密码错误，请重新输入后重试"
         app.wifi3.NetworkUiState.PermissionRequired -> "需要 Wi-Fi 权限后才能连接"
@@ -152,34 +152,34 @@ suspend fun connectToWifi(
     })
     // The SSID and busy flags are cleared only after the report delay, and the rescan then
     // refreshes the list.
-    connectedSsidState.value = null
+    connectingSsidState.value = null
     busyState.value = false
     LauncherScreens.startWifiScan(
-        callbacks,
+        permissionLauncher,
         wifiConnector,
         scope,
-        dialogState,
-        titleState,
-        loadingState,
-        hintState,
-        resultState,
-        statusTextState,
+        permissionGrantedState,
+        scanningState,
+        connectedNetworkState,
+        networksState,
+        selectedNetworkState,
+        messageState,
     )
 }
 
 /** The coroutine body the connect button launches: runs connectToWifi with the same arguments. */
 @Suppress("UNCHECKED_CAST")
 class WifiConnectContinuation(
-    private val network: WifiNetwork, private val connector: WifiConnector, private val host: StatusDelayer,
-    private val busy: MutableState<*>, private val connectedSsid: MutableState<*>, private val statusText: MutableState<*>,
-    private val password: MutableState<*>, private val callbacks: androidx.activity.compose.ManagedActivityResultLauncher, private val scope: kotlinx.coroutines.CoroutineScope,
-    private val dialog: MutableState<*>, private val title: MutableState<*>, private val loading: MutableState<*>,
-    private val hint: MutableState<*>, private val result: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val network: WifiNetwork, private val connector: WifiConnector, private val host: SnackbarHostState,
+    private val busy: MutableState<*>, private val connectingSsid: MutableState<*>, private val message: MutableState<*>,
+    private val password: MutableState<*>, private val permissionLauncher: androidx.activity.compose.ManagedActivityResultLauncher, private val scope: kotlinx.coroutines.CoroutineScope,
+    private val permissionGranted: MutableState<*>, private val scanning: MutableState<*>, private val connectedNetwork: MutableState<*>,
+    private val networks: MutableState<*>, private val selectedNetwork: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = connectToWifi(
-        network, connector, host, busy as MutableState<Boolean>, connectedSsid as MutableState<String?>,
-        statusText as MutableState<String?>, password as MutableState<String>, callbacks, scope,
-        dialog as MutableState<Boolean>, title as MutableState<String>, loading as MutableState<Boolean>,
-        hint as MutableState<String?>, result as MutableState<NetworkUiState?>,
+        network, connector, host, busy as MutableState<Boolean>, connectingSsid as MutableState<String?>,
+        message as MutableState<String?>, password as MutableState<String>, permissionLauncher, scope,
+        permissionGranted as MutableState<Boolean>, scanning as MutableState<Boolean>, connectedNetwork as MutableState<WifiNetwork?>,
+        networks as MutableState<List<WifiNetwork>>, selectedNetwork as MutableState<WifiNetwork?>,
     )
 }
