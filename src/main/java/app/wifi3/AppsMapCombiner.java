@@ -1,5 +1,5 @@
 /*
- * Pairs an app list with a label map. Each call of invoke builds a fresh instance, stores both inputs
+ * Pairs an app list with the map of delivery tasks. Each call of invoke builds a fresh instance, stores both inputs
  * in its fields and runs invokeSuspend, which reads them back and returns them as a Pair. The numeric
  * third input is unboxed but never used.
  */
@@ -21,24 +21,24 @@ public final class AppsMapCombiner extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List apps = (List) obj;
-        Map labels = (Map) obj2;
+        Map tasks = (Map) obj2;
         ((Number) obj3).longValue();
         Continuation continuation = (Continuation) obj4;
         AppsMapCombiner appsMapCombiner = new AppsMapCombiner(4, continuation);
         appsMapCombiner.apps = apps;
-        appsMapCombiner.tasks = labels;
+        appsMapCombiner.tasks = tasks;
         return appsMapCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         List apps = this.apps;
-        Map labels = this.tasks;
+        Map tasks = this.tasks;
         ResultKt.throwOnFailure(result);
-        return new Pair(apps, labels);
+        return new Pair(apps, tasks);
     }
 
-    public AppsMapCombiner(int i, Continuation continuation) {
-        super(i, continuation);
+    public AppsMapCombiner(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Applies incoming values to LauncherViewModel, with kind choosing how. Kind 0 takes a pair of an
- * app list and a task map and writes the merged items into state. When the pending download's task
- * has completed without a launch failure, it also switches state to launched. Kind 1 takes a
- * package name; if that name belongs to a listed app or to one of its redirects, it refreshes the
- * second wifi result and raises refreshTrigger. Other kinds write a new SystemStatus into state.
+ * app list and a task map and writes the merged items into state. When the shown delivery's task
+ * has completed without a launch failure, it also switches state back to the home screen. Kind 1
+ * takes a package name; if that name belongs to a listed app or to one of its redirects, it resumes
+ * the delivery service's pending installs and raises refreshTrigger. Other kinds write a new SystemStatus into state.
  */
 package app.wifi3;
 
@@ -36,7 +36,7 @@ public final class LauncherUpdatesCollector implements FlowCollector {
                 List apps = (List) pair.getFirst();
                 // Only the map's values are used; they pass through CollectionsKt.toList to become the task
                 // list.
-                List tasks = CollectionsKt.toList((Iterable) ((Map) pair.getSecond()).values());
+                List tasks = CollectionsKt.toList(((Map) pair.getSecond()).values());
                 LauncherViewModel viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 Object oldValue;
@@ -49,12 +49,12 @@ public final class LauncherUpdatesCollector implements FlowCollector {
                     Object value = state.getValue();
                     oldValue = value;
                     current = (LauncherState) value;
-                    Object installState = current.screen;
+                    Object screen = current.screen;
                     phase = null;
-                    // A taskId exists only while installState is a DeliveryScreen. Otherwise
+                    // A taskId exists only while screen is a DeliveryScreen. Otherwise
                     // matchingTask stays null and no phase is found.
-                    DeliveryScreen downloadState = (installState instanceof DeliveryScreen) ? (DeliveryScreen) installState : null;
-                    String taskId = (downloadState != null) ? downloadState.taskId : null;
+                    DeliveryScreen deliveryScreen = (screen instanceof DeliveryScreen) ? (DeliveryScreen) screen : null;
+                    String taskId = (deliveryScreen != null) ? deliveryScreen.taskId : null;
                     matchingTask = null;
                     if (taskId != null) {
                         // The first task with an equal taskId wins; later tasks with the same id
@@ -78,11 +78,11 @@ public final class LauncherUpdatesCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) obj;
+                String packageName = (String) obj;
                 LauncherViewModel viewModel = this.viewModel;
                 LauncherComponents dependencies = viewModel.dependencies;
                 List apps = (List) dependencies.catalogRepository.getApps().getValue();
-                Intrinsics.checkNotNullParameter(str, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intrinsics.checkNotNullParameter(apps, "apps");
                 // An empty app list leaves everything unchanged.
                 if (!apps.isEmpty()) {
@@ -90,14 +90,14 @@ public final class LauncherUpdatesCollector implements FlowCollector {
                     while (it.hasNext()) {
                         app.installer.LauncherAppMeta next = it.next();
                         // an app matches by its own package name or one of its redirects
-                        if (!Intrinsics.areEqual(next.packageName, str)) {
+                        if (!Intrinsics.areEqual(next.packageName, packageName)) {
                             List redirects = (List) app.installer.PackageRedirects.packageRedirects.get(next.packageName);
                             // An app with no entry in packageRedirects falls back to EmptyList.INSTANCE
                             // instead of null.
                             if (redirects == null) {
                                 redirects = EmptyList.INSTANCE;
                             }
-                            if (!redirects.contains(str)) {
+                            if (!redirects.contains(packageName)) {
                                 continue;
                             }
                         }
@@ -113,13 +113,13 @@ public final class LauncherUpdatesCollector implements FlowCollector {
             }
             default: {
                 SystemStatus systemStatus = (SystemStatus) obj;
-                MutableStateFlow state2 = this.viewModel.state;
+                MutableStateFlow state = this.viewModel.state;
                 Object value;
                 do {
                     // This is the same retry loop as kind 0; it rebuilds state from each fresh
                     // read with the new systemStatus.
-                    value = state2.getValue();
-                } while (!state2.compareAndSet(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, LauncherState.copy((LauncherState) value, null, systemStatus, null, null, 13)));
                 return Unit.INSTANCE;
             }
         }

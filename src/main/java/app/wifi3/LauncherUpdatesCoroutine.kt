@@ -1,7 +1,7 @@
 /*
- * Runs as a coroutine body that collects one flow into a WifiStateCollector for owner. caseId 0
- * combines scan state, connection state and owner.state; 1 takes repository events; any other
- * value takes repository messages.
+ * Runs as a coroutine body that collects one flow into a LauncherUpdatesCollector for owner. caseId 0
+ * combines the catalog's apps, the delivery tasks and owner.refreshTrigger; 1 takes the names of
+ * changed packages; any other value takes the network status flow.
  */
 package app.wifi3
 

@@ -1,5 +1,5 @@
 /*
- * Holds the install screen's UI state and turns user intents into changes in two CatalogInstaller
+ * Holds the launcher screen's UI state and turns user intents into changes in two CatalogInstaller
  * objects from LauncherComponents. catalogRepository supplies the catalog list of LauncherAppMeta
  * entries, and deliveryService keeps a map of LauncherDeliveryTask values keyed by task id.
  * mergeItems combines the two into one LauncherAppUiModel row per app. onIntent either rewrites
@@ -57,7 +57,7 @@ import w6.ChannelSend;
 
 public final class LauncherViewModel extends ViewModel {
     /**
-     * Current InstallUiState; every write in this class reads the value, builds a copy and repeats
+     * Current LauncherState; every write in this class reads the value, builds a copy and repeats
      * until compareAndSet returns true.
      */
     public final MutableStateFlow state;
@@ -83,8 +83,8 @@ public final class LauncherViewModel extends ViewModel {
     public LauncherViewModel(LauncherComponents deps) {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
-        // construction, together with launcherState.current().
-        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.catalogRepository.getApps().getValue(), CollectionsKt.toList((Iterable) ((Map) deps.deliveryService.getStateReader().getValue()).values())), deps.networkStateProvider.current(), 12));
+        // construction, together with networkStateProvider.current().
+        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.catalogRepository.getApps().getValue(), CollectionsKt.toList(((Map) deps.deliveryService.getStateReader().getValue()).values())), deps.networkStateProvider.current(), 12));
         this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
         this.effects = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.stateFlow = FlowKt.asStateFlow(this.state);
@@ -97,67 +97,65 @@ public final class LauncherViewModel extends ViewModel {
 
     /**
      * Handles one intent per call; an intent type with no branch below throws
-     * NoWhenBranchMatchedException, so a new InstallIntent type needs its own branch here.
+     * NoWhenBranchMatchedException, so a new LauncherAction type needs its own branch here.
      */
     public final void onIntent(LauncherAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         MutableStateFlow flow = this.state;
-        // shouldInstall is true only for BackToHome; that branch puts ClearErrorReducer into the
-        // third argument of the copy, the same place startInstall puts a PendingStatus.
-        boolean shouldInstall = intent.equals(BackToHome.INSTANCE);
+        // backToHome is true only for BackToHome; that branch puts HomeScreen into the
+        // third argument of the copy, the same place startInstall puts a DeliveryScreen.
+        boolean backToHome = intent.equals(BackToHome.INSTANCE);
         LauncherComponents deps = this.dependencies;
-        if (shouldInstall) {
+        if (backToHome) {
             while (true) {
                 Object currentState = flow.getValue();
-                Screen clearErrorReducer = HomeScreen.INSTANCE;
-                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, clearErrorReducer, null, 3))) {
+                if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, HomeScreen.INSTANCE, null, 3))) {
                     break;
                 }
             }
         } else if (intent.equals(OpenWifiPicker.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
-                // Retry puts ResetReducer into the same argument that BackToHome uses.
-                Screen resetReducer = WifiScreen.INSTANCE;
-                boolean updated = flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, resetReducer, null, 3));
+                // OpenWifiPicker puts WifiScreen into the same argument that BackToHome uses.
+                boolean updated = flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, null, WifiScreen.INSTANCE, null, 3));
                 if (updated) {
                     break;
                 }
             }
         } else if (intent instanceof OpenApp) {
-            String installAppId = ((OpenApp) intent).appId;
-            LauncherAppMeta actionModel = null;
+            String appId = ((OpenApp) intent).appId;
+            LauncherAppMeta app = null;
             // Looks the app up by id in the current catalog list; an id that is not in the list
             // ends the intent with no state change and no effect.
             for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
-                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, installAppId)) {
-                    actionModel = (LauncherAppMeta) candidate;
+                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, appId)) {
+                    app = (LauncherAppMeta) candidate;
                     break;
                 }
             }
-            if (actionModel == null) {
+            if (app == null) {
                 return;
             }
-            String string = actionModel.label;
-            InstalledPackageSnapshot packageSnapshot = deps.packageRegistry.getSnapshot(actionModel.packageName);
+            String label = app.label;
+            InstalledPackageSnapshot packageSnapshot = deps.packageRegistry.getSnapshot(app.packageName);
             String installedPackage = packageSnapshot.installedPackageName;
-            Long latestVersion = actionModel.releaseVersionCode;
+            Long latestVersion = app.releaseVersionCode;
             Long installedVersion = packageSnapshot.versionCode;
             // True when the catalog gives no version, or the installed version is known and at
             // least the catalog one; e.g. catalog 5 with installed 5 gives true, while installed 4
             // or an unknown installed version gives false.
-            boolean variantVersion = latestVersion == null || installedVersion != null && installedVersion.longValue() >= latestVersion.longValue();
+            boolean upToDate = latestVersion == null || installedVersion != null && installedVersion.longValue() >= latestVersion.longValue();
             Object action;
             // Decision order: open an installed, launchable, up-to-date package; otherwise install
-            // or update when the entry has a downloadUrl and status AVAILABLE; otherwise no
+            // or update when the entry has a release and availability AVAILABLE; otherwise no
             // action. E.g. installed 4, catalog 5, AVAILABLE gives UpdateAction, because any
             // installed package, even a non-launchable one, picks update over install.
-            if (installedPackage != null && packageSnapshot.canLaunch && variantVersion) {
+            if (installedPackage != null && packageSnapshot.canLaunch && upToDate) {
                 if (installedPackage == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 action = new OpenPackageAction(installedPackage);
-            } else if (actionModel.releaseId != null && Intrinsics.areEqual(actionModel.availability, "AVAILABLE")) {
+            } else if (app.releaseId != null && Intrinsics.areEqual(app.availability, "AVAILABLE")) {
                 action = installedPackage != null ? UpdateAction.INSTANCE : InstallAction.INSTANCE;
             } else {
                 action = NoAction.INSTANCE;
@@ -166,51 +164,51 @@ public final class LauncherViewModel extends ViewModel {
                 // A false result from launch becomes LaunchFailed with the catalog name;
                 // state itself is left unchanged.
                 if (!deps.packageLauncher.launchApp(((OpenPackageAction) action).packageName)) {
-                    ChannelSend.trySend(this.effects, new LaunchFailed(string));
+                    ChannelSend.trySend(this.effects, new LaunchFailed(label));
                 }
                 return;
             }
             if (action.equals(InstallAction.INSTANCE)) {
                 // Both install and update go through startInstall, which reuses a task for this
                 // app that is still in progress, so repeated taps do not add a second task.
-                startInstall(actionModel, DeliveryMode.INSTALL);
+                startInstall(app, DeliveryMode.INSTALL);
             } else if (action.equals(UpdateAction.INSTANCE)) {
-                startInstall(actionModel, DeliveryMode.UPDATE);
+                startInstall(app, DeliveryMode.UPDATE);
             } else if (action.equals(NoAction.INSTANCE)) {
                 // NoAction is reported to the user as AppUnavailable instead of changing
                 // state.
-                ChannelSend.trySend(this.effects, new AppUnavailable(string));
+                ChannelSend.trySend(this.effects, new AppUnavailable(label));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else if (intent instanceof OpenAppInfo) {
-            String openDetailsAppId = ((OpenAppInfo) intent).appId;
-            LauncherAppMeta actionModelOpenDetails = null;
+            String appId = ((OpenAppInfo) intent).appId;
+            LauncherAppMeta app = null;
             for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
-                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, openDetailsAppId)) {
-                    actionModelOpenDetails = (LauncherAppMeta) candidate;
+                if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, appId)) {
+                    app = (LauncherAppMeta) candidate;
                     break;
                 }
             }
-            if (actionModelOpenDetails == null) {
+            if (app == null) {
                 return;
             }
             // Details use the catalog name and packageName, not the values from the installed
             // snapshot.
-            ChannelSend.trySend(this.effects, new OpenApplicationDetails(actionModelOpenDetails.label, actionModelOpenDetails.packageName));
+            ChannelSend.trySend(this.effects, new OpenApplicationDetails(app.label, app.packageName));
         } else if (intent.equals(RetryDelivery.INSTANCE)) {
             // Works on the task referenced by the UI state; when there is none, the intent is
             // ignored.
-            LauncherDeliveryTask cancelTask = ((LauncherState) flow.getValue()).currentTask;
-            if (cancelTask == null) {
+            LauncherDeliveryTask retryTask = ((LauncherState) flow.getValue()).currentTask;
+            if (retryTask == null) {
                 return;
             }
             // Re-queue a failed delivery and drop its partially downloaded file.
-            CatalogInstaller deliveryRepository = deps.deliveryService;
-            String taskId = cancelTask.taskId;
-            deliveryRepository.getClass();
+            CatalogInstaller deliveryService = deps.deliveryService;
+            String taskId = retryTask.taskId;
+            deliveryService.getClass();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
-            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
+            MutableStateFlow stateHolder = deliveryService.getState();
             LauncherDeliveryTask failedTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Only a task that is still FAILED in the repository map is re-queued; any other
             // phase, or a missing task, leaves everything as it is.
@@ -228,12 +226,12 @@ public final class LauncherViewModel extends ViewModel {
                         break;
                     }
                 }
-                ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
+                ChannelSend.trySend(deliveryService.getEventChannel(), Unit.INSTANCE);
                 String localPath = failedTask.localPackagePath;
                 if (localPath != null) {
                     new File(localPath).delete();
                 }
-                if (ChannelSend.trySend(deliveryRepository.getInstallRequests(), taskId) instanceof ChannelResult.Failed) {
+                if (ChannelSend.trySend(deliveryService.getInstallRequests(), taskId) instanceof ChannelResult.Failed) {
                     throw new IllegalStateException("Check failed.");
                 }
             }
@@ -243,29 +241,29 @@ public final class LauncherViewModel extends ViewModel {
                 return;
             }
             // Hand the downloaded package to the system installer, or mark the task failed if the file is gone.
-            File effectEvent = null;
+            File packageFile = null;
             LauncherAppMeta app = continueTask.app;
-            CatalogInstaller deliveryRepository = deps.deliveryService;
+            CatalogInstaller deliveryService = deps.deliveryService;
             String taskId = continueTask.taskId;
-            deliveryRepository.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
+            deliveryService.getClass();
+            MutableStateFlow stateHolder = deliveryService.getState();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
             LauncherDeliveryTask waitingTask = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Only WAITING_USER_INSTALL tasks are acted on; a task in another phase, or a missing
-            // one, falls through with effectEvent still null.
+            // one, falls through with packageFile still null.
             if (waitingTask != null && waitingTask.phase == DeliveryPhase.WAITING_USER_INSTALL) {
-                File dir;
+                File file;
                 String localPath = waitingTask.localPackagePath;
                 if (localPath != null) {
-                    dir = new File(localPath);
+                    file = new File(localPath);
                 } else {
-                    dir = null;
+                    file = null;
                 }
                 // isFile is false both for a missing path and for a directory; either case marks
-                // the task FAILED with DeliveryError.INSTALLATION and Boolean.FALSE before handle
-                // receives Unit.
-                if (dir != null && dir.isFile()) {
-                    effectEvent = dir;
+                // the task FAILED with DeliveryError.INSTALLATION and Boolean.FALSE before the event
+                // channel receives Unit.
+                if (file != null && file.isFile()) {
+                    packageFile = file;
                 } else {
                     while (true) {
                         Object currentTask = stateHolder.getValue();
@@ -277,19 +275,19 @@ public final class LauncherViewModel extends ViewModel {
                             break;
                         }
                     }
-                    ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
+                    ChannelSend.trySend(deliveryService.getEventChannel(), Unit.INSTANCE);
                 }
             }
             // A missing file reaches the user as AppUnavailable, the same effect as an app
             // that has no download.
-            if (effectEvent == null) {
+            if (packageFile == null) {
                 ChannelSend.trySend(this.effects, new AppUnavailable(app.label));
             } else {
                 // OpenUserInstall receives the absolute path of the file that just passed the
                 // isFile check.
-                String localPathFallback = effectEvent.getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue(localPathFallback, "getAbsolutePath(...)");
-                ChannelSend.trySend(this.effects, new OpenUserInstall(app.label, localPathFallback));
+                String absolutePath = packageFile.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                ChannelSend.trySend(this.effects, new OpenUserInstall(app.label, absolutePath));
             }
         } else if (intent.equals(LaunchDeliveredApp.INSTANCE)) {
             LauncherDeliveryTask currentTask = ((LauncherState) flow.getValue()).currentTask;
@@ -297,21 +295,21 @@ public final class LauncherViewModel extends ViewModel {
                 return;
             }
             // Launch the delivered package and record whether it could be opened.
-            CatalogInstaller deliveryRepository = deps.deliveryService;
+            CatalogInstaller deliveryService = deps.deliveryService;
             String taskId = currentTask.taskId;
-            deliveryRepository.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow stateHolder = deliveryRepository.getState();
+            deliveryService.getClass();
+            MutableStateFlow stateHolder = deliveryService.getState();
             Intrinsics.checkNotNullParameter(taskId, "taskId");
             LauncherDeliveryTask currentTaskData = (LauncherDeliveryTask) ((Map) stateHolder.getValue()).get(taskId);
             // Stays false when the task is gone or AppRegistry reports no installed package, and
             // both cases also lead to LaunchFailed.
-            boolean isConnected = false;
+            boolean launched = false;
             if (currentTaskData != null) {
-                // ssid holds the installed package name from the AppRegistry snapshot, and launch
-                // is called with it.
-                String ssid = deliveryRepository.getRegistry().getSnapshot(currentTaskData.app.packageName).installedPackageName;
-                if (ssid != null) {
-                    isConnected = deliveryRepository.getLauncher().launchApp(ssid);
+                // installedPackage holds the installed package name from the AppRegistry snapshot,
+                // and launchApp is called with it.
+                String installedPackage = deliveryService.getRegistry().getSnapshot(currentTaskData.app.packageName).installedPackageName;
+                if (installedPackage != null) {
+                    launched = deliveryService.getLauncher().launchApp(installedPackage);
                     while (true) {
                         Object currentStateData = stateHolder.getValue();
                         Map tasksMap = (Map) currentStateData;
@@ -320,22 +318,22 @@ public final class LauncherViewModel extends ViewModel {
                         // launch result.
                         LauncherDeliveryTask updatedTask = (LauncherDeliveryTask) tasksMap.get(taskId);
                         if (updatedTask != null) {
-                            tasksMap = MapsKt.plus(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(updatedTask, null, 0L, null, null, null, isConnected, 511)));
+                            tasksMap = MapsKt.plus(tasksMap, new Pair(taskId, LauncherDeliveryTask.copy$default(updatedTask, null, 0L, null, null, null, launched, 511)));
                         }
                         if (stateHolder.compareAndSet(currentStateData, tasksMap)) {
                             break;
                         }
                     }
-                    ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
+                    ChannelSend.trySend(deliveryService.getEventChannel(), Unit.INSTANCE);
                 }
             }
-            if (!isConnected) {
+            if (!launched) {
                 ChannelSend.trySend(this.effects, new LaunchFailed(currentTask.app.label));
             }
         } else if (intent.equals(Refresh.INSTANCE)) {
             while (true) {
                 Object currentState = flow.getValue();
-                // Refresh first stores a fresh launcherState.current() in the second argument of
+                // Refresh first stores a fresh networkStateProvider.current() in the second argument of
                 // the UI state copy.
                 if (flow.compareAndSet(currentState, LauncherState.copy((LauncherState) currentState, null, deps.networkStateProvider.current(), null, null, 13))) {
                     break;
@@ -348,11 +346,11 @@ public final class LauncherViewModel extends ViewModel {
                 this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherUpdatesCoroutine(this, null, 2));
             }
             deps.deliveryService.resumePendingInstalls();
-            MutableStateFlow stateHolder_2 = this.refreshTrigger;
-            long triggerValue = ((Number) stateHolder_2.getValue()).longValue();
+            MutableStateFlow refreshTrigger = this.refreshTrigger;
+            long triggerValue = ((Number) refreshTrigger.getValue()).longValue();
             // refreshTrigger moves from the value read to that value plus one through setValue, with no
             // retry loop.
-            stateHolder_2.setValue(triggerValue + 1L);
+            refreshTrigger.setValue(triggerValue + 1L);
             CatalogInstaller catalogInstaller = deps.catalogRepository;
             Job previousJob = (Job) catalogInstaller.handle;
             // The earlier catalog handle gets cancel(null) before a new ScheduleLambda (variant 1) is
@@ -371,13 +369,13 @@ public final class LauncherViewModel extends ViewModel {
             // Clearing job lets the next Refresh start variant 2 again; the catalog handle is
             // cleared the same way just below.
             this.job = null;
-            CatalogInstaller refreshScheduler_2 = deps.catalogRepository;
-            Job previousJob = (Job) refreshScheduler_2.handle;
+            CatalogInstaller catalogInstaller = deps.catalogRepository;
+            Job previousJob = (Job) catalogInstaller.handle;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
 
-            refreshScheduler_2.handle = null;
+            catalogInstaller.handle = null;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -389,8 +387,8 @@ public final class LauncherViewModel extends ViewModel {
      */
     public final void startInstall(LauncherAppMeta app, DeliveryMode deliveryMode) {
         LauncherComponents deps = this.dependencies;
-        CatalogInstaller deliveryRepository = deps.deliveryService;
-        kotlinx.coroutines.flow.MutableStateFlow tasksHolder = deliveryRepository.getState();
+        CatalogInstaller deliveryService = deps.deliveryService;
+        MutableStateFlow tasksHolder = deliveryService.getState();
         // Reuse a delivery for this app that is still in progress.
         LauncherDeliveryTask activeTask = null;
         Iterator iterator = ((Map) tasksHolder.getValue()).values().iterator();
@@ -412,22 +410,22 @@ public final class LauncherViewModel extends ViewModel {
             activeTaskId = activeTask.taskId;
         } else {
             // A new task gets a random UUID id, phase QUEUED and 0L; the map write comes before
-            // handle and taskQueue receive anything, so the entry already exists when the id is
-            // queued.
+            // the event channel and installRequests receive anything, so the entry already exists
+            // when the id is queued.
             activeTaskId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(activeTaskId, "toString(...)");
             LauncherDeliveryTask newTask = new LauncherDeliveryTask(activeTaskId, app, deliveryMode, DeliveryPhase.QUEUED, 0L, null, null, null, null, null);
             while (true) {
                 Object currentTasks = tasksHolder.getValue();
                 Map tempMap = MapsKt.plus((Map) currentTasks, new Pair(activeTaskId, newTask));
-                // The map from V on this pass is offered to i, and a false result repeats the step
-                // from a fresh read.
+                // The map built on this pass is offered to compareAndSet, and a false result repeats
+                // the step from a fresh read.
                 if (tasksHolder.compareAndSet(currentTasks, tempMap)) {
                     break;
                 }
             }
-            ChannelSend.trySend(deliveryRepository.getEventChannel(), Unit.INSTANCE);
-            if (ChannelSend.trySend(deliveryRepository.getInstallRequests(), activeTaskId) instanceof ChannelResult.Failed) {
+            ChannelSend.trySend(deliveryService.getEventChannel(), Unit.INSTANCE);
+            if (ChannelSend.trySend(deliveryService.getInstallRequests(), activeTaskId) instanceof ChannelResult.Failed) {
                 throw new IllegalStateException("Check failed.");
             }
         }
@@ -437,12 +435,12 @@ public final class LauncherViewModel extends ViewModel {
         while (true) {
             Object viewStateObj = stateHolder.getValue();
             LauncherState viewState = (LauncherState) viewStateObj;
-            // status becomes PendingStatus for the task id; currentTask is looked up in
-            // deliveryService.state.d, not in mutableState where a new task was just written, and
-            // whatever that lookup returns is stored, null included.
-            DeliveryScreen pendingStatus = new DeliveryScreen(activeTaskId);
+            // screen becomes a DeliveryScreen for the task id; currentTask is looked up in
+            // deliveryService's state reader, not in tasksHolder where a new task was just written,
+            // and whatever that lookup returns is stored, null included.
+            DeliveryScreen deliveryScreen = new DeliveryScreen(activeTaskId);
             LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.deliveryService.getStateReader().getValue()).get(activeTaskId);
-            boolean updated = stateHolder.compareAndSet(viewStateObj, LauncherState.copy(viewState, null, null, pendingStatus, deliveryTaskObj, 3));
+            boolean updated = stateHolder.compareAndSet(viewStateObj, LauncherState.copy(viewState, null, null, deliveryScreen, deliveryTaskObj, 3));
             if (updated) {
                 return;
             }
@@ -486,7 +484,7 @@ public final class LauncherViewModel extends ViewModel {
                     }
                 } else {
                     // An entry that is not installed or not launchable counts as NOT_DOWNLOADED
-                    // only with a downloadUrl and status AVAILABLE, the same test the install path
+                    // only with a release and availability AVAILABLE, the same test the install path
                     // of onIntent uses.
                     if (item.releaseId != null && Intrinsics.areEqual(item.availability, "AVAILABLE")) {
                         status = AppInstallState.NOT_DOWNLOADED;
