@@ -1,6 +1,6 @@
 /*
  * Responds to any broadcast by asking NetworkStateProvider for a fresh status snapshot and pushing
- * it to the listener's trySend method.
+ * it to the producer scope's channel with trySend.
  */
 package app.wifi3;
 
@@ -16,9 +16,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     public final ProducerScope producerScope;
     public final NetworkStateProvider statusMapper;
 
-    public ConnectivityReceiver(ProducerScope listener, NetworkStateProvider statusMapper) {
+    public ConnectivityReceiver(ProducerScope producerScope, NetworkStateProvider statusMapper) {
         super();
-        this.producerScope = listener;
+        this.producerScope = producerScope;
         this.statusMapper = statusMapper;
     }
 

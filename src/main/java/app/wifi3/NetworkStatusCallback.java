@@ -1,6 +1,6 @@
 /*
  * Turns connectivity callbacks into SystemStatus snapshots through NetworkStateProvider and hands
- * each one to the listener's trySend method. It records the last network whose capabilities changed, so
+ * each one to the producer scope's channel with trySend. It records the last network whose capabilities changed, so
  * a loss of some other network is ignored.
  */
 package app.wifi3;
@@ -18,10 +18,9 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     public final ProducerScope producerScope;
     public final NetworkStateProvider statusMapper;
 
-    public NetworkStatusCallback(ProducerScope listener, NetworkStateProvider statusMapper) {
-        // FLAG_INCLUDE_LOCATION_INFO
-        super(1);
-        this.producerScope = listener;
+    public NetworkStatusCallback(ProducerScope producerScope, NetworkStateProvider statusMapper) {
+        super(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO);
+        this.producerScope = producerScope;
         this.statusMapper = statusMapper;
     }
 
