@@ -1,6 +1,6 @@
 /*
- * Fills a lazy column with one entry per element of items. Each entry is drawn by a
- * NetworkItemList that carries the stored width, height, shape and per-item content function.
+ * Fills a lazy column with one entry per element of rows, each a row of app tiles. Each entry is
+ * drawn by a NetworkItemList that carries the stored gap, tile width, popup state and action callback.
  */
 package app.wifi3;
 
@@ -22,18 +22,18 @@ public final class AppRowsContent implements Function1 {
     public final AppPopupState popupState;
     public final Function1 onAction;
 
-    public AppRowsContent(List items2, float itemWidth2, float itemHeight2, AppPopupState itemShape2, Function1 itemContent2) {
+    public AppRowsContent(List rows, float gap, float itemWidth, AppPopupState popupState, Function1 onAction) {
         super();
-        rows = items2;
-        gap = itemWidth2;
-        itemWidth = itemHeight2;
-        popupState = itemShape2;
-        onAction = itemContent2;
+        this.rows = rows;
+        this.gap = gap;
+        this.itemWidth = itemWidth;
+        this.popupState = popupState;
+        this.onAction = onAction;
      }
 
     @Override
-    public final Object invoke(Object invoke) {
-        LazyListScope lazyListScope = (LazyListScope) invoke;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         // A null scope throws here, naming the LazyColumn receiver.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.mapping.DispatchFunction keySelector = new app.mapping.DispatchFunction(23);

@@ -1,5 +1,5 @@
 /*
- * Launcher state that carries only a label. Equality compares labels through Intrinsics.areEqual, and
+ * Launch event for an app that has no download, carrying only its label. Equality compares labels through Intrinsics.areEqual, and
  * hashCode and toString are built from the label alone, so two instances with equal labels behave
  * as the same value.
  */

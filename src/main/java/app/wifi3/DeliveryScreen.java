@@ -1,6 +1,6 @@
 /*
- * Download action carrying a task id, which must be non-null, with equality, hashing and text
- * based only on that id.
+ * Launcher screen status: the delivery panel of one task. It carries the task id, which must be
+ * non-null, with equality, hashing and text based only on that id.
  */
 package app.wifi3;
 

@@ -1,6 +1,6 @@
 /*
  * Keeps the suspended state for WifiConnector.disconnectFrom. Besides result and label it has
- * packageName, count and page fields. When resumed, invokeSuspend stores the result, sets label's sign bit and
+ * ssid, count and page fields. When resumed, invokeSuspend stores the result, sets label's sign bit and
  * re-enters disconnectFrom with itself.
  */
 package app.wifi3;

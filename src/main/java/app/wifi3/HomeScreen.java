@@ -1,5 +1,5 @@
 /*
- * Launcher screen status: The home body: the status bar, the clock and the app pages.
+ * Launcher screen status: the home body: the status bar, the clock and the app pages.
  */
 package app.wifi3;
 

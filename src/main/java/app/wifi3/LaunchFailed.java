@@ -1,5 +1,5 @@
 /*
- * Launcher state holding only a label, with value semantics. Equals compares labels via Intrinsics.areEqual,
+ * Launch event for an app that could not be opened, holding only its label, with value semantics. Equals compares labels via Intrinsics.areEqual,
  * and hashCode and toString depend on the label alone.
  */
 package app.wifi3;

@@ -1,5 +1,5 @@
 /*
- * Callable with no arguments that sends one of five fixed events to onEvent. Which event it sends
+ * Callable with no arguments that sends one of five fixed actions to onAction. Which action it sends
  * is chosen by the index given at construction.
  */
 package app.wifi3;
@@ -12,35 +12,35 @@ public final class LauncherActionSender implements Function0 {
     public final int actionIndex;
     public final Function1 onAction;
 
-    public LauncherActionSender(Function1 onEvent, int eventIndex) {
-        this.actionIndex = eventIndex;
-        this.onAction = onEvent;
+    public LauncherActionSender(Function1 onAction, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object invoke() {
-        int eventIndex = this.actionIndex;
-        Function1 onEvent = this.onAction;
-        // Indices 0 to 4 map to the first through fifth event in order. Any other index, for
-        // example 7 or -1, sends FirstEvent, the same as 0.
-        switch (eventIndex) {
+        int actionIndex = this.actionIndex;
+        Function1 onAction = this.onAction;
+        // Indices 0 to 4 map to the first through fifth action in order. Any other index, for
+        // example 7 or -1, sends BackToHome, the same as 0.
+        switch (actionIndex) {
             case 0:
-                onEvent.invoke(BackToHome.INSTANCE);
+                onAction.invoke(BackToHome.INSTANCE);
                 break;
             case 1:
-                onEvent.invoke(RetryDelivery.INSTANCE);
+                onAction.invoke(RetryDelivery.INSTANCE);
                 break;
             case 2:
-                onEvent.invoke(ContinueUserInstall.INSTANCE);
+                onAction.invoke(ContinueUserInstall.INSTANCE);
                 break;
             case 3:
-                onEvent.invoke(LaunchDeliveredApp.INSTANCE);
+                onAction.invoke(LaunchDeliveredApp.INSTANCE);
                 break;
             case 4:
-                onEvent.invoke(OpenWifiPicker.INSTANCE);
+                onAction.invoke(OpenWifiPicker.INSTANCE);
                 break;
             default:
-                onEvent.invoke(BackToHome.INSTANCE);
+                onAction.invoke(BackToHome.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * Plain holder for the collaborators the Wi-Fi code needs: two catalog installers, a launcher, a
- * repository, a dispatcher and the network state provider.
+ * Plain holder for the collaborators the launcher screen needs: the catalog repository and the
+ * delivery service (two catalog installers), the package registry and launcher, the flow of
+ * changed package names and the network state provider.
  */
 package app.wifi3;
 
@@ -21,14 +22,14 @@ public final class LauncherComponents {
      * Every argument is stored as given, with no null checks. The class defines no equals, so two
      * holders with the same collaborators are still distinct.
      */
-    public LauncherComponents(CatalogInstaller firstWifiResult, CatalogInstaller secondWifiResult,
-            registry.AppRegistry permissionLauncher, AppLauncher networkRepository, Flow dispatcher,
-            NetworkStateProvider launcherState) {
-        this.catalogRepository = firstWifiResult;
-        this.deliveryService = secondWifiResult;
-        this.packageRegistry = permissionLauncher;
-        this.packageLauncher = networkRepository;
-        this.packageChanges = dispatcher;
-        this.networkStateProvider = launcherState;
+    public LauncherComponents(CatalogInstaller catalogRepository, CatalogInstaller deliveryService,
+            registry.AppRegistry packageRegistry, AppLauncher packageLauncher, Flow packageChanges,
+            NetworkStateProvider networkStateProvider) {
+        this.catalogRepository = catalogRepository;
+        this.deliveryService = deliveryService;
+        this.packageRegistry = packageRegistry;
+        this.packageLauncher = packageLauncher;
+        this.packageChanges = packageChanges;
+        this.networkStateProvider = networkStateProvider;
     }
 }

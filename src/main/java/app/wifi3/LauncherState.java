@@ -17,10 +17,10 @@ public final class LauncherState {
     public final Screen screen;
     public final LauncherDeliveryTask currentTask;
 
-    public LauncherState(List items, SystemStatus systemStatus, Screen status, LauncherDeliveryTask currentTask) {
+    public LauncherState(List items, SystemStatus systemStatus, Screen screen, LauncherDeliveryTask currentTask) {
         this.items = items;
         this.systemStatus = systemStatus;
-        this.screen = status;
+        this.screen = screen;
         this.currentTask = currentTask;
     }
 
@@ -29,10 +29,10 @@ public final class LauncherState {
                 HomeScreen.INSTANCE, null);
     }
 
-    public static LauncherState copy(LauncherState state, List items, SystemStatus systemStatus, Screen status,
+    public static LauncherState copy(LauncherState state, List items, SystemStatus systemStatus, Screen screen,
             LauncherDeliveryTask currentTask, int mask) {
         return new LauncherState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.systemStatus : systemStatus,
-                (mask & 4) != 0 ? state.screen : status, (mask & 8) != 0 ? state.currentTask : currentTask);
+                (mask & 4) != 0 ? state.screen : screen, (mask & 8) != 0 ? state.currentTask : currentTask);
     }
 
     @Override

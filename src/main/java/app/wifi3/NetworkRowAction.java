@@ -1,6 +1,6 @@
 /*
- * A no-argument action that hands its WifiNetwork to onOpen when isConnected is true, and to
- * onInstall otherwise.
+ * A no-argument action behind a Wi-Fi row that hands its WifiNetwork to onDisconnect when
+ * isConnected is true, and to onSelect otherwise.
  */
 package app.wifi3;
 
@@ -13,19 +13,19 @@ public final class NetworkRowAction implements Function0 {
     public final Function1 onDisconnect;
     public final Function1 onSelect;
 
-    public NetworkRowAction(WifiNetwork app, Function1 onOpen, Function1 onInstall) {
-        this.network = app;
-        this.onDisconnect = onOpen;
-        this.onSelect = onInstall;
+    public NetworkRowAction(WifiNetwork network, Function1 onDisconnect, Function1 onSelect) {
+        this.network = network;
+        this.onDisconnect = onDisconnect;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
-        WifiNetwork app = this.network;
-        if (app.isConnected) {
-            this.onDisconnect.invoke(app);
+        WifiNetwork network = this.network;
+        if (network.isConnected) {
+            this.onDisconnect.invoke(network);
         } else {
-            this.onSelect.invoke(app);
+            this.onSelect.invoke(network);
         }
         // The result is always Unit.INSTANCE, whichever callback ran.
         return Unit.INSTANCE;

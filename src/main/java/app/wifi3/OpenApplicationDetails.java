@@ -1,5 +1,5 @@
 /*
- * An AppListIntent value naming an app by label and package name, with equality and hashing over
+ * A LaunchEvent value naming an app by label and package name, with equality and hashing over
  * both fields.
  */
 package app.wifi3;

@@ -1,6 +1,7 @@
 /*
  * Resumable frame for LauncherSetup.setupAppCatalog. Its public fields carry the context, scope,
- * flow, ssid, setup state, launcher, repository and two installer results between resumes. invokeSuspend
+ * I/O dispatcher, app id, transport provider, package registry and launcher, and the catalog
+ * repository and delivery service between resumes. invokeSuspend
  * records the resumed value and calls back into setupAppCatalog with this frame, passing null for
  * its other three arguments.
  */
@@ -40,7 +41,7 @@ public final class SetupAppCatalogContinuation extends ContinuationImpl {
         result = value;
         // Setting bit 31 makes label negative; for example, a label of 2 becomes 0x80000002, while
         // the lower bits keep the step number.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return LauncherSetup.setupAppCatalog(null, null, null, this);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Two sides, each fixed with its own width value.
+ * The side of its anchor that the app popup shows on, each with the x offset of the popup's strip.
  */
 package app.wifi3;
 
@@ -9,7 +9,7 @@ public enum Side {
 
     public final int offsetX;
 
-    Side(int width) {
-        this.offsetX = width;
+    Side(int offsetX) {
+        this.offsetX = offsetX;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Launcher screen status: The Wi-Fi picker.
+ * Launcher screen status: the Wi-Fi picker.
  */
 package app.wifi3;
 
