@@ -11,7 +11,6 @@ import android.util.Base64;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -40,11 +39,11 @@ public final class RememberedWifiStore {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
     // This constructor opens the "client_installation" file, not "remembered_wifi".
-    this.prefs = context.getSharedPreferences("client_installation", 0);
+    this.prefs = context.getSharedPreferences("client_installation", Context.MODE_PRIVATE);
   }
 
   public RememberedWifiStore(Context context) {
-    this.prefs = context.getSharedPreferences("remembered_wifi", 0);
+    this.prefs = context.getSharedPreferences("remembered_wifi", Context.MODE_PRIVATE);
   }
 
   public void saveNetwork(String ssid, String password) {
@@ -58,7 +57,7 @@ public final class RememberedWifiStore {
     Set<String> newSsids =
         new LinkedHashSet<String>(
             MapsKt.mapCapacity(currentSsidSet.size() + 1));
-    newSsids.addAll((Collection) currentSsidSet);
+    newSsids.addAll(currentSsidSet);
     newSsids.add(ssid);
     edit.putStringSet("ssids", newSsids);
     // A null password leaves any earlier password for that SSID as it was.

@@ -81,7 +81,7 @@ public final class LauncherUpdatesCollector implements FlowCollector {
                 String packageName = (String) obj;
                 LauncherViewModel viewModel = this.viewModel;
                 LauncherComponents dependencies = viewModel.dependencies;
-                List apps = (List) dependencies.catalogRepository.getApps().getValue();
+                List apps = dependencies.catalogRepository.getApps().getValue();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intrinsics.checkNotNullParameter(apps, "apps");
                 // An empty app list leaves everything unchanged.

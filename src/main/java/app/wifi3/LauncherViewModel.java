@@ -84,7 +84,7 @@ public final class LauncherViewModel extends ViewModel {
         this.dependencies = deps;
         // The initial rows come from the catalog list and the task values as they stand at
         // construction, together with networkStateProvider.current().
-        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems((List) deps.catalogRepository.getApps().getValue(), CollectionsKt.toList(((Map) deps.deliveryService.getStateReader().getValue()).values())), deps.networkStateProvider.current(), 12));
+        this.state = StateFlowKt.MutableStateFlow(new LauncherState(mergeItems(deps.catalogRepository.getApps().getValue(), CollectionsKt.toList(deps.deliveryService.getStateReader().getValue().values())), deps.networkStateProvider.current(), 12));
         this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
         this.effects = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.stateFlow = FlowKt.asStateFlow(this.state);
@@ -127,7 +127,7 @@ public final class LauncherViewModel extends ViewModel {
             LauncherAppMeta app = null;
             // Looks the app up by id in the current catalog list; an id that is not in the list
             // ends the intent with no state change and no effect.
-            for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
+            for (Object candidate : deps.catalogRepository.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, appId)) {
                     app = (LauncherAppMeta) candidate;
                     break;
@@ -184,7 +184,7 @@ public final class LauncherViewModel extends ViewModel {
         } else if (intent instanceof OpenAppInfo) {
             String appId = ((OpenAppInfo) intent).appId;
             LauncherAppMeta app = null;
-            for (Object candidate : (Iterable) deps.catalogRepository.getApps().getValue()) {
+            for (Object candidate : deps.catalogRepository.getApps().getValue()) {
                 if (Intrinsics.areEqual(((LauncherAppMeta) candidate).id, appId)) {
                     app = (LauncherAppMeta) candidate;
                     break;
@@ -439,7 +439,7 @@ public final class LauncherViewModel extends ViewModel {
             // deliveryService's state reader, not in tasksHolder where a new task was just written,
             // and whatever that lookup returns is stored, null included.
             DeliveryScreen deliveryScreen = new DeliveryScreen(activeTaskId);
-            LauncherDeliveryTask deliveryTaskObj = (LauncherDeliveryTask) ((Map) deps.deliveryService.getStateReader().getValue()).get(activeTaskId);
+            LauncherDeliveryTask deliveryTaskObj = deps.deliveryService.getStateReader().getValue().get(activeTaskId);
             boolean updated = stateHolder.compareAndSet(viewStateObj, LauncherState.copy(viewState, null, null, deliveryScreen, deliveryTaskObj, 3));
             if (updated) {
                 return;

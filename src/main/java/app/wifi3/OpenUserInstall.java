@@ -10,7 +10,7 @@ public final class OpenUserInstall implements LaunchEvent {
     public final String packagePath;
 
     public OpenUserInstall(String label, String packagePath) {
-        // Only label goes through Intrinsics.e here; packagePath is stored as passed.
+        // Only label goes through Intrinsics.checkNotNullParameter here; packagePath is stored as passed.
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.packagePath = packagePath;
