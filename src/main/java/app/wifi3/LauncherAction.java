@@ -1,5 +1,5 @@
 /*
- * What the launcher screen sends to InstallViewModel.onIntent.
+ * What the launcher screen sends to LauncherViewModel.onIntent.
  */
 package app.wifi3;
 
