@@ -1,5 +1,5 @@
 /*
- * Lazy-list content-type functions, chosen by code. 2 (the network list) and 1 (StatusListLambda)
+ * Lazy-list content-type functions, chosen by code. 2 (the network list) and 1 (AppRowsContent)
  * give no content type (null) for every entry of the list.
  */
 package lambdas;

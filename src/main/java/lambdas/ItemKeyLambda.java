@@ -1,5 +1,5 @@
 /*
- * Lazy-list key functions, chosen by code. 5 (the network list) and 4 (StatusListLambda) give the
+ * Lazy-list key functions, chosen by code. 5 (the network list) and 4 (AppRowsContent) give the
  * key of the entry at an index by running keyOf on that element of the list (the network's SSID,
  * the label of the row's first app).
  */

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that InstallViewModel launches on the catalog installer's scope when the screen
+ * Coroutine body that LauncherViewModel launches on the catalog installer's scope when the screen
  * asks for a refresh (variant 1): it runs CatalogInstaller.refreshCatalog with the coroutine's
  * continuation and returns its result or the suspension marker.
  */
