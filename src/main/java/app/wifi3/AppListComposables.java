@@ -110,7 +110,7 @@ public abstract class AppListComposables {
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new WifiScreenContent(apps, appInfo, onIntent::invoke), $composer), $composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new AppGridAndScaffoldContent(apps, appInfo, onIntent::invoke), $composer), $composer, 3078);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class AppListComposables {
             Modifier clickModifier = ClickableKt.clickable(ClipKt.clip(buttonModifier, new RoundedCornerShape(clipCorner, clipCorner, clipCorner, clipCorner)), false, null, null, onClick, 15);
             CornerSize shapeCorner = new CornerSize(cornerPercent);
             RoundedCornerShape roundedShape = new RoundedCornerShape(shapeCorner, shapeCorner, shapeCorner, shapeCorner);
-            ComposableLambdaImpl content = LauncherScreens.AuxiliaryLambda;
+            ComposableLambdaImpl content = LauncherScreens.AppInfoLabelLambda;
             SurfaceKt.Surface(clickModifier, roundedShape, BackgroundColor, 0L, 5, null, content, $composer, 12779904, 88);
             // Closes the single layout opened by startReusableNode() above; AppItem shows the same pairing with
             // three of each.
@@ -188,7 +188,7 @@ public abstract class AppListComposables {
 
     /**
      * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
-     * value of 0 takes the skipToGroupEnd() branch. It draws LauncherScreens.CheckIconLambda in a surface
+     * value of 0 takes the skipToGroupEnd() branch. It draws LauncherScreens.EmptyStateLambda in a surface
      * padded by 28. The surface uses Color.Transparent and a BorderStroke built from 2 and the same packed colour
      * AppItem uses for its label text.
      */
@@ -199,7 +199,7 @@ public abstract class AppListComposables {
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = Color.Transparent;
             long contentColor = ColorKt.Color(4280300847L);
-            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.CheckIconLambda, $composer, 14156166, 56);
+            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.EmptyStateLambda, $composer, 14156166, 56);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public abstract class AppListComposables {
         $composer.startRestartGroup(17221807);
         int $dirty = ($composer.changedInstance(onIntent) ? 32 : 16) | $changed;
         RecomposeScopeImpl endRestartGroup;
-        IconButtonContent restarter;
+        AppPopupMenuRestarter restarter;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The label is the key into the bounds map. A null label, or a label missing from the
             // map, leaves no anchor, and the function returns without drawing.
@@ -238,7 +238,7 @@ public abstract class AppListComposables {
                 if (endRestartGroup != null) {
                     // Each early exit still sets endRestartGroup.d before returning. The last
                     // argument 0, 1 or 2 tells the three exit points apart.
-                    restarter = new IconButtonContent(appInfo, onIntent, $changed, 0);
+                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 0);
                     endRestartGroup.block = restarter;
                     return;
                 }
@@ -251,7 +251,7 @@ public abstract class AppListComposables {
             if (maxWidthPx <= 0) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new IconButtonContent(appInfo, onIntent, $changed, 1);
+                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 1);
                     endRestartGroup.block = restarter;
                     return;
                 }
@@ -352,7 +352,7 @@ public abstract class AppListComposables {
         if (endRestartGroup == null) {
             return;
         }
-        restarter = new IconButtonContent(appInfo, onIntent, $changed, 2);
+        restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 2);
         endRestartGroup.block = restarter;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column with one entry per element of rows, each a row of app tiles. Each entry is
- * drawn by a NetworkItemList that carries the stored gap, tile width, popup state and action callback.
+ * drawn by a AppRowContent that carries the stored gap, tile width, popup state and action callback.
  */
 package app.wifi3;
 
@@ -44,7 +44,7 @@ public final class AppRowsContent implements Function1 {
         lazyListScope.intervals.addInterval(list.size(),
                 new LazyListInterval(new ItemKeyLambda(4, keySelector, list),
                         new ItemContentTypeLambda(1, list), new ComposableLambdaImpl(802480018,
-                        new NetworkItemList(list, gap, itemWidth, popupState, onAction::invoke),
+                        new AppRowContent(list, gap, itemWidth, popupState, onAction::invoke),
                         true)));
         return Unit.INSTANCE;
     }

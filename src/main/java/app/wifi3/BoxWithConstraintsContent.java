@@ -30,20 +30,20 @@ import s0.Composer;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final boolean compact;
-    public final float widthRatio;
+    public final float fontScale;
     public final LauncherState state;
-    public final Function1 onClick;
-    public final DefaultPagerState listState;
-    public final AppPopupState pagerState;
+    public final Function1 onIntent;
+    public final DefaultPagerState pagerState;
+    public final AppPopupState appInfo;
     public final List pages;
 
     public BoxWithConstraintsContent(boolean compact, float widthRatio, LauncherState state, Function1 onClick, DefaultPagerState listState, AppPopupState pagerState, List pages) {
         this.compact = compact;
-        this.widthRatio = widthRatio;
+        this.fontScale = widthRatio;
         this.state = state;
-        this.onClick = onClick;
-        this.listState = listState;
-        this.pagerState = pagerState;
+        this.onIntent = onClick;
+        this.pagerState = listState;
+        this.appInfo = pagerState;
         this.pages = pages;
     }
 
@@ -62,9 +62,9 @@ public final class BoxWithConstraintsContent implements Function3 {
 
             // Example: compact false and widthRatio 0.5 give an offset of 172 × 0.5 = 86. Compact
             // true with the same ratio gives 76.
-            float offsetRatio = (compact ? 152 : 172) * this.widthRatio;
+            float offsetRatio = (compact ? 152 : 172) * this.fontScale;
             SystemStatus systemStatus = this.state.systemStatus;
-            Function1 onClick = this.onClick;
+            Function1 onClick = this.onIntent;
             boolean changedOnClick = composer.changed(onClick);
             // The dispatcher around onClick is kept in a composer slot. It is rebuilt only when
             // onClick changed or the slot is still empty, so the banner gets the same object
@@ -101,8 +101,8 @@ public final class BoxWithConstraintsContent implements Function3 {
 
             // The assignments inside the call keep pages and pagerState in locals, for the popup
             // menu and the indicator further down.
-            ComposableLambdaImpl pagerPageContent = ComposableLambdaKt.rememberComposableLambda(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.pagerState, onClick), composer);
-            DefaultPagerState listState = this.listState;
+            ComposableLambdaImpl pagerPageContent = ComposableLambdaKt.rememberComposableLambda(-2114523265, new PagerPageContent(pages = this.pages, pagerState = this.appInfo, onClick), composer);
+            DefaultPagerState listState = this.pagerState;
 
             PagerKt.HorizontalPager(listState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
             AppListComposables.AppPopupMenu(pagerState, onClick, composer, 6);

@@ -11,8 +11,8 @@ import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda implements Function2 {
- public final boolean enabled;
- public final int count;
+ public final boolean charging;
+ public final int level;
 
  public final Modifier modifier;
 
@@ -20,13 +20,13 @@ public final class ComposeContentLambda implements Function2 {
  public final Object invoke(Object composerObj, Object changedObj) {
   Composer composer = (Composer) composerObj;
   int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-  SystemStatusUi.BatteryIcon(this.count, this.enabled, this.modifier, composer, updatedFlags);
+  SystemStatusUi.BatteryIcon(this.level, this.charging, this.modifier, composer, updatedFlags);
   return Unit.INSTANCE;
  }
 
  public ComposeContentLambda(int count, boolean enabled, Modifier modifier, int changed) {
-  this.count = count;
-  this.enabled = enabled;
+  this.level = count;
+  this.charging = enabled;
   this.modifier = modifier;
  }
 

@@ -11,22 +11,22 @@ import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
 public final class ComposeIndexLambda implements Function2 {
- public final int from;
+ public final int currentPage;
  public final Modifier modifier;
 
- public final int to;
+ public final int pageCount;
 
  @Override
  public final Object invoke(Object composerObj, Object changedObj) {
   Composer composer = (Composer) composerObj;
   int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-  LauncherPageIndicator.pageIndicator(this.from, this.to, this.modifier, composer, updatedFlags);
+  LauncherPageIndicator.pageIndicator(this.currentPage, this.pageCount, this.modifier, composer, updatedFlags);
   return Unit.INSTANCE;
  }
 
  public ComposeIndexLambda(int from, int to, Modifier modifier, int changed) {
-  this.from = from;
-  this.to = to;
+  this.currentPage = from;
+  this.pageCount = to;
 
   this.modifier = modifier;
  }

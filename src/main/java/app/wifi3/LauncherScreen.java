@@ -34,11 +34,11 @@ import s0.Composer;
 
 public final class LauncherScreen implements Function2 {
     public final int kind;
-    public final State viewModelState;
+    public final State dependenciesState;
 
     public LauncherScreen(State state, int i) {
         this.kind = i;
-        this.viewModelState = state;
+        this.dependenciesState = state;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LauncherScreen implements Function2 {
         int i = this.kind;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        State state = this.viewModelState;
+        State state = this.dependenciesState;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {

@@ -120,14 +120,14 @@ public abstract class LauncherScreens {
      * PlaceholderTileLambda and PermissionButtonLambda are the fixed content of FloatingButton,
      * PlaceholderTile and PermissionRequest.
      */
-    public static final ComposableLambdaImpl AuxiliaryLambda;
-    public static final ComposableLambdaImpl CheckIconLambda;
+    public static final ComposableLambdaImpl AppInfoLabelLambda;
+    public static final ComposableLambdaImpl EmptyStateLambda;
     public static final ComposableLambdaImpl InstallButtonLambda;
     public static final ComposableLambdaImpl RetryButtonLambda;
     public static final ComposableLambdaImpl ConfirmInstallButtonLambda;
     public static final ComposableLambdaImpl CompletedActionLambda;
     public static final ComposableLambdaImpl FloatingButtonLambda;
-    public static final ComposableLambdaImpl SecondaryLambda;
+    public static final ComposableLambdaImpl BackButtonLambda;
     public static final ComposableLambdaImpl PlaceholderTileLambda;
     public static final ComposableLambdaImpl PermissionButtonLambda;
 
@@ -135,14 +135,14 @@ public abstract class LauncherScreens {
         // Every field pairs its own numeric key with a NoArgumentLambda or ButtonTextLambda instance whose int
         // argument differs per field. Because the block runs once when the class is initialised,
         // callers receive the same object on every pass rather than a new one per draw.
-        AuxiliaryLambda = new ComposableLambdaImpl(-255512532, new NoArgumentLambda(8), false);
-        CheckIconLambda = new ComposableLambdaImpl(392425279, new NoArgumentLambda(9), false);
+        AppInfoLabelLambda = new ComposableLambdaImpl(-255512532, new NoArgumentLambda(8), false);
+        EmptyStateLambda = new ComposableLambdaImpl(392425279, new NoArgumentLambda(9), false);
         InstallButtonLambda = new ComposableLambdaImpl(-1425902383, new ButtonTextLambda(3), false);
         RetryButtonLambda = new ComposableLambdaImpl(1460733297, new ButtonTextLambda(4), false);
         ConfirmInstallButtonLambda = new ComposableLambdaImpl(2020113498, new ButtonTextLambda(5), false);
         CompletedActionLambda = new ComposableLambdaImpl(-1801334855, new ButtonTextLambda(6), false);
         FloatingButtonLambda = new ComposableLambdaImpl(-1987009060, new NoArgumentLambda(10), false);
-        SecondaryLambda = new ComposableLambdaImpl(1704209092, new ButtonTextLambda(7), false);
+        BackButtonLambda = new ComposableLambdaImpl(1704209092, new ButtonTextLambda(7), false);
         PlaceholderTileLambda = new ComposableLambdaImpl(-1854082432, new NoArgumentLambda(11), false);
         PermissionButtonLambda = new ComposableLambdaImpl(-22449084, new ButtonTextLambda(8), false);
     }
@@ -378,7 +378,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleActionLambda($changed, scanning);
+            endRestartGroup.block = new WifiEmptyStateRestarter($changed, scanning);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class LauncherScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-59302606, new OneArgumentLambda(16, snackbarHostState), $composer), null, 0,
                     Color.Transparent, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1751382071, new WifiScreenContent(state, onIntent::invoke, snackbarHostState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1751382071, new AppGridAndScaffoldContent(state, onIntent::invoke, snackbarHostState), $composer),
                     $composer, 806882304);
         } else {
             $composer.skipToGroupEnd();
@@ -614,7 +614,7 @@ public abstract class LauncherScreens {
             // CallbackComposableRestart takes a trailing 0 here and 1 in PermissionRequest. Apart
             // from the callback, that number is the only difference between the two stored
             // objects.
-            endRestartGroup.block = new WifiScreenComposable(onClick, $changed, 0);
+            endRestartGroup.block = new CallbackButtonRestarter(onClick, $changed, 0);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusContentLambda(refreshing, onBack, onRefresh, $changed);
+            endRestartGroup.block = new WifiPickerActionsRestarter(refreshing, onBack, onRefresh, $changed);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WifiScreenComposable(onRequest, $changed, 1);
+            endRestartGroup.block = new CallbackButtonRestarter(onRequest, $changed, 1);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class LauncherScreens {
      * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
      * SurfaceKt.Surface with corner value 8. The fill comes from Color.copy(0.82F, Color.White).
      */
-    public static final void WifiListScreen(WifiConnectProps messageProps, Modifier modifier, Composer $composer,
+    public static final void WifiConnectForm(WifiConnectProps messageProps, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1760860386);
         int $dirty = ($composer.changed(messageProps) ? 4 : 2) | $changed;
@@ -1341,7 +1341,7 @@ public abstract class LauncherScreens {
      * Lays out the filtered networks in a grid built from PaddingKt.PaddingValues(2, 1) with spacing 10, using
      * WifiGridContent as the content function handed to LazyDslKt.LazyColumn.
      */
-    public static final void WifiGrid(WifiListProps listProps, ArrayList filtered, Composer $composer, int $changed) {
+    public static final void NetworkList(WifiListProps listProps, ArrayList filtered, Composer $composer, int $changed) {
         $composer.startRestartGroup(1672966085);
         int $dirty = ($composer.changedInstance(listProps) ? 4 : 2) | $changed | ($composer.changedInstance(filtered) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {

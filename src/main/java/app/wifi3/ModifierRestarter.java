@@ -1,7 +1,7 @@
 /*
  * Restart lambdas of LauncherScreens that take a value and a modifier, composing again with the same
  * arguments and RecomposeScopeImplKt.updateChangedFlags(changed | 1): AppIconTile (built with its app, modifier and $default),
- * and by code 4 WifiList and 5 WifiListScreen.
+ * and by code 4 WifiList and 5 WifiConnectForm.
  */
 package app.wifi3;
 
@@ -44,7 +44,7 @@ public final class ModifierRestarter implements Function2 {
                 LauncherScreens.WifiList((WifiListProps) props, modifier, composer, flags);
                 break;
             case 5:
-                LauncherScreens.WifiListScreen((WifiConnectProps) props, modifier, composer, flags);
+                LauncherScreens.WifiConnectForm((WifiConnectProps) props, modifier, composer, flags);
                 break;
             default:
                 LauncherScreens.AppIconTile((LauncherAppMeta) props, modifier, composer, flags, defaults);

@@ -54,7 +54,7 @@ public final class NetworkListContent implements Function1 {
         // current-network entry can appear.
         int size = arrayList.size();
         // One list entry per available network: key, content type and item content.
-        lazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new AppListItemsContent(arrayList, this.selectedNetwork, isDisconnecting, this.connectingSsid, onDisconnect, this.onSelect), true)));
+        lazyColumn.intervals.addInterval(size, new LazyListInterval(new lambdas.ItemKeyLambda(5, dispatchFunction, arrayList), new lambdas.ItemContentTypeLambda(2, arrayList), new ComposableLambdaImpl(802480018, new NetworkItemContent(arrayList, this.selectedNetwork, isDisconnecting, this.connectingSsid, onDisconnect, this.onSelect), true)));
         // The scope is changed only through the calls above, and the shared Unit.INSTANCE value is
         // returned.
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import s0.Composer;
 
 public final class PagerPageContent implements Function4 {
     public final List pages;
-    public final AppPopupState pagerState;
-    public final Function1 onPageClick;
+    public final AppPopupState appInfo;
+    public final Function1 onIntent;
 
     public PagerPageContent(List pages, AppPopupState pagerState, Function1 onPageClick) {
         this.pages = pages;
-        this.pagerState = pagerState;
-        this.onPageClick = onPageClick;
+        this.appInfo = pagerState;
+        this.onIntent = onPageClick;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index picks an entry of pages, so pages needs one list for each page index the pager
         // can ask for.
-        AppListComposables.AppList((List) pages.get(intValue), pagerState, onPageClick, composer, 48);
+        AppListComposables.AppList((List) pages.get(intValue), appInfo, onIntent, composer, 48);
         return Unit.INSTANCE;
     }
 }

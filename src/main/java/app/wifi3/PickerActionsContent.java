@@ -32,7 +32,7 @@ public final class PickerActionsContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ButtonKt.TextButton(this.onBack, null, true, null, null, null, LauncherScreens.SecondaryLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onBack, null, true, null, null, null, LauncherScreens.BackButtonLambda, composer, 805306368, 510);
             ComposableLambdaImpl refreshContent = ComposableLambdaKt.rememberComposableLambda(-1228434570, new ActionButtonContent(0, this.refreshing), composer);
             ButtonKt.Button(this.onRefresh, null, !this.refreshing, null, null, null, null, null, refreshContent, composer,
                     805306368, 506);

@@ -125,7 +125,7 @@ public final class ScreenBoxContent implements Function3 {
             default: {
                 openLayout($composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Top, $composer, 54), PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 16, 0));
                 LauncherScreens.WifiList((WifiListProps) first, SizeKt.fillMaxWidth(companion, 0.55F), $composer, 0);
-                LauncherScreens.WifiListScreen((WifiConnectProps) second, SizeKt.fillMaxWidth(companion, 1.0F), $composer, 0);
+                LauncherScreens.WifiConnectForm((WifiConnectProps) second, SizeKt.fillMaxWidth(companion, 1.0F), $composer, 0);
                 $composer.endNode();
                 break;
             }

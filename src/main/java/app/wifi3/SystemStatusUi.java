@@ -221,7 +221,7 @@ public abstract class SystemStatusUi {
             composer.skipToGroupEnd();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LauncherSectionContent(level, modifier, color, changedFlags, defaultFlags);
+            scope.block = new SignalBarsRestarter(level, modifier, color, changedFlags, defaultFlags);
         }
     }
 

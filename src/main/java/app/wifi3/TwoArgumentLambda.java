@@ -2,7 +2,7 @@
  * The app's two-value composable lambdas, chosen by code. 9 is the
  * app tile's content: the tile shows the app's initial over the gradient (GradientTitle), the
  * fallback for a tile without a loaded icon. 8, 10, 11, 12 and 13 are restart lambdas that re-run
- * DeliveryActionButton, LauncherBody, SystemStatusUi.NetworkStatusIcon, WifiGrid and
+ * DeliveryActionButton, LauncherBody, SystemStatusUi.NetworkStatusIcon, NetworkList and
  * WifiPickerLayout with the same arguments.
  */
 package app.wifi3;
@@ -59,7 +59,7 @@ public final class TwoArgumentLambda implements Function2 {
                 SystemStatusUi.NetworkStatusIcon((NetworkStatus) first, (Modifier) second, $composer, flags);
                 break;
             case 12:
-                LauncherScreens.WifiGrid((WifiListProps) first, (ArrayList) second, $composer, flags);
+                LauncherScreens.NetworkList((WifiListProps) first, (ArrayList) second, $composer, flags);
                 break;
             default:
                 LauncherScreens.WifiPickerLayout((WifiListProps) first, (WifiConnectProps) second, $composer, flags);

@@ -35,18 +35,18 @@ import s0.Updater;
 public final class WifiConfigContent implements Function3 {
     public final Function0 onBack;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final WifiConnector wifiController;
+    public final WifiConnector wifiConnector;
     public final CoroutineScope coroutineScope;
     public final WifiListProps listProps;
-    public final WifiConnectProps messageProps;
-    public final MutableState hasPermissionsState;
-    public final MutableState isScanningState;
-    public final MutableState isDisconnectingState;
+    public final WifiConnectProps formProps;
+    public final MutableState scanningState;
+    public final MutableState connectingState;
+    public final MutableState disconnectingState;
+    public final MutableState permissionGrantedState;
+    public final MutableState connectedNetworkState;
     public final MutableState networksState;
     public final MutableState selectedNetworkState;
-    public final MutableState statusMessageState;
-    public final MutableState snackbarHostState;
-    public final MutableState connectingSsidState;
+    public final MutableState messageState;
 
     public WifiConfigContent(Function0 onBack, ManagedActivityResultLauncher permissionLauncher, WifiConnector wifiController,
             CoroutineScope coroutineScope, WifiListProps listProps, WifiConnectProps messageProps,
@@ -55,18 +55,18 @@ public final class WifiConfigContent implements Function3 {
             MutableState snackbarHostState, MutableState connectingSsidState) {
         this.onBack = onBack;
         this.permissionLauncher = permissionLauncher;
-        this.wifiController = wifiController;
+        this.wifiConnector = wifiController;
         this.coroutineScope = coroutineScope;
         this.listProps = listProps;
-        this.messageProps = messageProps;
-        this.hasPermissionsState = hasPermissionsState;
-        this.isScanningState = isScanningState;
-        this.isDisconnectingState = isDisconnectingState;
-        this.networksState = networksState;
-        this.selectedNetworkState = selectedNetworkState;
-        this.statusMessageState = statusMessageState;
-        this.snackbarHostState = snackbarHostState;
-        this.connectingSsidState = connectingSsidState;
+        this.formProps = messageProps;
+        this.scanningState = hasPermissionsState;
+        this.connectingState = isScanningState;
+        this.disconnectingState = isDisconnectingState;
+        this.permissionGrantedState = networksState;
+        this.connectedNetworkState = selectedNetworkState;
+        this.networksState = statusMessageState;
+        this.selectedNetworkState = snackbarHostState;
+        this.messageState = connectingSsidState;
     }
 
     @Override
@@ -113,28 +113,28 @@ public final class WifiConfigContent implements Function3 {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, integer, composer);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
-            MutableState hasPermissions = this.hasPermissionsState;
+            MutableState hasPermissions = this.scanningState;
             // busy is true as soon as any of the three states is true, and the header receives it
             // as its first argument.
-            boolean busy = (Boolean) hasPermissions.getValue() || (Boolean) isScanningState.getValue() || (Boolean) isDisconnectingState.getValue();
+            boolean busy = (Boolean) hasPermissions.getValue() || (Boolean) connectingState.getValue() || (Boolean) disconnectingState.getValue();
             ManagedActivityResultLauncher callbacks = permissionLauncher;
             // The refresh action is rebuilt only when the launcher, connector or scope changes, or
             // when nothing is stored yet. The other holders are captured at the first build, so
             // replacing one of them alone keeps the old action.
             boolean changed = composer.changedInstance(callbacks);
-            WifiConnector connector = wifiController;
+            WifiConnector connector = wifiConnector;
             boolean changedConnector = changed | composer.changedInstance(connector);
             CoroutineScope scope = this.coroutineScope;
             boolean changedScope = changedConnector | composer.changedInstance(scope);
             Object refresh = composer.rememberedValue();
             if (changedScope || refresh == Composer.Empty) {
-                RefreshNetworksAction action = new RefreshNetworksAction(callbacks, connector, scope, networksState, hasPermissionsState, selectedNetworkState, statusMessageState, snackbarHostState, connectingSsidState);
+                RefreshNetworksAction action = new RefreshNetworksAction(callbacks, connector, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState);
                 composer.updateRememberedValue(action);
                 refresh = action;
             }
             Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
             LauncherScreens.WifiPickerActions(busy, onBack, onRefresh, composer, 0);
-            LauncherScreens.WifiPickerLayout(listProps, messageProps, composer, 0);
+            LauncherScreens.WifiPickerLayout(listProps, formProps, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

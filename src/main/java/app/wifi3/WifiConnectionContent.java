@@ -44,15 +44,15 @@ import s0.ProvidableCompositionLocal;
 import s0.Updater;
 
 public final class WifiConnectionContent implements Function2 {
- public final Function0 secondaryAction;
- public final Function0 primaryAction;
+ public final Function0 onConnect;
+ public final Function0 onTogglePasswordVisible;
  public final WifiNetwork selectedNetwork;
- public final Function1 onConnect;
- public final boolean enabled;
- public final boolean compact;
+ public final Function1 onPasswordChange;
+ public final boolean busy;
+ public final boolean passwordVisible;
 
- public final String title;
- public final String subtitle;
+ public final String password;
+ public final String message;
 
  @Override
  public final Object invoke(Object composerObj, Object changedObj) {
@@ -94,8 +94,8 @@ public final class WifiConnectionContent implements Function2 {
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
    long subtitleColor = ColorKt.Color(4284181605L);
    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-   TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
-   boolean enabled = this.enabled;
+   TextKt.Text(message, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+   boolean enabled = this.busy;
    // The password field needs both a non-null network and secured; a null network also shows the
    // open-network note.
    if (network != null && network.isSecure) {
@@ -103,16 +103,16 @@ public final class WifiConnectionContent implements Function2 {
     composer.startReplaceGroup(2125265881);
     boolean inputEnabled = !enabled;
     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-    boolean compact = this.compact;
+    boolean compact = this.passwordVisible;
     // compact chooses the transformation, the shared VisualTransformation.Companion.None when true and a new PasswordVisualTransformation
     // otherwise, and ButtonContent(1, compact) gets the same flag, so the field and the toggle
     // follow one value.
     VisualTransformation transformation = compact ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
     ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1984107790, new OneArgumentLambda(17, network), composer);
-    OutlinedTextFieldKt.OutlinedTextField(this.title, this.onConnect, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
+    OutlinedTextFieldKt.OutlinedTextField(this.password, this.onPasswordChange, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
     ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-2044056015, new ActionButtonContent(1, compact), composer);
-    ButtonKt.TextButton(this.primaryAction, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
+    ButtonKt.TextButton(this.onTogglePasswordVisible, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
     // Each branch has its own startReplaceGroup key and ends with endReplaceGroup(); keep the two calls paired when
     // changing either branch.
     composer.endReplaceGroup();
@@ -133,7 +133,7 @@ public final class WifiConnectionContent implements Function2 {
 
    Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-890850615, new ActionButtonContent(2, enabled), composer);
-   ButtonKt.Button(this.secondaryAction, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+   ButtonKt.Button(this.onConnect, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
    composer.endNode();
 
   } else {
@@ -145,13 +145,13 @@ public final class WifiConnectionContent implements Function2 {
 
  public WifiConnectionContent(WifiNetwork network, String subtitle, boolean enabled, boolean compact, String title, Function1 onConnect, Function0 primaryAction, Function0 secondaryAction) {
   this.selectedNetwork = network;
-  this.subtitle = subtitle;
-  this.enabled = enabled;
-  this.compact = compact;
-  this.title = title;
-  this.onConnect = onConnect;
-  this.primaryAction = primaryAction;
-  this.secondaryAction = secondaryAction;
+  this.message = subtitle;
+  this.busy = enabled;
+  this.passwordVisible = compact;
+  this.password = title;
+  this.onPasswordChange = onConnect;
+  this.onTogglePasswordVisible = primaryAction;
+  this.onConnect = secondaryAction;
  }
 
 }

@@ -143,7 +143,7 @@ public final class WifiStatusContent implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1715150947);
-                    LauncherScreens.WifiGrid(this.listProps, this.networks, composer,
+                    LauncherScreens.NetworkList(this.listProps, this.networks, composer,
                             0);
                     composer.endReplaceGroup();
                  }

@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import s0.Composer;
 
-public final class AppListItemsContent implements Function4 {
-    public final ArrayList items;
-    public final WifiNetwork selectedApp;
-    public final boolean expanded;
-    public final String selectedKey;
+public final class NetworkItemContent implements Function4 {
+    public final ArrayList networks;
+    public final WifiNetwork selectedNetwork;
+    public final boolean disconnecting;
+    public final String connectingSsid;
+    public final Function1 onDisconnect;
     public final Function1 onSelect;
-    public final Function1 onLongPress;
 
-    public AppListItemsContent(ArrayList items, WifiNetwork selectedApp, boolean expanded, String selectedKey, Function1 onSelect, Function1 onLongPress) {
-        this.items = items;
-        this.selectedApp = selectedApp;
-        this.expanded = expanded;
-        this.selectedKey = selectedKey;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
+    public NetworkItemContent(ArrayList items, WifiNetwork selectedApp, boolean expanded, String selectedKey, Function1 onSelect, Function1 onLongPress) {
+        this.networks = items;
+        this.selectedNetwork = selectedApp;
+        this.disconnecting = expanded;
+        this.connectingSsid = selectedKey;
+        this.onDisconnect = onSelect;
+        this.onSelect = onLongPress;
     }
 
     @Override
@@ -52,20 +52,20 @@ public final class AppListItemsContent implements Function4 {
         }
         boolean showConnectionDetail = true;
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            WifiNetwork item = (WifiNetwork) this.items.get(intValue);
+            WifiNetwork item = (WifiNetwork) this.networks.get(intValue);
             $composer.startReplaceGroup(-1278868467);
             WifiNetwork wifiNetwork;
             // The first flag is true when the ssid equals selectedApp's ssid; with no selectedApp,
             // equals receives null and gives false. Since showConnectionDetail is always true
             // here, the second flag is expanded and isConnected both true. The third flag compares
             // selectedKey with the ssid.
-            WifiRowState state = new WifiRowState(item.ssid.equals((wifiNetwork = this.selectedApp) != null ? wifiNetwork.ssid : null),
-                    !this.expanded || !item.isConnected ? false : showConnectionDetail,
-                    Intrinsics.areEqual(this.selectedKey, item.ssid));
+            WifiRowState state = new WifiRowState(item.ssid.equals((wifiNetwork = this.selectedNetwork) != null ? wifiNetwork.ssid : null),
+                    !this.disconnecting || !item.isConnected ? false : showConnectionDetail,
+                    Intrinsics.areEqual(this.connectingSsid, item.ssid));
             boolean changedItem = $composer.changed(item);
-            Function1 onSelect = this.onSelect;
+            Function1 onSelect = this.onDisconnect;
             boolean changedSelect = changedItem | $composer.changed(onSelect);
-            Function1 onLongPress = this.onLongPress;
+            Function1 onLongPress = this.onSelect;
             boolean changedSelectAndPress = changedSelect | $composer.changed(onLongPress);
             Object it = $composer.rememberedValue();
             // Rebuilt when the item or either callback changes, so the action holds the current

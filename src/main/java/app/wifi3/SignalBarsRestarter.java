@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class LauncherSectionContent implements Function2 {
-    public final int index;
-    public final Modifier icon;
-    public final long text;
-    public final int columns;
-    public final int rows;
+public final class SignalBarsRestarter implements Function2 {
+    public final int level;
+    public final Modifier modifier;
+    public final long color;
+    public final int changed;
+    public final int defaultFlags;
 
-    public LauncherSectionContent(int index, Modifier icon, long text, int columns, int rows) {
-        this.index = index;
-        this.icon = icon;
-        this.text = text;
-        this.columns = columns;
-        this.rows = rows;
+    public SignalBarsRestarter(int index, Modifier icon, long text, int columns, int rows) {
+        this.level = index;
+        this.modifier = icon;
+        this.color = text;
+        this.changed = columns;
+        this.defaultFlags = rows;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class LauncherSectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // columns is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so its low bit is always set; for example, 6
         // becomes 7.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(columns | 1);
-        SystemStatusUi.SignalBars(index, icon, text, composer, updateChangedFlags, rows);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        SystemStatusUi.SignalBars(level, modifier, color, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

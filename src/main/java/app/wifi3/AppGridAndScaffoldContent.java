@@ -48,7 +48,7 @@ import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
 
-public final class WifiScreenContent implements Function3 {
+public final class AppGridAndScaffoldContent implements Function3 {
     public final int kind;
     /**
      * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppPopupState or a
@@ -58,7 +58,7 @@ public final class WifiScreenContent implements Function3 {
     public final Object extra;
     public final Function1 onAction;
 
-    public WifiScreenContent(List list, AppPopupState appInfo, Function1 onAction) {
+    public AppGridAndScaffoldContent(List list, AppPopupState appInfo, Function1 onAction) {
         this.kind = 0;
         this.content = list;
         this.extra = appInfo;
@@ -302,7 +302,7 @@ public final class WifiScreenContent implements Function3 {
      * The parameter order differs from the list constructor, but onAction always lands in the same
      * field.
      */
-    public WifiScreenContent(LauncherState state, Function1 onAction, SnackbarHostState delayer) {
+    public AppGridAndScaffoldContent(LauncherState state, Function1 onAction, SnackbarHostState delayer) {
         this.kind = 1;
         this.content = state;
         this.onAction = onAction;

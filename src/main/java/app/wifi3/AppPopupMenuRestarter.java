@@ -1,5 +1,5 @@
 /*
- * Adapts LauncherSectionContent.AppEntry to a two-argument function for one app and its click
+ * Adapts SignalBarsRestarter.AppEntry to a two-argument function for one app and its click
  * handler. All three kind values make the same call with RecomposeScopeImplKt.updateChangedFlags(7), so kind does not change what
  * is drawn.
  */
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class IconButtonContent implements Function2 {
+public final class AppPopupMenuRestarter implements Function2 {
     public final int kind;
     public final AppPopupState app;
-    public final Function1 onClick;
+    public final Function1 onIntent;
 
-    public IconButtonContent(AppPopupState app, Function1 onClick, int changed, int kind) {
+    public AppPopupMenuRestarter(AppPopupState app, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.app = app;
-        this.onClick = onClick;
+        this.onIntent = onClick;
      }
 
     @Override
@@ -29,13 +29,13 @@ public final class IconButtonContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AppListComposables.AppPopupMenu(this.app, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
          }
         return Unit.INSTANCE;

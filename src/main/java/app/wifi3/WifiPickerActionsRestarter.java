@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class StatusContentLambda implements Function2 {
-    public final boolean processing;
+public final class WifiPickerActionsRestarter implements Function2 {
+    public final boolean refreshing;
     public final Function0 onBack;
     public final Function0 onRefresh;
 
-    public StatusContentLambda(boolean processing, Function0 onBack, Function0 onRefresh, int changed) {
-        this.processing = processing;
+    public WifiPickerActionsRestarter(boolean processing, Function0 onBack, Function0 onRefresh, int changed) {
+        this.refreshing = processing;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
     }
@@ -26,7 +26,7 @@ public final class StatusContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LauncherScreens.WifiPickerActions(this.processing, this.onBack, this.onRefresh, composer,
+        LauncherScreens.WifiPickerActions(this.refreshing, this.onBack, this.onRefresh, composer,
                 RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

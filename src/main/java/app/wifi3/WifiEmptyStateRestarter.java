@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class ToggleActionLambda implements Function2 {
-    public final boolean enabled;
+public final class WifiEmptyStateRestarter implements Function2 {
+    public final boolean scanning;
 
-    public ToggleActionLambda(int arity, boolean enabled) {
-        this.enabled = enabled;
+    public WifiEmptyStateRestarter(int arity, boolean enabled) {
+        this.scanning = enabled;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        LauncherScreens.WifiEmptyState(this.enabled, composer, changed);
+        LauncherScreens.WifiEmptyState(this.scanning, composer, changed);
         return Unit.INSTANCE;
     }
 }

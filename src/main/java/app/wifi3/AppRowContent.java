@@ -28,19 +28,19 @@ import s0.Composer;
 import s0.PersistentCompositionLocalMap;
 import s0.Updater;
 
-public final class NetworkItemList implements Function4 {
-    public final List items;
+public final class AppRowContent implements Function4 {
+    public final List rows;
     public final float spacing;
-    public final float padding;
-    public final AppPopupState itemRenderer;
-    public final Function1 onItemClick;
+    public final float itemWidth;
+    public final AppPopupState appInfo;
+    public final Function1 onIntent;
 
-    public NetworkItemList(List items, float spacing, float padding, AppPopupState itemRenderer, Function1 onItemClick) {
-        this.items = items;
+    public AppRowContent(List items, float spacing, float padding, AppPopupState itemRenderer, Function1 onItemClick) {
+        this.rows = items;
         this.spacing = spacing;
-        this.padding = padding;
-        this.itemRenderer = itemRenderer;
-        this.onItemClick = onItemClick;
+        this.itemWidth = padding;
+        this.appInfo = itemRenderer;
+        this.onIntent = onItemClick;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NetworkItemList implements Function4 {
         UiApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // One row holds the tiles of the list at this index.
-            Iterable iterable = (List) this.items.get(index);
+            Iterable iterable = (List) this.rows.get(index);
             // The get above throws when index lies outside items, and every element of that row
             // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
             // the row node but no tiles.
@@ -101,7 +101,7 @@ public final class NetworkItemList implements Function4 {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
                 composer.startMovableGroup(-1668024228, item.app.id);
-                Modifier cellModifier = SizeKt.width(this.padding);
+                Modifier cellModifier = SizeKt.width(this.itemWidth);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 PersistentCompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class NetworkItemList implements Function4 {
                 Updater.set(ComposeUiNode.SetCompositeKeyHash, valueOf2, composer);
                 Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(ComposeUiNode.SetModifier, materialize2, composer);
-                AppListComposables.AppItem(item, this.itemRenderer, this.onItemClick, composer, 0);
+                AppListComposables.AppItem(item, this.appInfo, this.onIntent, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

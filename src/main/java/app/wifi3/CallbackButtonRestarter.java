@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.RecomposeScopeImplKt;
 
-public final class WifiScreenComposable implements Function2 {
+public final class CallbackButtonRestarter implements Function2 {
     public final int mode;
-    public final Function0 onEvent;
+    public final Function0 onClick;
 
     /**
      * The middle int argument is not stored and has no effect.
      */
-    public WifiScreenComposable(Function0 onEvent, int unused, int mode) {
+    public CallbackButtonRestarter(Function0 onEvent, int unused, int mode) {
         this.mode = mode;
-        this.onEvent = onEvent;
+        this.onClick = onEvent;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class WifiScreenComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int visible = RecomposeScopeImplKt.updateChangedFlags(1);
-                LauncherScreens.FloatingButton(onEvent, composer, visible);
+                LauncherScreens.FloatingButton(onClick, composer, visible);
                 break;
             }
             default: {
                 int visible = RecomposeScopeImplKt.updateChangedFlags(1);
-                LauncherScreens.PermissionRequest(onEvent, composer, visible);
+                LauncherScreens.PermissionRequest(onClick, composer, visible);
                 break;
             }
         }
