@@ -1,10 +1,10 @@
 /*
  * Composes the Wi-Fi connect panel as a padded column. From top to bottom it holds a heading, the
- * selected network's ssid or a fallback text, and the subtitle. Next comes either a password field
- * with a toggle for secured networks or a note that an open network needs no password, and a
- * full-width button at the end. The enabled field acts as a busy flag: when it is true, the field,
- * the toggle and the button are all disabled. onConnect is wired to the field, primaryAction to
- * the toggle and secondaryAction to the bottom button.
+ * selected network's ssid or a fallback text, and the status message. Next comes either a password
+ * field with a toggle for secured networks or a note that an open network needs no password, and a
+ * full-width button at the end. While busy is true, the field, the toggle and the button are all
+ * disabled. onPasswordChange is wired to the field, onTogglePasswordVisible to the toggle and
+ * onConnect to the bottom button.
  */
 package app.wifi3;
 
@@ -76,8 +76,7 @@ public final class WifiConnectionContent implements Function2 {
 
    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
-   Integer hashKey = compositeKeyHash;
-   Updater.set(ComposeUiNode.SetCompositeKeyHash, hashKey, composer);
+   Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKeyHash, composer);
    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
    Updater.set(ComposeUiNode.SetModifier, materialized, composer);
@@ -92,26 +91,26 @@ public final class WifiConnectionContent implements Function2 {
    TextKt.Text(network != null ? network.ssid : "未选择 Wi-Fi", null, ColorKt.Color(4280300847L),
      ScreenWidth.pick(TextUnitKt.getSp(26), TextUnitKt.getSp(18), composer), headingWeight, 0L, null, ScreenWidth.pick(TextUnitKt.getSp(32), TextUnitKt.getSp(24), composer),
      2, false, 2, 0, null, composer, 1573248, 24960, 239530);
-   long subtitleColor = ColorKt.Color(4284181605L);
-   TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-   TextKt.Text(message, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
-   boolean enabled = this.busy;
-   // The password field needs both a non-null network and secured; a null network also shows the
+   long messageColor = ColorKt.Color(4284181605L);
+   TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+   TextKt.Text(message, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
+   boolean busy = this.busy;
+   // The password field needs both a non-null network and isSecure; a null network also shows the
    // open-network note.
    if (network != null && network.isSecure) {
     // Password field with a visibility toggle for secured networks.
     composer.startReplaceGroup(2125265881);
-    boolean inputEnabled = !enabled;
+    boolean inputEnabled = !busy;
     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-    boolean compact = this.passwordVisible;
-    // compact chooses the transformation, the shared VisualTransformation.Companion.None when true and a new PasswordVisualTransformation
-    // otherwise, and ButtonContent(1, compact) gets the same flag, so the field and the toggle
+    boolean passwordVisible = this.passwordVisible;
+    // passwordVisible chooses the transformation, the shared VisualTransformation.Companion.None when true and a new PasswordVisualTransformation
+    // otherwise, and ActionButtonContent(1, passwordVisible) gets the same flag, so the field and the toggle
     // follow one value.
-    VisualTransformation transformation = compact ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
+    VisualTransformation transformation = passwordVisible ? VisualTransformation.Companion.None : new PasswordVisualTransformation();
     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
     ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1984107790, new OneArgumentLambda(17, network), composer);
     OutlinedTextFieldKt.OutlinedTextField(this.password, this.onPasswordChange, fieldModifier, inputEnabled, null, label, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248);
-    ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-2044056015, new ActionButtonContent(1, compact), composer);
+    ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-2044056015, new ActionButtonContent(1, passwordVisible), composer);
     ButtonKt.TextButton(this.onTogglePasswordVisible, null, inputEnabled, null, null, null, toggleContent, composer, 805306368, 506);
     // Each branch has its own startReplaceGroup key and ends with endReplaceGroup(); keep the two calls paired when
     // changing either branch.
@@ -127,12 +126,12 @@ public final class WifiConnectionContent implements Function2 {
    }
 
    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
-   // The bottom button needs a selected network and enabled set to false; e.g. with a network
-   // chosen and enabled true, it stays disabled.
-   boolean connectEnabled = network != null && !enabled;
+   // The bottom button needs a selected network and busy set to false; e.g. with a network
+   // chosen and busy true, it stays disabled.
+   boolean connectEnabled = network != null && !busy;
 
    Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-   ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-890850615, new ActionButtonContent(2, enabled), composer);
+   ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-890850615, new ActionButtonContent(2, busy), composer);
    ButtonKt.Button(this.onConnect, buttonModifier, connectEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
    composer.endNode();
 
@@ -143,15 +142,15 @@ public final class WifiConnectionContent implements Function2 {
   return Unit.INSTANCE;
  }
 
- public WifiConnectionContent(WifiNetwork network, String subtitle, boolean enabled, boolean compact, String title, Function1 onConnect, Function0 primaryAction, Function0 secondaryAction) {
+ public WifiConnectionContent(WifiNetwork network, String message, boolean busy, boolean passwordVisible, String password, Function1 onPasswordChange, Function0 onTogglePasswordVisible, Function0 onConnect) {
   this.selectedNetwork = network;
-  this.message = subtitle;
-  this.busy = enabled;
-  this.passwordVisible = compact;
-  this.password = title;
-  this.onPasswordChange = onConnect;
-  this.onTogglePasswordVisible = primaryAction;
-  this.onConnect = secondaryAction;
+  this.message = message;
+  this.busy = busy;
+  this.passwordVisible = passwordVisible;
+  this.password = password;
+  this.onPasswordChange = onPasswordChange;
+  this.onTogglePasswordVisible = onTogglePasswordVisible;
+  this.onConnect = onConnect;
  }
 
 }
