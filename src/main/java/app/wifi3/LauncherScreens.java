@@ -5,7 +5,7 @@
  * the body and panels beneath it use DeliveryActionButton and DownloadProgress to show a
  * LauncherDeliveryTask and emit DeliveryIntentAction codes. WifiPickerScreen owns the picker's
  * state holders, permission launcher and WifiConnector. It snapshots them into WifiListProps and
- * ConnectFormProps and passes those, with callbacks that receive the same holders, to the list,
+ * WifiConnectProps and passes those, with callbacks that receive the same holders, to the list,
  * grid, item and form functions. Every function follows one frame: build $dirty from argument
  * checks, either draw or call skipToGroupEnd depending on shouldExecute, then store an object holding the same arguments in
  * field block of whatever endRestartGroup() returns.
@@ -172,7 +172,7 @@ public abstract class LauncherScreens {
             if (modifierDefault) {
                 modifier = Modifier.Companion;
             }
-            // The toggle holder is rebuilt whenever the f check on app.packageName reports true. A
+            // The toggle holder is rebuilt whenever changed(app.packageName) reports true. A
             // tile reused for a different package therefore starts again from Boolean.FALSE
             // instead of keeping the previous app's value.
             boolean keyChanged = $composer.changed(app.packageName);
@@ -283,15 +283,15 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Draws a bar for appItem's downloaded bytes measured against its optional total. A text line
+     * Draws a bar for the task's downloaded bytes measured against its optional total. A text line
      * underneath, formatted through formatBytes, appears only when a total exists.
      */
-    public static final void DownloadProgress(LauncherDeliveryTask appItem, Composer $composer, int $changed) {
+    public static final void DownloadProgress(LauncherDeliveryTask task, Composer $composer, int $changed) {
         $composer.startRestartGroup(1766067109);
-        int $dirty = $changed | ($composer.changed(appItem) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(task) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Long total = appItem.totalBytes;
-            long progress = appItem.bytesDownloaded;
+            Long total = task.totalBytes;
+            long progress = task.bytesDownloaded;
             float fraction = 0.0F;
             // The ratio is computed only for a positive total, so a null total or a total of 0
             // leaves fraction at 0. This avoids a float division by zero, which would give
@@ -337,13 +337,13 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OneArgumentLambda($changed, 12, appItem);
+            endRestartGroup.block = new OneArgumentLambda($changed, 12, task);
         }
     }
 
     /**
      * Shows one fixed message that depends only on scanning: "Looking for Wi-Fi" while true and
-     * "No available Wi-Fi found" while false, in grey with the j style field read through v2_2.a.
+     * "No available Wi-Fi found" while false, in grey in the bodyMedium style of TypographyKt.LocalTypography.
      */
     public static final void WifiEmptyState(boolean scanning, Composer $composer, int $changed) {
         $composer.startRestartGroup(-854072453);
@@ -414,7 +414,7 @@ public abstract class LauncherScreens {
             Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, modifierNode, $composer);
             // $dirty & 0xe carries the title's own check bits (4 or 2) into the flag argument of
-            // t2_2.b, alongside the fixed 0x180180.
+            // TextKt.Text, alongside the fixed 0x180180.
             TextKt.Text(title, null, Color.White, ScreenWidth.pick(TextUnitKt.getSp(48), TextUnitKt.getSp(36), $composer), FontWeight.Bold, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180180, 0, 262058);
             $composer.endNode();
@@ -429,7 +429,7 @@ public abstract class LauncherScreens {
 
     /**
      * Passes state and onIntent into a ScreenBoxContent content object, code 6, inside a box built on
-     * SizeKt.FillWholeMaxSize. Both arguments are checked with h, giving 4/2 and 32/16, and the 0x13 mask against
+     * SizeKt.FillWholeMaxSize. Both arguments are checked with changedInstance, giving 4/2 and 32/16, and the 0x13 mask against
      * 18 decides what shouldExecute receives.
      */
     public static final void LauncherBody(LauncherState state, Function1 onIntent, Composer $composer, int $changed) {
@@ -561,7 +561,7 @@ public abstract class LauncherScreens {
 
     /**
      * Builds the Scaffold frame. One slot receives a OneArgumentLambda built from snackbarHostState, and the
-     * main content receives LauncherScaffoldContent with state, onIntent and the host.
+     * main content receives AppGridAndScaffoldContent with state, onIntent and the host.
      * snackbarHostState is never checked, so it adds no bits to $dirty.
      */
     public static final void LauncherContent(LauncherState state, Function1 onIntent, SnackbarHostState snackbarHostState,
@@ -611,7 +611,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // CallbackComposableRestart takes a trailing 0 here and 1 in PermissionRequest. Apart
+            // CallbackButtonRestarter takes a trailing 0 here and 1 in PermissionRequest. Apart
             // from the callback, that number is the only difference between the two stored
             // objects.
             endRestartGroup.block = new CallbackButtonRestarter(onClick, $changed, 0);
@@ -676,7 +676,7 @@ public abstract class LauncherScreens {
             NetworkStatus network = status.network;
             int batteryLevel = status.batteryPercent;
             SystemStatusUi.NetworkStatusIcon(network, SizeKt.size(modifierCompanion, 24), $composer, 48);
-            // The label's wording comes from NetworkStatus.label(). The label itself is given its
+            // The label's wording comes from StatusMessageRow.label(). The label itself is given its
             // own LayoutWeightElement built from 1.0F, a fixed colour, and a size built by ScreenWidth.pick from 17 and
             // 14.
             String networkLabel = status.network.label();
@@ -731,7 +731,7 @@ public abstract class LauncherScreens {
     /**
      * Owns every piece of Wi-Fi picker state and wires it together. The state holders cover
      * permission, connected network, scanned list, selection, password, password visibility,
-     * scanning, two connecting flags, the connecting SSID and a status message. It also owns the
+     * scanning, the connecting and disconnecting flags, the connecting SSID and a status message. It also owns the
      * permission launcher and builds the callbacks that the list, form and action bar share.
      */
     public static final void WifiPickerScreen(SnackbarHostState snackbarHostState, Function0 onBack, Modifier modifier,
@@ -744,8 +744,8 @@ public abstract class LauncherScreens {
             boolean contextChanged = $composer.changed(context);
             Object connectorHolder = $composer.rememberedValue();
             Object empty = Composer.Empty;
-            // A new WifiConnector is made whenever the f check on the current Context reports
-            // true. Every callback that uses the connector carries its own changedInstance(wifiConnector) check,
+            // A new WifiConnector is made whenever changed(context) reports the current Context as
+            // new. Every callback that uses the connector carries its own changedInstance(wifiConnector) check,
             // so each one is rebuilt for the new instance.
             if (contextChanged || connectorHolder == empty) {
                 connectorHolder = new WifiConnector(context);
@@ -810,21 +810,21 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(scanningHolder);
             }
             MutableState scanningState = (MutableState) scanningHolder;
-            // There are two connecting flags. formConnectingState is given to ConnectAction and
-            // listConnectingState to NetworkActionHandler. busy below is true while either one is
+            // There are two busy flags. connectingState is given to ConnectSelectedNetworkAction and
+            // disconnectingState to DisconnectNetworkAction. busy below is true while either one is
             // true.
-            Object formConnectingHolder = $composer.rememberedValue();
-            if (formConnectingHolder == empty) {
-                formConnectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(formConnectingHolder);
+            Object connectingHolder = $composer.rememberedValue();
+            if (connectingHolder == empty) {
+                connectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(connectingHolder);
             }
-            MutableState formConnectingState = (MutableState) formConnectingHolder;
-            Object listConnectingHolder = $composer.rememberedValue();
-            if (listConnectingHolder == empty) {
-                listConnectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(listConnectingHolder);
+            MutableState connectingState = (MutableState) connectingHolder;
+            Object disconnectingHolder = $composer.rememberedValue();
+            if (disconnectingHolder == empty) {
+                disconnectingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(disconnectingHolder);
             }
-            MutableState listConnectingState = (MutableState) listConnectingHolder;
+            MutableState disconnectingState = (MutableState) disconnectingHolder;
             Object connectingSsidHolder = $composer.rememberedValue();
             if (connectingSsidHolder == empty) {
                 connectingSsidHolder = SnapshotStateKt.mutableStateOf(null);
@@ -834,7 +834,7 @@ public abstract class LauncherScreens {
             Object messageHolder = $composer.rememberedValue();
             if (messageHolder == empty) {
                 // The message starts as the "Please select Wi-Fi" prompt. onSelectNetwork,
-                // NetworkActionHandler, ConnectAction, PermissionEffect and startWifiScan's
+                // DisconnectNetworkAction, ConnectSelectedNetworkAction, AutoRefreshNetworksEffect and startWifiScan's
                 // coroutine all receive this holder.
                 messageHolder = SnapshotStateKt.mutableStateOf("请选择 Wi-Fi");
                 $composer.updateRememberedValue(messageHolder);
@@ -915,7 +915,7 @@ public abstract class LauncherScreens {
             ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) launcherObject;
             // Registration is rebuilt when the holder, registry, key, contract or current result
             // callback reports a change. The contract is constructed anew on every pass above, so
-            // its own f and h checks are part of that decision.
+            // its own changed and changedInstance checks are part of that decision.
             boolean registerInvalid = $composer.changedInstance(launcherHolder) | $composer.changedInstance(registry) | $composer.changed(launcherKey)
                     | $composer.changedInstance(permissionContract) | $composer.changed(currentOnPermissionResult);
             Object registerHolder = $composer.rememberedValue();
@@ -944,7 +944,7 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(connectorDisposable);
             }
             EffectsKt.DisposableEffect(wifiConnector, (Function1) connectorDisposable, $composer);
-            // PermissionEffect receives the launcher, the connector, the scope and six state
+            // AutoRefreshNetworksEffect receives the launcher, the connector, the scope and six state
             // holders. It is rebuilt only when the launcher, connector or scope reports a change,
             // because the holders are created once and keep their identity.
             Boolean permissionGranted = (Boolean) permissionGrantedState.getValue();
@@ -980,7 +980,7 @@ public abstract class LauncherScreens {
             WifiNetwork selectedNetwork = (WifiNetwork) selectedNetworkState.getValue();
             boolean hasPermission = (Boolean) permissionGrantedState.getValue();
             boolean scanning = (Boolean) scanningState.getValue();
-            boolean listConnecting = (Boolean) listConnectingState.getValue();
+            boolean disconnecting = (Boolean) disconnectingState.getValue();
             String connectingSsid = (String) connectingSsidState.getValue();
             // The request callback RequestPermissionAction, with code 18, depends only on the launcher and the
             // connector.
@@ -1001,27 +1001,27 @@ public abstract class LauncherScreens {
                 $composer.updateRememberedValue(selectHolder);
             }
             Function1 onSelectNetwork = (Function1) selectHolder;
-            boolean networkActionInvalid = $composer.changedInstance(coroutineScope) | $composer.changed(passwordState)
+            boolean disconnectInvalid = $composer.changedInstance(coroutineScope) | $composer.changed(passwordState)
                     | $composer.changedInstance(wifiConnector) | snackbarChanged | $composer.changedInstance(permissionLauncher);
-            Object networkActionHolder = $composer.rememberedValue();
-            if (networkActionInvalid || networkActionHolder == empty) {
-                // NetworkActionHandler receives twelve values, including listConnectingState and
+            Object disconnectHolder = $composer.rememberedValue();
+            if (disconnectInvalid || disconnectHolder == empty) {
+                // DisconnectNetworkAction receives twelve values, including disconnectingState and
                 // the scanning and list holders. Its check covers scope, password, connector,
                 // snackbar and launcher, which are the inputs here that can be replaced.
-                networkActionHolder = new DisconnectNetworkAction(coroutineScope, wifiConnector, snackbarHostState,
-                        listConnectingState, selectedNetworkState, passwordState, messageState, permissionLauncher,
+                disconnectHolder = new DisconnectNetworkAction(coroutineScope, wifiConnector, snackbarHostState,
+                        disconnectingState, selectedNetworkState, passwordState, messageState, permissionLauncher,
                         permissionGrantedState, scanningState, connectedNetworkState, networksState);
-                $composer.updateRememberedValue(networkActionHolder);
+                $composer.updateRememberedValue(disconnectHolder);
             }
-            Function1 onNetworkAction = (Function1) networkActionHolder;
+            Function1 onDisconnectNetwork = (Function1) disconnectHolder;
             WifiListProps listProps = new WifiListProps(connectedNetwork, networks, selectedNetwork, hasPermission,
-                    scanning, listConnecting, connectingSsid, onRequestPermission, onSelectNetwork, onNetworkAction);
+                    scanning, disconnecting, connectingSsid, onRequestPermission, onSelectNetwork, onDisconnectNetwork);
             WifiNetwork formNetwork = (WifiNetwork) selectedNetworkState.getValue();
             String password = (String) passwordState.getValue();
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             // Example: a connection started from the list, with the form idle, still makes busy
             // true for the form.
-            boolean busy = (Boolean) formConnectingState.getValue() || (Boolean) listConnectingState.getValue();
+            boolean busy = (Boolean) connectingState.getValue() || (Boolean) disconnectingState.getValue();
             String message = (String) messageState.getValue();
             boolean passwordStateChanged = $composer.changed(passwordState);
             Object passwordChangeHolder = $composer.rememberedValue();
@@ -1041,12 +1041,12 @@ public abstract class LauncherScreens {
                     | $composer.changedInstance(wifiConnector) | $composer.changedInstance(permissionLauncher);
             Object connectHolder = $composer.rememberedValue();
             if (connectInvalid || connectHolder == empty) {
-                // ConnectAction receives thirteen values, including formConnectingState and
-                // connectingSsidState. Like NetworkActionHandler, it also gets the permission
+                // ConnectSelectedNetworkAction receives thirteen values, including connectingState and
+                // connectingSsidState. Like DisconnectNetworkAction, it also gets the permission
                 // launcher and the scanning and list holders, so it has the same inputs
                 // startWifiScan needs.
                 ConnectSelectedNetworkAction connectAction = new ConnectSelectedNetworkAction(coroutineScope, selectedNetworkState, passwordState,
-                        messageState, snackbarHostState, wifiConnector, formConnectingState, connectingSsidState,
+                        messageState, snackbarHostState, wifiConnector, connectingState, connectingSsidState,
                         permissionLauncher, permissionGrantedState, scanningState, connectedNetworkState,
                         networksState);
                 $composer.updateRememberedValue(connectAction);
@@ -1055,13 +1055,13 @@ public abstract class LauncherScreens {
             Function0 onConnect = (Function0) connectHolder;
             WifiConnectProps formProps = new WifiConnectProps(formNetwork, password, passwordVisible, busy, message,
                     onPasswordChange, onTogglePasswordVisible, onConnect);
-            // WifiPickerContent receives onBack, the launcher, connector and scope, both props
+            // WifiConfigContent receives onBack, the launcher, connector and scope, both props
             // objects and eight holders. The whole picker is drawn inside BoxWithConstraintsKt.BoxWithConstraints, using the
             // caller's modifier combined with SizeKt.FillWholeMaxSize and passed through WindowInsetsPadding_androidKt.safeDrawingPadding.
             BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.then(SizeKt.FillWholeMaxSize)), null,
                     ComposableLambdaKt.rememberComposableLambda(-526837173,
                             new WifiConfigContent(onBack, permissionLauncher, wifiConnector, coroutineScope, listProps,
-                                    formProps, scanningState, formConnectingState, listConnectingState,
+                                    formProps, scanningState, connectingState, disconnectingState,
                                     permissionGrantedState, connectedNetworkState, networksState,
                                     selectedNetworkState, messageState),
                             $composer),
@@ -1124,7 +1124,7 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * listProps is checked with h and formProps with f, giving 4/2 and 32/16. Both are handed to a
+     * listProps is checked with changedInstance and formProps with changed, giving 4/2 and 32/16. Both are handed to a
      * ScreenBoxContent content object with code 7, inside a box built on SizeKt.FillWholeMaxSize.
      */
     public static final void WifiPickerLayout(WifiListProps listProps, WifiConnectProps formProps, Composer $composer,
@@ -1267,26 +1267,26 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Unpacks the eight ConnectFormProps values into ConnectFormContent and draws it through
+     * Unpacks the eight WifiConnectProps values into WifiConnectionContent and draws it through
      * SurfaceKt.Surface with corner value 8. The fill comes from Color.copy(0.82F, Color.White).
      */
-    public static final void WifiConnectForm(WifiConnectProps messageProps, Modifier modifier, Composer $composer,
+    public static final void WifiConnectForm(WifiConnectProps formProps, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1760860386);
-        int $dirty = ($composer.changed(messageProps) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(formProps) ? 4 : 2) | $changed;
         // As in LauncherContent, modifier is checked only when the caller left bits 0x30 at zero.
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            WifiNetwork network = messageProps.network;
-            String password = messageProps.password;
-            boolean passwordVisible = messageProps.showPassword;
-            boolean busy = messageProps.isBusy;
-            String message = messageProps.statusText;
-            Function1 onPasswordChange = messageProps.onPasswordChange;
-            Function0 onTogglePasswordVisible = messageProps.onTogglePassword;
-            Function0 onConnect = messageProps.onConnect;
+            WifiNetwork network = formProps.network;
+            String password = formProps.password;
+            boolean passwordVisible = formProps.showPassword;
+            boolean busy = formProps.isBusy;
+            String message = formProps.statusText;
+            Function1 onPasswordChange = formProps.onPasswordChange;
+            Function0 onTogglePasswordVisible = formProps.onTogglePassword;
+            Function0 onConnect = formProps.onConnect;
             long containerColor = Color.copy(0.82F, Color.White);
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, 0L, 4, null,
                     ComposableLambdaKt.rememberComposableLambda(-821657117, new WifiConnectionContent(network, message, busy, passwordVisible, password,
@@ -1297,7 +1297,7 @@ public abstract class LauncherScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestarter($changed, 5, messageProps, modifier);
+            endRestartGroup.block = new ModifierRestarter($changed, 5, formProps, modifier);
         }
     }
 
@@ -1338,8 +1338,8 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Lays out the filtered networks in a grid built from PaddingKt.PaddingValues(2, 1) with spacing 10, using
-     * WifiGridContent as the content function handed to LazyDslKt.LazyColumn.
+     * Lays out the filtered networks in a lazy column with content padding PaddingKt.PaddingValues(2, 1) and spacing 10, using
+     * NetworkListContent as the content function handed to LazyDslKt.LazyColumn.
      */
     public static final void NetworkList(WifiListProps listProps, ArrayList filtered, Composer $composer, int $changed) {
         $composer.startRestartGroup(1672966085);
@@ -1347,27 +1347,27 @@ public abstract class LauncherScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WifiNetwork connected = listProps.currentNetwork;
             WifiNetwork selected = listProps.selectedNetwork;
-            boolean connecting = listProps.isDisconnecting;
+            boolean disconnecting = listProps.isDisconnecting;
             String connectingSsid = listProps.connectingSsid;
             Function1 onSelect = listProps.onSelectNetwork;
-            Function1 onNetworkAction = listProps.onDisconnectNetwork;
+            Function1 onDisconnect = listProps.onDisconnectNetwork;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            PaddingValuesImpl columns = PaddingKt.PaddingValues(2, 1);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(2, 1);
             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
             // The content object is rebuilt when any of seven inputs reports a change. A change in
-            // connectingSsid or the connecting flag alone is enough to replace it, along with the
+            // connectingSsid or the disconnecting flag alone is enough to replace it, along with the
             // selection, callbacks, connected network or list.
-            boolean contentInvalid = $composer.changed(connected) | $composer.changed(connecting) | $composer.changed(onNetworkAction)
+            boolean contentInvalid = $composer.changed(connected) | $composer.changed(disconnecting) | $composer.changed(onDisconnect)
                     | $composer.changedInstance(filtered) | $composer.changed(selected) | $composer.changed(connectingSsid)
                     | $composer.changed(onSelect);
-            Object gridContent = $composer.rememberedValue();
-            if (contentInvalid || gridContent == Composer.Empty) {
-                NetworkListContent content = new NetworkListContent(connected, filtered, connecting, onNetworkAction,
+            Object listContent = $composer.rememberedValue();
+            if (contentInvalid || listContent == Composer.Empty) {
+                NetworkListContent content = new NetworkListContent(connected, filtered, disconnecting, onDisconnect,
                         selected, connectingSsid, onSelect);
                 $composer.updateRememberedValue(content);
-                gridContent = content;
+                listContent = content;
             }
-            LazyDslKt.LazyColumn(fillMax, null, columns, spacing, null, null, false, null, (Function1) gridContent, $composer,
+            LazyDslKt.LazyColumn(fillMax, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, $composer,
                     24966);
         } else {
             $composer.skipToGroupEnd();
@@ -1379,8 +1379,8 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Renders one network card from network and from itemState's selected, connecting and active
-     * flags. WifiItemContent receives network, active and connecting for the inner content.
+     * Renders one network card from network and from itemState's selected, disconnecting and connecting
+     * flags. ConnectionStatusContent receives network, connecting and disconnecting for the inner content.
      */
     public static final void WifiItem(WifiNetwork network, WifiRowState itemState, Function0 onClick,
             Composer $composer, int $changed) {
@@ -1389,8 +1389,8 @@ public abstract class LauncherScreens {
                 | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean selected = itemState.selected;
-            boolean connecting = itemState.isDisconnecting;
-            boolean active = itemState.isConnecting;
+            boolean disconnecting = itemState.isDisconnecting;
+            boolean connecting = itemState.isConnecting;
             // The border uses one colour when selected and another otherwise. The fill is plain
             // Color.White only when the network is neither selected nor connected, so a connected but
             // unselected network still gets the shaded fill.
@@ -1401,9 +1401,9 @@ public abstract class LauncherScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             // 连接中或已激活时不可点击
-            SurfaceKt.Surface(ClickableKt.clickable(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, shape)), !connecting && !active, null, null,
+            SurfaceKt.Surface(ClickableKt.clickable(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, shape)), !disconnecting && !connecting, null, null,
                     onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1332405848, new ConnectionStatusContent(network, active, connecting), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1332405848, new ConnectionStatusContent(network, connecting, disconnecting), $composer), $composer,
                     12582912, 120);
         } else {
             $composer.skipToGroupEnd();
