@@ -1,6 +1,6 @@
 /*
- * Adapts SignalBarsRestarter.AppEntry to a two-argument function for one app and its click
- * handler. All three kind values make the same call with RecomposeScopeImplKt.updateChangedFlags(7), so kind does not change what
+ * Adapts AppListComposables.AppPopupMenu to a two-argument function for the popup state and its intent
+ * callback. All three kind values make the same call with RecomposeScopeImplKt.updateChangedFlags(7), so kind does not change what
  * is drawn.
  */
 package app.wifi3;
@@ -13,29 +13,29 @@ import s0.RecomposeScopeImplKt;
 
 public final class AppPopupMenuRestarter implements Function2 {
     public final int kind;
-    public final AppPopupState app;
+    public final AppPopupState appInfo;
     public final Function1 onIntent;
 
-    public AppPopupMenuRestarter(AppPopupState app, Function1 onClick, int changed, int kind) {
+    public AppPopupMenuRestarter(AppPopupState appInfo, Function1 onIntent, int changed, int kind) {
         this.kind = kind;
-        this.app = app;
-        this.onIntent = onClick;
+        this.appInfo = appInfo;
+        this.onIntent = onIntent;
      }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AppListComposables.AppPopupMenu(this.app, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
          }
         return Unit.INSTANCE;

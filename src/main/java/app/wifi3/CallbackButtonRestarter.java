@@ -1,6 +1,6 @@
 /*
- * Composable callable with two arguments that shows either a retry button or a permission request,
- * depending on the mode fixed at construction. Both call onEvent.
+ * Composable callable with two arguments that shows either the floating button or a permission request,
+ * depending on the mode fixed at construction. Both call onClick.
  */
 package app.wifi3;
 
@@ -17,27 +17,27 @@ public final class CallbackButtonRestarter implements Function2 {
     /**
      * The middle int argument is not stored and has no effect.
      */
-    public CallbackButtonRestarter(Function0 onEvent, int unused, int mode) {
+    public CallbackButtonRestarter(Function0 onClick, int changed, int mode) {
         this.mode = mode;
-        this.onClick = onEvent;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Composer composer = (Composer) o;
-        ((Integer) o1).getClass();
-        // Mode 0 shows the retry button, and every other value, for example 1 or 5, shows the
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Mode 0 shows the floating button, and every other value, for example 1 or 5, shows the
         // permission request. Both receive RecomposeScopeImplKt.updateChangedFlags(1) as their last argument.
         switch (mode) {
             case 0: {
-                int visible = RecomposeScopeImplKt.updateChangedFlags(1);
-                LauncherScreens.FloatingButton(onClick, composer, visible);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                LauncherScreens.FloatingButton(onClick, composer, flags);
                 break;
             }
             default: {
-                int visible = RecomposeScopeImplKt.updateChangedFlags(1);
-                LauncherScreens.PermissionRequest(onClick, composer, visible);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                LauncherScreens.PermissionRequest(onClick, composer, flags);
                 break;
             }
         }

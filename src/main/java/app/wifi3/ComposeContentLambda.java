@@ -1,6 +1,6 @@
 /*
- * Composable lambda that, when called with a composer, passes the count, enabled flag and modifier
- * stored at construction to SystemStatusUi.StatusIndicator.
+ * Composable lambda that, when called with a composer, passes the level, charging flag and modifier
+ * stored at construction to SystemStatusUi.BatteryIcon.
  */
 package app.wifi3;
 
@@ -24,9 +24,9 @@ public final class ComposeContentLambda implements Function2 {
   return Unit.INSTANCE;
  }
 
- public ComposeContentLambda(int count, boolean enabled, Modifier modifier, int changed) {
-  this.level = count;
-  this.charging = enabled;
+ public ComposeContentLambda(int level, boolean charging, Modifier modifier, int changed) {
+  this.level = level;
+  this.charging = charging;
   this.modifier = modifier;
  }
 

@@ -1,5 +1,5 @@
 /*
- * Composable lambda that, when called with a composer, passes the from and to values and the
+ * Composable lambda that, when called with a composer, passes the current page, the page count and the
  * modifier stored at construction to LauncherPageIndicator.pageIndicator.
  */
 package app.wifi3;
@@ -24,9 +24,9 @@ public final class ComposeIndexLambda implements Function2 {
   return Unit.INSTANCE;
  }
 
- public ComposeIndexLambda(int from, int to, Modifier modifier, int changed) {
-  this.currentPage = from;
-  this.pageCount = to;
+ public ComposeIndexLambda(int currentPage, int pageCount, Modifier modifier, int changed) {
+  this.currentPage = currentPage;
+  this.pageCount = pageCount;
 
   this.modifier = modifier;
  }

@@ -3,7 +3,7 @@
  * wraps a kind-1 instance in LauncherTheme. Kind 1 reads LauncherComponents from the state. While
  * that value is null, it shows LauncherContent with an empty LauncherState and two remembered
  * objects. Once it is present, kind 1 fetches an LauncherViewModel built with those dependencies
- * from the view model store and shows LauncherScreen with it.
+ * from the view model store and shows LauncherRoute with it.
  */
 package app.wifi3;
 
@@ -22,7 +22,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.wifi.scan.Theme;
 import c1.ComposableLambdaKt;
-import com.wuwangwo.launcher.LauncherActivity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -36,25 +35,23 @@ public final class LauncherScreen implements Function2 {
     public final int kind;
     public final State dependenciesState;
 
-    public LauncherScreen(State state, int i) {
-        this.kind = i;
-        this.dependenciesState = state;
+    public LauncherScreen(State dependenciesState, int kind) {
+        this.kind = kind;
+        this.dependenciesState = dependenciesState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        boolean z = false;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         State state = this.dependenciesState;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        switch (i) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        switch (kind) {
             case 0: {
-                int i10 = LauncherActivity.$stable;
                 // When the composer's check fails, content is skipped and skipToGroupEnd is called instead;
                 // both kinds follow this pattern.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The inner instance uses kind 1 with the same state, so the themed content
                     // runs the default branch.
                     Theme.LauncherTheme(ComposableLambdaKt.rememberComposableLambda(-1629411901, new LauncherScreen(state, 1), composer), composer, 6);
@@ -64,33 +61,32 @@ public final class LauncherScreen implements Function2 {
                 return unit;
             }
             default: {
-                int i11 = LauncherActivity.$stable;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LauncherComponents wifiDependencies = (LauncherComponents) state.getValue();
-                    if (wifiDependencies == null) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LauncherComponents components = (LauncherComponents) state.getValue();
+                    if (components == null) {
                         // no dependencies yet: show the screen with an empty state
                         composer.startReplaceGroup(-89456967);
                         LauncherState launcherState = new LauncherState(EmptyList.INSTANCE, null, 10);
                         // Both objects are created only while their slot is empty and are reused
                         // afterwards. They take no inputs, so nothing needs a change check.
-                        Object nextSlot = composer.rememberedValue();
+                        Object intentHolder = composer.rememberedValue();
                         Object empty = Composer.Empty;
-                        if (nextSlot == empty) {
-                            nextSlot = new app.mapping.DispatchFunction(22);
-                            composer.updateRememberedValue(nextSlot);
+                        if (intentHolder == empty) {
+                            intentHolder = new app.mapping.DispatchFunction(22);
+                            composer.updateRememberedValue(intentHolder);
                         }
-                        Function1 stateTransform = (Function1) nextSlot;
-                        Object nextSlot2 = composer.rememberedValue();
-                        if (nextSlot2 == empty) {
-                            nextSlot2 = new SnackbarHostState();
-                            composer.updateRememberedValue(nextSlot2);
+                        Function1 onIntent = (Function1) intentHolder;
+                        Object snackbarHolder = composer.rememberedValue();
+                        if (snackbarHolder == empty) {
+                            snackbarHolder = new SnackbarHostState();
+                            composer.updateRememberedValue(snackbarHolder);
                         }
-                        LauncherScreens.LauncherContent(launcherState, stateTransform, (SnackbarHostState) nextSlot2, composer, 432);
+                        LauncherScreens.LauncherContent(launcherState, onIntent, (SnackbarHostState) snackbarHolder, composer, 432);
 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-89129576);
-                        app.launcher.ViewModelFactory viewModelFactory = new app.launcher.ViewModelFactory(29, wifiDependencies);
+                        app.launcher.ViewModelFactory viewModelFactory = new app.launcher.ViewModelFactory(29, components);
                         // The owner comes from the composition local first, then from the current
                         // View. If both give null, an IllegalStateException is thrown.
                         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);

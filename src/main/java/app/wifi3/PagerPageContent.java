@@ -1,6 +1,6 @@
 /*
  * Shows one pager page: for the page index it receives, it draws that page's app list with the
- * shared pagerState and onPageClick, then returns the unit value.
+ * shared appInfo and onIntent, then returns the unit value.
  */
 package app.wifi3;
 
@@ -17,22 +17,22 @@ public final class PagerPageContent implements Function4 {
     public final AppPopupState appInfo;
     public final Function1 onIntent;
 
-    public PagerPageContent(List pages, AppPopupState pagerState, Function1 onPageClick) {
+    public PagerPageContent(List pages, AppPopupState appInfo, Function1 onIntent) {
         this.pages = pages;
-        this.appInfo = pagerState;
-        this.onIntent = onPageClick;
+        this.appInfo = appInfo;
+        this.onIntent = onIntent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        int intValue = (Integer) obj2;
-        Composer composer = (Composer) obj3;
-        Integer num = (Integer) obj4;
+    public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
+        PagerScope pagerScope = (PagerScope) scopeObj;
+        int page = (Integer) pageObj;
+        Composer composer = (Composer) composerObj;
+        Integer changed = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index picks an entry of pages, so pages needs one list for each page index the pager
         // can ask for.
-        AppListComposables.AppList((List) pages.get(intValue), appInfo, onIntent, composer, 48);
+        AppListComposables.AppList((List) pages.get(page), appInfo, onIntent, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws SystemStatusUi.StatusText from the captured values when invoked with a composer. The
+ * Draws SystemStatusUi.SignalBars from the captured values when invoked with a composer. The
  * second argument is only unboxed and null-checked.
  */
 package app.wifi3;
@@ -17,19 +17,19 @@ public final class SignalBarsRestarter implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SignalBarsRestarter(int index, Modifier icon, long text, int columns, int rows) {
-        this.level = index;
-        this.modifier = icon;
-        this.color = text;
-        this.changed = columns;
-        this.defaultFlags = rows;
+    public SignalBarsRestarter(int level, Modifier modifier, long color, int changed, int defaultFlags) {
+        this.level = level;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // columns is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so its low bit is always set; for example, 6
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // changed is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so its low bit is always set; for example, 6
         // becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SystemStatusUi.SignalBars(level, modifier, color, composer, updateChangedFlags, defaultFlags);

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that casts its first argument to the composer and draws
- * LauncherScreens.WifiSearchStatus with the enabled flag fixed at construction.
+ * LauncherScreens.WifiEmptyState with the scanning flag fixed at construction.
  */
 package app.wifi3;
 
@@ -12,13 +12,13 @@ import s0.RecomposeScopeImplKt;
 public final class WifiEmptyStateRestarter implements Function2 {
     public final boolean scanning;
 
-    public WifiEmptyStateRestarter(int arity, boolean enabled) {
-        this.scanning = enabled;
+    public WifiEmptyStateRestarter(int changed, boolean scanning) {
+        this.scanning = scanning;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LauncherScreens.WifiEmptyState(this.scanning, composer, changed);
         return Unit.INSTANCE;

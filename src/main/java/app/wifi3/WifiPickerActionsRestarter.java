@@ -1,5 +1,5 @@
 /*
- * Adapts LauncherScreens.RefreshableHeader to a two-argument function. It casts the first argument
+ * Adapts LauncherScreens.WifiPickerActions to a two-argument function. It casts the first argument
  * to the composer, checks that the second is an Integer, and forwards the three stored values with
  * RecomposeScopeImplKt.updateChangedFlags(1).
  */
@@ -16,8 +16,8 @@ public final class WifiPickerActionsRestarter implements Function2 {
     public final Function0 onBack;
     public final Function0 onRefresh;
 
-    public WifiPickerActionsRestarter(boolean processing, Function0 onBack, Function0 onRefresh, int changed) {
-        this.refreshing = processing;
+    public WifiPickerActionsRestarter(boolean refreshing, Function0 onBack, Function0 onRefresh, int changed) {
+        this.refreshing = refreshing;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
     }
