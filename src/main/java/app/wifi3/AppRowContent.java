@@ -1,7 +1,7 @@
 /*
- * Composes one row of app tiles for a lazy list entry. Items holds one list of LauncherItem per
- * row, and the index picks which row is drawn. Each tile sits in a padded box and is drawn by
- * LauncherTiles.AppTile with the shared itemRenderer and onItemClick, while spacing sets the gap
+ * Composes one row of app tiles for a lazy list entry. rows holds one list of LauncherAppUiModel per
+ * row, and the index picks which row is drawn. Each tile sits in a box itemWidth wide and is drawn by
+ * AppListComposables.AppItem with the shared appInfo and onIntent, while spacing sets the gap
  * between tiles. The change mask gains bits for the scope and the index before the code decides
  * whether the row can be skipped.
  */
@@ -18,7 +18,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.UiApplier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,26 +34,26 @@ public final class AppRowContent implements Function4 {
     public final AppPopupState appInfo;
     public final Function1 onIntent;
 
-    public AppRowContent(List items, float spacing, float padding, AppPopupState itemRenderer, Function1 onItemClick) {
-        this.rows = items;
+    public AppRowContent(List rows, float spacing, float itemWidth, AppPopupState appInfo, Function1 onIntent) {
+        this.rows = rows;
         this.spacing = spacing;
-        this.itemWidth = padding;
-        this.appInfo = itemRenderer;
-        this.onIntent = onItemClick;
+        this.itemWidth = itemWidth;
+        this.appInfo = appInfo;
+        this.onIntent = onIntent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         int dirty;
         // Bits 6 and 48 hold what the caller already knows about the scope and the index. Only the
         // unknown ones are checked: 4 or 32 is added when the value changed, and 2 or 16 when it
         // did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -65,19 +64,17 @@ public final class AppRowContent implements Function4 {
         // shouldCompose is false and composer.shouldExecute may skip the row through composer.skipToGroupEnd().
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        UiApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // One row holds the tiles of the list at this index.
-            Iterable iterable = (List) this.rows.get(index);
-            // The get above throws when index lies outside items, and every element of that row
-            // list must be a LauncherItem for the loop's cast to hold. An empty row still emits
+            Iterable row = (List) this.rows.get(index);
+            // The get above throws when index lies outside rows, and every element of that row
+            // list must be a LauncherAppUiModel for the loop's cast to hold. An empty row still emits
             // the row node but no tiles.
             composer.startReplaceGroup(-1529287841);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             CenterAlignment alignmentLambda = new CenterAlignment(19);
             float spacing = this.spacing;
-            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, true, alignmentLambda), Alignment.Top, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
@@ -90,14 +87,13 @@ public final class AppRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.SetMeasurePolicy, rowMeasureLambda, composer);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentContext, composer);
-            Integer valueOf = compoundKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, valueOf, composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compoundKeyHash, composer);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, materialize, composer);
             composer.startReplaceGroup(1557684681);
-            for (LauncherAppUiModel item : (Iterable<LauncherAppUiModel>) iterable) {
+            for (LauncherAppUiModel item : (Iterable<LauncherAppUiModel>) row) {
                 // Keying each tile's group by item.app.id ties the tile to its app rather than to
                 // its position in the row.
                 composer.startMovableGroup(-1668024228, item.app.id);
@@ -115,8 +111,7 @@ public final class AppRowContent implements Function4 {
                 }
                 Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, currentContext2, composer);
-                Integer valueOf2 = compoundKeyHash2;
-                Updater.set(ComposeUiNode.SetCompositeKeyHash, valueOf2, composer);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, compoundKeyHash2, composer);
                 Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(ComposeUiNode.SetModifier, materialize2, composer);
                 AppListComposables.AppItem(item, this.appInfo, this.onIntent, composer, 0);

@@ -2,7 +2,7 @@
  * Draws one Wi-Fi network row: a signal indicator built from the network's level, then a column
  * holding the SSID line and a status line. The status text comes from the two flags given at
  * construction and from the network's connected, remembered and secure fields. All three layout
- * nodes are opened with the same constructor and setters. The closing p calls must mirror that
+ * nodes are opened with the same constructor and setters. The closing endNode calls must mirror that
  * nesting.
  */
 package app.wifi3;
@@ -23,7 +23,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -47,21 +46,20 @@ public final class ConnectionStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
         // Example: changed 6 gives 6 & 3 = 2, so shouldCompose is false. Changed 5 gives 1, so
         // shouldCompose is true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiApplier applier = composer.applier;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             float spacing = 14;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, spacing, 12);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasureLambda = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
@@ -76,12 +74,11 @@ public final class ConnectionStatusContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, rowMeasureLambda, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
             Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setCompositionContext, currentContext, composer);
-            Integer valueOf = compoundKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, valueOf, composer);
+            Updater.set(setCompositeKeyHash, compoundKeyHash, composer);
             Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -109,9 +106,9 @@ public final class ConnectionStatusContent implements Function2 {
             Updater.set(setCompositeKeyHash, compoundKeyHash2, composer);
             Updater.reconcile(composer, applyCompositeKeyHash);
             Updater.set(setModifier, materialize2, composer);
-            // The inner row holds the SSID text and, only when connected, the loading indicator,
+            // The inner row holds the SSID text and, only when connected, the status dot,
             // spaced 8 apart and aligned with Alignment.CenterVertically like the outer row.
-            RowMeasurePolicy rowMeasureLambda2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy ssidRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(modifier, composer);
@@ -121,7 +118,7 @@ public final class ConnectionStatusContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowMeasureLambda2, composer);
+            Updater.set(setMeasurePolicy, ssidRowPolicy, composer);
             Updater.set(setCompositionContext, currentContext3, composer);
             Updater.set(setCompositeKeyHash, compoundKeyHash3, composer);
             Updater.reconcile(composer, applyCompositeKeyHash);
@@ -143,23 +140,23 @@ public final class ConnectionStatusContent implements Function2 {
             composer.endReplaceGroup();
             // Closes the inner SSID row node.
             composer.endNode();
-            String str;
+            String statusText;
             // The checks run in priority order: connecting, then disconnecting, then connected,
             // then saved, then secured or open. For example, a connected network with connecting
             // true shows the connecting text, not the tap-to-disconnect text.
             if (this.connecting) {
-                str = "正在连接";
+                statusText = "正在连接";
             } else if (this.disconnecting) {
-                str = "正在断开";
+                statusText = "正在断开";
             } else if (isConnected) {
-                str = "已连接，点击断开";
+                statusText = "已连接，点击断开";
             } else {
                 // For a network that is neither connected nor remembered, isSecure chooses between
                 // the secured-network label and the open-network label.
-                str = wifiNetwork.isRemembered ? "已保存，点击连接"
+                statusText = wifiNetwork.isRemembered ? "已保存，点击连接"
                         : wifiNetwork.isSecure ? "加密网络" : "开放网络";
             }
-            TextKt.Text(str, null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
+            TextKt.Text(statusText, null, ColorKt.Color(4284181605L), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384,
                     24576, 114682);
             // These close the column node and then the outer row node, in the reverse of the order
             // they were opened.

@@ -1,5 +1,5 @@
 /*
- * Compose-style UI helpers for the launcher's Wi-Fi screens, plus shared colours and a three-stop
+ * Compose-style UI helpers for the launcher's screens, plus shared colours and a three-stop
  * gradient brush. pageIndicator emits a row holding one dot per page, with the current dot drawn
  * wider and more opaque. It also attaches an accessibility description built from a string
  * resource. drawBackground fills its whole area with a remembered draw block. Both functions
@@ -48,14 +48,14 @@ public abstract class LauncherPageIndicator {
     public static final long topGlowColor = selectedColor;
     public static final long bottomGlowColor = unselectedColor;
     /**
-     * Built once in the static block below from three colours; WifiScreenContent paints it behind
-     * the connect screen.
+     * Built once in the static block below from three colours; AppGridAndScaffoldContent paints it behind
+     * the launcher's scaffold content.
      */
     public static final LinearGradient gradientBrush;
 
     static {
-        Color[] colorArr = {new Color(ColorKt.Color(4294507770L)), new Color(ColorKt.Color(4293588207L)), new Color(ColorKt.Color(4292471524L))};
-        List colors = CollectionsKt.listOf(colorArr);
+        Color[] gradientColors = {new Color(ColorKt.Color(4294507770L)), new Color(ColorKt.Color(4293588207L)), new Color(ColorKt.Color(4292471524L))};
+        List colors = CollectionsKt.listOf(gradientColors);
         gradientBrush = new LinearGradient(colors);
     }
 
@@ -70,15 +70,15 @@ public abstract class LauncherPageIndicator {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The text shows pages counted from one, so currentPage 0 with pageCount 5 is
             // formatted with 1 and 5.
-            Object[] objArr = {currentPage + 1, pageCount};
-            String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.launcher_page_description, Arrays.copyOf(objArr, 2));
+            Object[] formatArgs = {currentPage + 1, pageCount};
+            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.launcher_page_description, Arrays.copyOf(formatArgs, 2));
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            boolean stringChanged = composer.changed(string);
+            boolean descriptionChanged = composer.changed(description);
             // The semantics block is remembered and rebuilt only when the description string
             // changes, so an unchanged page keeps the same block instance.
             Object semanticsBlock = composer.rememberedValue();
-            if (stringChanged || semanticsBlock == Composer.Empty) {
-                semanticsBlock = new ContentDescriptionSemantics(string, 1);
+            if (descriptionChanged || semanticsBlock == Composer.Empty) {
+                semanticsBlock = new ContentDescriptionSemantics(description, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
@@ -100,8 +100,7 @@ public abstract class LauncherPageIndicator {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
-            Integer keyHash = hashCode;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, hashCode, composer);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer);
             composer.startReplaceGroup(1997693580);

@@ -1,8 +1,8 @@
 /*
  * Per-index row content for a list of WifiNetwork entries. For each index it reads the network
- * from items, works out three row flags from selectedApp, expanded and selectedKey, and draws
- * LauncherScreens.WifiRow. The row's click is a NetworkRowAction, which routes connected
- * networks to onSelect and the rest to onLongPress.
+ * from networks, works out three row flags from selectedNetwork, disconnecting and connectingSsid, and draws
+ * LauncherScreens.WifiItem. The row's click is a NetworkRowAction, which routes connected
+ * networks to onDisconnect and the rest to onSelect.
  */
 package app.wifi3;
 
@@ -24,21 +24,21 @@ public final class NetworkItemContent implements Function4 {
     public final Function1 onDisconnect;
     public final Function1 onSelect;
 
-    public NetworkItemContent(ArrayList items, WifiNetwork selectedApp, boolean expanded, String selectedKey, Function1 onSelect, Function1 onLongPress) {
-        this.networks = items;
-        this.selectedNetwork = selectedApp;
-        this.disconnecting = expanded;
-        this.connectingSsid = selectedKey;
-        this.onDisconnect = onSelect;
-        this.onSelect = onLongPress;
+    public NetworkItemContent(ArrayList networks, WifiNetwork selectedNetwork, boolean disconnecting, String connectingSsid, Function1 onDisconnect, Function1 onSelect) {
+        this.networks = networks;
+        this.selectedNetwork = selectedNetwork;
+        this.disconnecting = disconnecting;
+        this.connectingSsid = connectingSsid;
+        this.onDisconnect = onDisconnect;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object $this$items, Object index, Object composer, Object $changed) {
-        LazyItemScope itemScope = (LazyItemScope) $this$items;
-        int intValue = ((Number) index).intValue();
-        Composer $composer = (Composer) composer;
-        int changedBits = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer $composer = (Composer) composerObj;
+        int changedBits = ((Number) changedObj).intValue();
         int dirty;
         // Scope and index bits are added only when the caller left their slots at 0 (masks 6 and
         // 48); otherwise the caller's bits are used as given.
@@ -48,33 +48,33 @@ public final class NetworkItemContent implements Function4 {
             dirty = changedBits;
         }
         if ((changedBits & 48) == 0) {
-            dirty |= $composer.changed(intValue) ? 32 : 16;
+            dirty |= $composer.changed(index) ? 32 : 16;
         }
         boolean showConnectionDetail = true;
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            WifiNetwork item = (WifiNetwork) this.networks.get(intValue);
+            WifiNetwork network = (WifiNetwork) this.networks.get(index);
             $composer.startReplaceGroup(-1278868467);
-            WifiNetwork wifiNetwork;
-            // The first flag is true when the ssid equals selectedApp's ssid; with no selectedApp,
+            WifiNetwork selected;
+            // The first flag is true when the ssid equals selectedNetwork's ssid; with no selectedNetwork,
             // equals receives null and gives false. Since showConnectionDetail is always true
-            // here, the second flag is expanded and isConnected both true. The third flag compares
-            // selectedKey with the ssid.
-            WifiRowState state = new WifiRowState(item.ssid.equals((wifiNetwork = this.selectedNetwork) != null ? wifiNetwork.ssid : null),
-                    !this.disconnecting || !item.isConnected ? false : showConnectionDetail,
-                    Intrinsics.areEqual(this.connectingSsid, item.ssid));
-            boolean changedItem = $composer.changed(item);
-            Function1 onSelect = this.onDisconnect;
-            boolean changedSelect = changedItem | $composer.changed(onSelect);
-            Function1 onLongPress = this.onSelect;
-            boolean changedSelectAndPress = changedSelect | $composer.changed(onLongPress);
-            Object it = $composer.rememberedValue();
-            // Rebuilt when the item or either callback changes, so the action holds the current
+            // here, the second flag is disconnecting and isConnected both true. The third flag compares
+            // connectingSsid with the ssid.
+            WifiRowState state = new WifiRowState(network.ssid.equals((selected = this.selectedNetwork) != null ? selected.ssid : null),
+                    !this.disconnecting || !network.isConnected ? false : showConnectionDetail,
+                    Intrinsics.areEqual(this.connectingSsid, network.ssid));
+            boolean changedNetwork = $composer.changed(network);
+            Function1 onDisconnect = this.onDisconnect;
+            boolean changedDisconnect = changedNetwork | $composer.changed(onDisconnect);
+            Function1 onSelect = this.onSelect;
+            boolean changedCallbacks = changedDisconnect | $composer.changed(onSelect);
+            Object clickAction = $composer.rememberedValue();
+            // Rebuilt when the network or either callback changes, so the action holds the current
             // network and callbacks.
-            if (changedSelectAndPress || it == Composer.Empty) {
-                it = new NetworkRowAction(item, onSelect, onLongPress);
-                $composer.updateRememberedValue(it);
+            if (changedCallbacks || clickAction == Composer.Empty) {
+                clickAction = new NetworkRowAction(network, onDisconnect, onSelect);
+                $composer.updateRememberedValue(clickAction);
             }
-            LauncherScreens.WifiItem(item, state, (Function0) it, $composer, 0);
+            LauncherScreens.WifiItem(network, state, (Function0) clickAction, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();

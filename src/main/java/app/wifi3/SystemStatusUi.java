@@ -4,7 +4,7 @@
  * a changed mask, then either draws through CanvasKt.Canvas or calls composer.skipToGroupEnd, and finally stores an
  * object holding its own arguments in the block field of the scope from composer.endRestartGroup. NetworkStatusIcon
  * combines the others: Wi-Fi and no-network states go to SignalBars, other types go to
- * DrawNetworkIcon, and a separate overlay is added when a network exists without internet.
+ * NetworkBackgroundCanvas, and a separate overlay is added when a network exists without internet.
  */
 package app.wifi3;
 
@@ -55,15 +55,15 @@ public abstract class SystemStatusUi {
             long accentColor = ColorKt.Color(4281232992L);
             boolean levelChanged = (changed & 14) == 4;
             boolean chargingChanged = (changed & 112) == 32;
-            Object obj = composer.rememberedValue();
+            Object drawBlock = composer.rememberedValue();
             // A new stripe drawer is built only when a level or charging bit pattern marks a
             // change, or when composer.rememberedValue returns the Composer.Empty sentinel. Otherwise the object rememberedValue
             // returned is passed on unchanged.
-            if (levelChanged || chargingChanged || obj == Composer.Empty) {
-                obj = new BatteryIconCanvas(level, mainColor, accentColor, charging);
-                composer.updateRememberedValue(obj);
+            if (levelChanged || chargingChanged || drawBlock == Composer.Empty) {
+                drawBlock = new BatteryIconCanvas(level, mainColor, accentColor, charging);
+                composer.updateRememberedValue(drawBlock);
             }
-            CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,20 +89,20 @@ public abstract class SystemStatusUi {
             // type uses ColorKt.Color with a long constant.
             long color = type != none ? ColorKt.Color(4280300847L) : ColorKt.Color(1713386799);
             boolean statusChanged = (changed & 14) == 4;
-            Object obj = composer.rememberedValue();
-            // The click function depends only on status, so a colour change alone never rebuilds
-            // it.
-            if (statusChanged || obj == Composer.Empty) {
-                obj = new SingleCaptureCallback(17, status);
-                composer.updateRememberedValue(obj);
+            Object semanticsBlock = composer.rememberedValue();
+            // The semantics block, which sets the status label as content description, depends only
+            // on status, so a colour change alone never rebuilds it.
+            if (statusChanged || semanticsBlock == Composer.Empty) {
+                semanticsBlock = new SingleCaptureCallback(17, status);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) obj);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // The steps from here through the five Updater calls must run in this order. The node
             // they open is closed by composer.endNode() at the end of this branch.
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(clickable, composer);
+            Modifier materialized = ComposedModifierKt.materialize(semanticsModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -111,8 +111,7 @@ public abstract class SystemStatusUi {
              } else composer.useNode();
             Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
-            Integer hash = compoundKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, hash, composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compoundKeyHash, composer);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, materialized, composer);
             // Wi-Fi and NONE both draw bars: NONE always gets level 0, and Wi-Fi gets at least 1.
@@ -211,12 +210,12 @@ public abstract class SystemStatusUi {
             boolean colorChanged = false;
             boolean levelChanged = (changed & 14) == 4;
             if ((changed & 896) == 256) colorChanged = true;
-            Object obj = composer.rememberedValue();
-            if (levelChanged || colorChanged || obj == Composer.Empty) {
-                obj = new SignalBarsCanvas(level, color);
-                composer.updateRememberedValue(obj);
+            Object drawBlock = composer.rememberedValue();
+            if (levelChanged || colorChanged || drawBlock == Composer.Empty) {
+                drawBlock = new SignalBarsCanvas(level, color);
+                composer.updateRememberedValue(drawBlock);
              }
-            CanvasKt.Canvas(modifier, (Function1) obj, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) drawBlock, composer, 6);
         } else
             composer.skipToGroupEnd();
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -299,7 +298,7 @@ public abstract class SystemStatusUi {
         // the icon.
         ArrayList groups = builder.nodes;
         ((ImageVector.Builder.GroupParams) groups.get(groups.size() - 1)).children
-                .add(new VectorPath("", nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
+                .add(new VectorPath("", nodes, defaultFillType, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
         systemSettingsIcon = builder.build();
      }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
@@ -54,21 +53,20 @@ public final class WifiStatusContent implements Function2 {
      }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        UiApplier applier = composer.applier;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion root = Modifier.Companion;
             // The column has padding 18, and its children are spaced 14 apart.
-            Modifier modifier = PaddingKt.padding(root, 18);
+            Modifier columnModifier = PaddingKt.padding(root, 18);
             ColumnMeasurePolicy columnPolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
             // This node-opening sequence must keep its order. The node it opens is closed by the
             // composer.endNode() just before this branch ends.
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materialize(modifier, composer);
+            Modifier materializedColumn = ComposedModifierKt.materialize(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -80,13 +78,12 @@ public final class WifiStatusContent implements Function2 {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, localMap, composer);
-            Integer hash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setKeyHash, hash, composer);
+            Updater.set(setKeyHash, compoundKeyHash, composer);
             Function1 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set(setModifier, modifier2, composer);
+            Updater.set(setModifier, materializedColumn, composer);
             // The row fills the full width, so the title and the indicator spread across it.
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0f);
             RowMeasurePolicy rowPolicy =
@@ -97,7 +94,7 @@ public final class WifiStatusContent implements Function2 {
             // composer.endNode() after the scanning indicator.
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(rowModifier,
+            Modifier materializedRow = ComposedModifierKt.materialize(rowModifier,
                     composer);
             composer.startReusableNode();
             if (composer.inserting)
@@ -108,10 +105,10 @@ public final class WifiStatusContent implements Function2 {
             Updater.set(setLocalMap, localMap2, composer);
             Updater.set(setKeyHash, compoundKeyHash2, composer);
             Updater.reconcile(composer, initBlock);
-            Updater.set(setModifier, modifier3, composer);
+            Updater.set(setModifier, materializedRow, composer);
             long titleColor = ColorKt.Color(4280300847L);
-            // The title reads "Available Wi-Fi", and its text style comes from the h field of the
-            // value composer.consume returns for v2_2.a.
+            // The title reads "Available Wi-Fi", and its text style is the titleMedium of the
+            // Typography that composer.consume returns for TypographyKt.LocalTypography.
             TextKt.Text("可用 Wi-Fi", null, titleColor, 0L, FontWeight.SemiBold, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 1573254, 0, 131002);
@@ -135,7 +132,7 @@ public final class WifiStatusContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 // Search status is shown only when both values are empty. A connected network with
-                // an empty scan list still goes to WifiList, which receives only listProps and
+                // an empty scan list still goes to NetworkList, which receives only listProps and
                 // networks.
                 if (this.connectedNetwork == null && this.networks.isEmpty()) {
                     composer.startReplaceGroup(-1715230183);
