@@ -31,17 +31,17 @@ public final class ActionButtonContent implements Function3 {
     public final boolean toggled;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Every kind other than 0 or 1 falls through to the default case.
         switch (this.kind) {
             case 0:
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                RowScope scope = (RowScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
                 // alone is set (16).
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(toggled ? "处理中" : "刷新", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -49,11 +49,11 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope scope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                RowScope scope2 = (RowScope) scopeObj;
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     TextKt.Text(toggled ? "隐藏密码" : "显示密码", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             0, 0, 262142);
@@ -62,11 +62,11 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope scope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                RowScope scope3 = (RowScope) scopeObj;
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // When toggled, an indicator of size 18 and a gap of 10 are drawn before the
                     // label, inside a startReplaceGroup/endReplaceGroup pair.
                     if (toggled) {

@@ -3,9 +3,9 @@
  * constructor used. Kind 0 takes a list and an AppPopupState inside BoxWithConstraints and works out
  * cell width, column count, balanced row sizes and a gap from the available width and font scale.
  * It then hands remembered row slices and a remembered row-content lambda to a lazy list. Kind 1
- * takes a WifiConnectState and draws a gradient-backed, inset-padded box. It picks the idle, done
- * or error screen from the state's status. Both kinds read content, extra and onAction, whose
- * types differ per kind.
+ * takes a LauncherState and draws a gradient-backed, inset-padded box. It picks the home body, the
+ * Wi-Fi picker or the delivery panel from the state's status. Both kinds read content, extra and
+ * onAction, whose types differ per kind.
  */
 package app.wifi3;
 
@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ import s0.Updater;
 public final class AppGridAndScaffoldContent implements Function3 {
     public final int kind;
     /**
-     * Holds a List for kind 0 and a WifiConnectState for kind 1; extra holds an AppPopupState or a
+     * Holds a List for kind 0 and a LauncherState for kind 1; extra holds an AppPopupState or a
      * SnackbarHostState in the same way.
      */
     public final Object content;
@@ -76,17 +75,17 @@ public final class AppGridAndScaffoldContent implements Function3 {
             case 0: {
                 List list = (List) contentValue;
                 AppPopupState appInfo = (AppPopupState) extraValue;
-                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When the caller's flags say nothing about the receiver (bits 1 and 2 clear),
                 // they are filled in from composer: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
+                    intValue |= composer.changed(constraintsScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    float maxWidth = BoxWithConstraints.getMaxWidth();
+                    float maxWidth = constraintsScope.getMaxWidth();
                     // Font scale is floored at 1 below, so a small system font never shrinks cells
                     // below 144 or 192.
                     float fontScale = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
@@ -98,7 +97,7 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     // through RangesKt.coerceIn with bounds 1 and 5.
                     int columns = RangesKt.coerceIn((int) ((maxWidth + spacing) / (spacing + cellWidth)), 1, 5);
                     Dp itemWidth = new Dp(cellWidth);
-                    Dp availableWidth = new Dp(BoxWithConstraints.getMaxWidth());
+                    Dp availableWidth = new Dp(constraintsScope.getMaxWidth());
                     // A cell is never wider than the box itself.
                     if (itemWidth.compareTo(availableWidth) > 0) {
                         itemWidth = availableWidth;
@@ -158,7 +157,7 @@ public final class AppGridAndScaffoldContent implements Function3 {
                         // Spreads the width left after maxRowSize cells over the gaps between
                         // them, floored at 0; with width 800, cell 192 and 4 per row this is 32 /
                         // 3, about 10.7. This uses cellWidth, not the capped itemWidth.
-                        Dp freeGap = new Dp((BoxWithConstraints.getMaxWidth() - cellWidth * maxRowSize) / (maxRowSize - 1));
+                        Dp freeGap = new Dp((constraintsScope.getMaxWidth() - cellWidth * maxRowSize) / (maxRowSize - 1));
                         Dp zero = new Dp(0);
                         fittingGap = (freeGap.compareTo(zero) < 0 ? zero : freeGap).value;
                     } else {
@@ -191,7 +190,6 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     List rows = (List) rememberedRows;
                     FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(2, 1);
-                    Arrangement.Horizontal defaultArrangement = Arrangement.Start;
                     Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(28, false, new CenterAlignment(18));
                     boolean rowsChanged = composer.changedInstance(rows);
                     float gapValue = gap.value;
@@ -216,9 +214,9 @@ public final class AppGridAndScaffoldContent implements Function3 {
                 return unit;
             }
             default: {
-                // Kind 1 reads the connect state from content and the SnackbarHostState from extra.
+                // Kind 1 reads the launcher state from content and the SnackbarHostState from extra.
                 LauncherState state = (LauncherState) contentValue;
-                SnackbarHostState delayer = (SnackbarHostState) extraValue;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) extraValue;
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -231,7 +229,6 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     // Fills with the shared gradient, then applies the padding the caller
                     // supplies.
                     Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, LauncherPageIndicator.gradientBrush), padding);
-                    WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
                     // Two further inset paddings from WindowInsetsHolder.current are stacked on top.
                     Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, WindowInsetsHolder.current(composer2).navigationBars), WindowInsetsHolder.current(composer2).statusBars);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -248,16 +245,15 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer2);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
-                    Integer keyHash = hashCode;
-                    Updater.set(ComposeUiNode.SetCompositeKeyHash, keyHash, composer2);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, hashCode, composer2);
                     Updater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
                     // Drawn as the box's first child, so it sits underneath the status screen.
                     LauncherPageIndicator.drawBackground(0, composer2);
                     Screen status = state.screen;
-                    // The status chooses the screen: idle shows ContentBox; done shows
-                    // WifiPickerScreen with a dispatcher around onAction; error shows InstallPanel
-                    // driven by isBusy.
+                    // The screen chooses what is shown: HomeScreen shows LauncherBody; WifiScreen shows
+                    // WifiPickerScreen with a dispatcher around onAction; DeliveryScreen shows DeliveryPanel
+                    // driven by currentTask.
                     boolean isIdle = Intrinsics.areEqual(status, HomeScreen.INSTANCE);
                     Function1 onAction = this.onAction::invoke;
                     if (isIdle) {
@@ -274,7 +270,7 @@ public final class AppGridAndScaffoldContent implements Function3 {
                             dispatcher = new LauncherActionSender(onAction, 5);
                             composer2.updateRememberedValue(dispatcher);
                         }
-                        LauncherScreens.WifiPickerScreen(delayer, (Function0) dispatcher, fillModifier, composer2, 384);
+                        LauncherScreens.WifiPickerScreen(snackbarHostState, (Function0) dispatcher, fillModifier, composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
                         if (!(status instanceof DeliveryScreen)) {
@@ -302,10 +298,10 @@ public final class AppGridAndScaffoldContent implements Function3 {
      * The parameter order differs from the list constructor, but onAction always lands in the same
      * field.
      */
-    public AppGridAndScaffoldContent(LauncherState state, Function1 onAction, SnackbarHostState delayer) {
+    public AppGridAndScaffoldContent(LauncherState state, Function1 onAction, SnackbarHostState snackbarHostState) {
         this.kind = 1;
         this.content = state;
         this.onAction = onAction;
-        this.extra = delayer;
+        this.extra = snackbarHostState;
     }
 }

@@ -4,7 +4,7 @@
  * AppShortcutItem beside the row whose label is stored in the shared AppPopupState. The popup reads
  * label, bounds and maxWidth from AppPopupState and draws nothing until all three give usable values.
  * Every function builds a $dirty bit set from its arguments, then either draws or calls skipToGroupEnd(). It
- * then sets endRestartGroup.d to a restarter holding the same arguments. The item size constants
+ * then sets endRestartGroup.block to a restarter holding the same arguments. The item size constants
  * are shared by the item layout and the popup placement math.
  */
 package app.wifi3;
@@ -121,9 +121,9 @@ public abstract class AppListComposables {
     }
 
     /**
-     * Draws one ItemWidth by ItemHeight box. It holds a strip whose modifier takes side.width, and
+     * Draws one ItemWidth by ItemHeight box. It holds a strip whose modifier takes side.offsetX, and
      * a button that runs onClick, clipped and shaped with 50 on every corner, filled with
-     * BackgroundColor and showing LauncherScreens.CloseIconLambda.
+     * BackgroundColor and showing LauncherScreens.AppInfoLabelLambda.
      */
     public static final void AppShortcutItem(Function0 onClick, Side side, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1237839853);
@@ -146,25 +146,23 @@ public abstract class AppListComposables {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            Integer compositeKey = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKeyHash, $composer);
             Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, layoutModifier, $composer);
-            BoxScopeInstance rowMeasurePolicy = BoxScopeInstance.INSTANCE;
-            Modifier.Companion row = Modifier.Companion;
-            // The strip starts from 28 and 20 and then takes side.width, so the Left/Right choice
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The strip starts from 28 and 20 and then takes side.offsetX, so the Left/Right choice
             // made in AppPopupMenu changes this strip.
-            Modifier spacingModifier = OffsetKt.offset(rowMeasurePolicy.align(SizeKt.size(row, 28, 20), Alignment.CenterEnd), side.offsetX, -3);
-            Object remembered = $composer.rememberedValue();
+            Modifier pointerModifier = OffsetKt.offset(boxScope.align(SizeKt.size(modifierCompanion, 28, 20), Alignment.CenterEnd), side.offsetX, -3);
+            Object pointerDrawBlock = $composer.rememberedValue();
             // DispatchFunction(24) is created the first time the read-back value is the empty
             // sentinel Composer.Empty. Nothing here replaces it afterwards.
-            if (remembered == Composer.Empty) {
-                remembered = new DispatchFunction(24);
-                $composer.updateRememberedValue(remembered);
+            if (pointerDrawBlock == Composer.Empty) {
+                pointerDrawBlock = new DispatchFunction(24);
+                $composer.updateRememberedValue(pointerDrawBlock);
             }
-            CanvasKt.Canvas(spacingModifier, (Function1) remembered, $composer, 48);
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(row, 1.0F), 68);
-            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
+            CanvasKt.Canvas(pointerModifier, (Function1) pointerDrawBlock, $composer, 48);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 68);
             float cornerPercent;
             // cornerPercent keeps the 50 used for the clip so the drawn shape below reuses it, and
             // the clip and the fill outline always match.
@@ -189,17 +187,17 @@ public abstract class AppListComposables {
     /**
      * Has no inputs besides $changed, so the draw-or-skip choice rests on $changed alone, and a
      * value of 0 takes the skipToGroupEnd() branch. It draws LauncherScreens.EmptyStateLambda in a surface
-     * padded by 28. The surface uses Color.Transparent and a BorderStroke built from 2 and the same packed colour
+     * sized 28. The surface uses Color.Transparent and a BorderStroke built from 2 and the same packed colour
      * AppItem uses for its label text.
      */
     public static final void EmptyState(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1152049734);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Modifier padded = SizeKt.size(Modifier.Companion, 28);
+            Modifier sized = SizeKt.size(Modifier.Companion, 28);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             long containerColor = Color.Transparent;
             long contentColor = ColorKt.Color(4280300847L);
-            SurfaceKt.Surface(padded, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.EmptyStateLambda, $composer, 14156166, 56);
+            SurfaceKt.Surface(sized, shape, containerColor, 0L, 0.0F, new BorderStroke(2, new SolidColor(contentColor)), LauncherScreens.EmptyStateLambda, $composer, 14156166, 56);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -236,7 +234,7 @@ public abstract class AppListComposables {
             if (triggerBounds == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    // Each early exit still sets endRestartGroup.d before returning. The last
+                    // Each early exit still sets endRestartGroup.block before returning. The last
                     // argument 0, 1 or 2 tells the three exit points apart.
                     restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 0);
                     endRestartGroup.block = restarter;
@@ -293,7 +291,7 @@ public abstract class AppListComposables {
             // Either candidate goes to RangesKt.coerceIn with 0 and maxWidthPx - itemWidthPx, and Math.max
             // keeps that upper value at 0 or more even when maxWidth is narrower than one item.
             float itemX = RangesKt.coerceIn(showOnRight == 0 ? triggerLeft - padding - width : rightX, 0.0F, Math.max(0, maxWidthPx - itemWidthPx));
-            // The item's top is the anchor's b minus the item height plus the spacing, e.g. 300 -
+            // The item's top is the anchor's top minus the item height plus the spacing, e.g. 300 -
             // 88 + 10 = 222. It is held at 0 or above for anchors near the top edge.
             float itemY = Math.max(0.0F, triggerBounds.top - itemHeightPx + itemSpacingPx);
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -312,8 +310,7 @@ public abstract class AppListComposables {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, $composer);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
-            Integer compositeKey = compositeKeyHash;
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKey, $composer);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, compositeKeyHash, $composer);
             Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, layoutModifier, $composer);
             Object dismissAction = $composer.rememberedValue();
@@ -334,7 +331,7 @@ public abstract class AppListComposables {
                 $composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            // The non-short-circuit | makes both checks run on every pass. PopupOffset is rebuilt
+            // The non-short-circuit | makes both checks run on every pass. OffsetToPx is rebuilt
             // whenever either coordinate moves.
             boolean offsetChanged = $composer.changed(itemX) | $composer.changed(itemY);
             Object offset = $composer.rememberedValue();
@@ -342,7 +339,7 @@ public abstract class AppListComposables {
                 offset = new OffsetToPx(itemX, itemY);
                 $composer.updateRememberedValue(offset);
             }
-            // The Side chosen above is passed on here, where side.width shapes the item's strip.
+            // The Side chosen above is passed on here, where side.offsetX shapes the item's strip.
             AppShortcutItem(onClick, side, OffsetKt.offset((Function1) offset), $composer, 0);
             $composer.endNode();
         } else {
@@ -359,7 +356,7 @@ public abstract class AppListComposables {
     /**
      * Maps status to a string resource and draws it in a shape with 50 on every corner; INSTALLED
      * maps to null and draws nothing. Only UNAVAILABLE leaves disabled true, which picks the other
-     * packed background value and is passed to AppStatusLabelContent.
+     * packed background value and is passed to StatusMessageContent.
      */
     public static final void AppStatusLabel(AppInstallState status, Composer $composer, int $changed) {
         $composer.startRestartGroup(1913703002);
@@ -399,7 +396,6 @@ public abstract class AppListComposables {
                 if (status != AppInstallState.UNAVAILABLE) {
                     disabled = false;
                 }
-                RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                 CornerSize corner = new CornerSize(50);
                 SurfaceKt.Surface(null, new RoundedCornerShape(corner, corner, corner, corner), ColorKt.Color(disabled ? 4294503143L : 4292996839L), 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-1914637611, new StatusMessageContent(labelId, disabled), $composer), $composer, 12582912, 121);
@@ -415,7 +411,7 @@ public abstract class AppListComposables {
     }
 
     /**
-     * Draws one app row: a full-width box holding a clickable, long-clickable row with the
+     * Draws one app row: a full-width box holding a clickable, long-clickable column with the
      * delivery card, the app label and a status slot. uiModel (4 / 2), appInfo (32 / 16) and
      * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
      * back out below.
@@ -429,8 +425,8 @@ public abstract class AppListComposables {
             // Only the delivery card takes this alpha; the label text and the status label are
             // drawn at full opacity even for UNAVAILABLE.
             float alpha = status == AppInstallState.UNAVAILABLE ? 0.52F : 1.0F;
-            Modifier.Companion row = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(row, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -447,14 +443,13 @@ public abstract class AppListComposables {
             Updater.set(setMeasurePolicy, boxMeasurePolicy, $composer);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocalMap, localMap, $composer);
-            Integer compositeKey = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, compositeKey, $composer);
+            Updater.set(setCompositeKeyHash, compositeKeyHash, $composer);
             Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile($composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, layoutModifier, $composer);
-            Modifier clipped = ClipKt.clip(row, RoundedCornerShapeKt.RoundedCornerShape(24));
+            Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(24));
             Role role = new Role(0);
             int appInfoBits = $dirty & 0x70;
             int uiModelBits = $dirty & 0xe;
@@ -477,23 +472,23 @@ public abstract class AppListComposables {
                 $composer.updateRememberedValue(longClickAction);
             }
             Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (Function0) longClickAction), 8, 0.0F, 2), 1.0F);
-            Alignment centerVertically = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy startRow = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), centerHorizontally, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(itemModifier, $composer);
+            Modifier columnModifier = ComposedModifierKt.materialize(itemModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(setMeasurePolicy, startRow, $composer);
+            Updater.set(setMeasurePolicy, columnPolicy, $composer);
             Updater.set(setLocalMap, localMap2, $composer);
             Updater.set(setCompositeKeyHash, compositeKeyHash2, $composer);
             Updater.reconcile($composer, applyCompositeKeyHash);
-            Updater.set(setModifier, rowModifier, $composer);
-            Modifier alphaModifier = AlphaKt.alpha(row, alpha);
+            Updater.set(setModifier, columnModifier, $composer);
+            Modifier alphaModifier = AlphaKt.alpha(modifierCompanion, alpha);
             // Uses the same appInfo and uiModel condition as the click action, since
             // CapturedCallback captures the same two values.
             int boundsChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
@@ -513,7 +508,7 @@ public abstract class AppListComposables {
             // gives 28.
             float defaultScale = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
             // Status slot grows with the scale but never shrinks below its base height
-            Modifier statusModifier = SizeKt.height(row, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
+            Modifier statusModifier = SizeKt.height(modifierCompanion, 28 * (defaultScale < 1.0F ? 1.0F : defaultScale));
             MeasurePolicy statusMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHashCode);
             PersistentCompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -530,7 +525,7 @@ public abstract class AppListComposables {
             Updater.reconcile($composer, applyCompositeKeyHash);
             Updater.set(setModifier, statusLayoutModifier, $composer);
             AppStatusLabel(status, $composer, 0);
-            // One endNode() for each of the three startReusableNode() calls above, closing the status box, the row
+            // One endNode() for each of the three startReusableNode() calls above, closing the status box, the column
             // and the outer box in reverse order of opening.
             $composer.endNode();
             $composer.endNode();

@@ -28,12 +28,12 @@ public final class StatusMessageContent implements Function2 {
      }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
         // Mask 3 with value 2 decides between drawing and composer.skipToGroupEnd. The text comes from StringResources_androidKt.stringResource
         // on textRes, with padding 12 and 2 and one of two colour constants chosen by isError.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2))
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
             TextKt.Text(StringResources_androidKt.stringResource(this.textRes, composer),
                     PaddingKt.padding(Modifier.Companion, 12, 2),
                     ColorKt.Color(this.isError ? 4288302403L : 4282283110L),
