@@ -1310,7 +1310,7 @@ public abstract class LauncherScreens {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             WifiNetwork connected = listProps.currentNetwork;
-            Iterable rest = listProps.networks;
+            Iterable networks = listProps.networks;
             boolean hasPermission = listProps.hasPermissions;
             boolean scanning = listProps.isScanning;
             Function0 onRequestPermission = listProps.onRequestPermission;
@@ -1318,7 +1318,7 @@ public abstract class LauncherScreens {
             // The comparison uses String.equals on ssid. With connected null every network is
             // kept, since equals(null) is false. A different entry that shares the connected SSID
             // is also dropped. Example: connected "Home" with [Home, Office] leaves [Office].
-            for (Object item : rest) {
+            for (Object item : networks) {
                 if (!((WifiNetwork) item).ssid.equals(connected != null ? connected.ssid : null)) {
                     filtered.add(item);
                 }

@@ -1,6 +1,6 @@
 /*
  * The screen-width choice of the launcher's composables: isCompact tells whether the screen is
- * compact (narrower than 720dp, from the LocalConfiguration), pick(regular, compact) gives the
+ * compact (narrower than 720dp, from the configuration of LocalResources), pick(regular, compact) gives the
  * value for it.
  */
 package app.wifi3;
