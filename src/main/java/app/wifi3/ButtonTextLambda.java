@@ -3,7 +3,7 @@
  * button's row with (scope, composer, changed)), chosen by code:
  *   3 InstallButtonLambda "安装"; 4 RetryButtonLambda "重试" (failed delivery);
  *   5 ConfirmInstallButtonLambda "继续安装" (the system waits for the user);
- *   6 CompletedActionLambda "打开" (installed but not launched); 7 SecondaryLambda "返回" (the
+ *   6 CompletedActionLambda "打开" (installed but not launched); 7 BackButtonLambda "返回" (the
  *   picker's back button); 8 PermissionButtonLambda "授予权限".
  */
 package app.wifi3;

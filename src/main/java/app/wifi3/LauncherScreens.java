@@ -676,7 +676,7 @@ public abstract class LauncherScreens {
             NetworkStatus network = status.network;
             int batteryLevel = status.batteryPercent;
             SystemStatusUi.NetworkStatusIcon(network, SizeKt.size(modifierCompanion, 24), $composer, 48);
-            // The label's wording comes from StatusMessageRow.label(). The label itself is given its
+            // The label's wording comes from NetworkStatus.label(). The label itself is given its
             // own LayoutWeightElement built from 1.0F, a fixed colour, and a size built by ScreenWidth.pick from 17 and
             // 14.
             String networkLabel = status.network.label();

@@ -1,9 +1,9 @@
 /*
  * Composable lambdas that capture no value, chosen by the code given at construction.
  * Content of fixed slots (LauncherScreens' static lambdas, composed with (composer, changed)):
- *   8 AuxiliaryLambda: the "应用信息" label of the app popup's shortcut;
+ *   8 AppInfoLabelLambda: the "应用信息" label of the app popup's shortcut;
  *   10 FloatingButtonLambda: the settings gear inside the floating button;
- *   9 CheckIconLambda and 11 PlaceholderTileLambda: nothing inside the badge or tile (no caller
+ *   9 EmptyStateLambda and 11 PlaceholderTileLambda: nothing inside the badge or tile (no caller
  *   composes EmptyState or PlaceholderTile, and the sources give them no content).
  * Restart lambdas that compose again with RecomposeScopeImplKt.updateChangedFlags(changed | 1): 13 LauncherPageIndicator
  * .drawBackground, 14 LauncherScreens.PlaceholderTile, 15 LauncherScreens.StatusDot.

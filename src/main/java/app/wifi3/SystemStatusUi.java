@@ -4,7 +4,7 @@
  * a changed mask, then either draws through CanvasKt.Canvas or calls composer.skipToGroupEnd, and finally stores an
  * object holding its own arguments in the block field of the scope from composer.endRestartGroup. NetworkStatusIcon
  * combines the others: Wi-Fi and no-network states go to SignalBars, other types go to
- * NetworkBackgroundCanvas, and a separate overlay is added when a network exists without internet.
+ * NetworkIconCanvas, and a separate overlay is added when a network exists without internet.
  */
 package app.wifi3;
 
