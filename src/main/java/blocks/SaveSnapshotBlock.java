@@ -32,8 +32,8 @@ public final class SaveSnapshotBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         String text = snapshot instanceof List
-                ? owner.store.encodeToString(BuiltinSerializersKt.ListSerializer(LauncherDeliveryTask.Companion.serializer()), snapshot)
-                : owner.store.encodeToString(LauncherAppCatalogSnapshotSerializer.INSTANCE, snapshot);
+                ? owner.json.encodeToString(BuiltinSerializersKt.ListSerializer(LauncherDeliveryTask.Companion.serializer()), snapshot)
+                : owner.json.encodeToString(LauncherAppCatalogSnapshotSerializer.INSTANCE, snapshot);
         try {
             owner.file.getAbsoluteFile().getParentFile().mkdirs();
             // Written beside the file and moved over it, so a reader never sees a half-written file.

@@ -31,7 +31,7 @@ class RequestGateway(
         }
         val call = client.newCall(builder.build())
         @Suppress("UNCHECKED_CAST")
-        cont.invokeOnCancellation(network.api.CancelJobHandler(call, 0) as (Throwable?) -> Unit)
+        cont.invokeOnCancellation(network.api.CancelCallHandler(call, 0) as (Throwable?) -> Unit)
         call.enqueue(StoreCatalogHandler(cont, request, decoder))
     }
 }

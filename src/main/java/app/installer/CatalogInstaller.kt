@@ -26,7 +26,7 @@ import app.installer.AppSource as AppOrigin
 import app.installer.CatalogSnapshotStore as LauncherStore
 import app.installer.LauncherAppCatalogSnapshot as CatalogSnapshot
 import app.delivery.PackageInstallJob
-import app.delivery.PersistenceCleanup
+import app.delivery.DeliveryLoop
 import app.delivery.StatusMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +70,7 @@ class CatalogInstaller {
      */
     private var lastRefresh: Long? = null
     /** The catalog refresh job that the screen starts and cancels (LauncherViewModel). */
-    @JvmField var handle: Any? = null
+    @JvmField var refreshJob: Any? = null
 
     /**
      * Unbounded queue of task keys, taken one after another by the loop launched in the
@@ -129,7 +129,7 @@ class CatalogInstaller {
             for (taskId in installRequests) installPackage(taskId)
         }
         // Each event saves the task list to the store.
-        scope.launch { PersistenceCleanup(this@CatalogInstaller, 1).run() }
+        scope.launch { DeliveryLoop(this@CatalogInstaller, 1).run() }
     }
 
     constructor(

@@ -28,7 +28,7 @@ public final class CatalogSnapshotStore {
 
     public final File file;
     public final CoroutineDispatcher ioDispatcher;
-    public final Json store;
+    public final Json json;
 
     public CatalogSnapshotStore(
             File file,
@@ -43,7 +43,7 @@ public final class CatalogSnapshotStore {
                 Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
-                this.store = store;
+                this.json = store;
                 break;
             }
 
@@ -51,7 +51,7 @@ public final class CatalogSnapshotStore {
                 Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(13));
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
-                this.store = store;
+                this.json = store;
                 break;
             }
         }
@@ -75,7 +75,7 @@ public final class CatalogSnapshotStore {
     // Reads the cached catalog; null when the file is missing or can't be decoded.
     public LauncherAppCatalogSnapshot loadCatalogSnapshot() {
         try {
-            return file.isFile() ? (LauncherAppCatalogSnapshot) store.decodeFromString(LauncherAppCatalogSnapshotSerializer.INSTANCE, readText()) : null;
+            return file.isFile() ? (LauncherAppCatalogSnapshot) json.decodeFromString(LauncherAppCatalogSnapshotSerializer.INSTANCE, readText()) : null;
         } catch (Exception e) {
             return null;
         }
@@ -85,7 +85,7 @@ public final class CatalogSnapshotStore {
     public List<LauncherDeliveryTask> loadDeliveryTasks() {
         try {
             if (file.isFile()) {
-                return (List) store.decodeFromString(BuiltinSerializersKt.ListSerializer(LauncherDeliveryTask.Companion.serializer()), readText());
+                return (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(LauncherDeliveryTask.Companion.serializer()), readText());
             }
         } catch (Exception e) {
             // unreadable tasks are dropped

@@ -10,6 +10,7 @@
 package app.wifi3;
 
 import androidx.lifecycle.ViewModelKt;
+import app.installer.RefreshCatalogBlock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +40,6 @@ import app.delivery.OpenPackageAction;
 import app.delivery.UpdateAction;
 import app.installer.CatalogInstaller;
 import app.installer.LauncherAppMeta;
-import app.installer.ScheduleLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -352,14 +352,14 @@ public final class LauncherViewModel extends ViewModel {
             // retry loop.
             refreshTrigger.setValue(triggerValue + 1L);
             CatalogInstaller catalogInstaller = deps.catalogRepository;
-            Job previousJob = (Job) catalogInstaller.handle;
-            // The earlier catalog handle gets cancel(null) before a new ScheduleLambda (variant 1) is
+            Job previousJob = (Job) catalogInstaller.refreshJob;
+            // The earlier catalog handle gets cancel(null) before a new RefreshCatalogBlock (variant 1) is
             // launched on the installer's context, so each installer keeps a single catalog
             // handle.
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
-            catalogInstaller.handle = BuildersKt.launch(catalogInstaller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleLambda(catalogInstaller, null, 1));
+            catalogInstaller.refreshJob = BuildersKt.launch(catalogInstaller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCatalogBlock(catalogInstaller, null, 1));
         } else if (intent.equals(Stop.INSTANCE)) {
             Job runningJob = this.job;
             if (runningJob != null) {
@@ -370,12 +370,12 @@ public final class LauncherViewModel extends ViewModel {
             // cleared the same way just below.
             this.job = null;
             CatalogInstaller catalogInstaller = deps.catalogRepository;
-            Job previousJob = (Job) catalogInstaller.handle;
+            Job previousJob = (Job) catalogInstaller.refreshJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
 
-            catalogInstaller.handle = null;
+            catalogInstaller.refreshJob = null;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.withContext
 
-class PersistenceCleanup(
+class DeliveryLoop(
     private val installer: CatalogInstaller,
     private val mode: Int,
 ) {

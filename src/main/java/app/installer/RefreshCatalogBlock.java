@@ -8,12 +8,12 @@ package app.installer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleLambda implements Function2 {
+public final class RefreshCatalogBlock implements Function2 {
 
     public final CatalogInstaller installer;
     public final int kind;
 
-    public ScheduleLambda(CatalogInstaller installer, Object completion, int kind) {
+    public RefreshCatalogBlock(CatalogInstaller installer, Object completion, int kind) {
         this.installer = installer;
         this.kind = kind;
     }

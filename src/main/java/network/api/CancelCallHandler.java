@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 
-public final class CancelJobHandler implements Function1 {
+public final class CancelCallHandler implements Function1 {
     public final int variant;
-    public final Call job;
+    public final Call call;
 
-    public CancelJobHandler(Call job, int variant) {
+    public CancelCallHandler(Call job, int variant) {
         this.variant = variant;
-        this.job = job;
+        this.call = job;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class CancelJobHandler implements Function1 {
         // 两种情况都取消任务
         switch (variant) {
             case 0:
-                job.cancel();
+                call.cancel();
                 return Unit.INSTANCE;
             default:
-                job.cancel();
+                call.cancel();
                 return Unit.INSTANCE;
         }
     }

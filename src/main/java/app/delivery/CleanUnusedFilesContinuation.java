@@ -9,12 +9,12 @@ import app.installer.CatalogInstaller;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PollContinuation extends ContinuationImpl {
+public final class CleanUnusedFilesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CatalogInstaller owner;
 
-   public PollContinuation(CatalogInstaller owner, ContinuationImpl completion) {
+   public CleanUnusedFilesContinuation(CatalogInstaller owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

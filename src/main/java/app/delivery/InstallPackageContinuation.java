@@ -12,18 +12,18 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.Regex;
 
-public final class ArtifactContinuation extends ContinuationImpl {
+public final class InstallPackageContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public LauncherDeliveryTask task;
    public Regex ref;
-   public DownloadInfo progress;
+   public DownloadInfo downloadInfo;
    public int savedInt;
    public String savedString;
    public File file;
    public final CatalogInstaller owner;
 
-   public ArtifactContinuation(CatalogInstaller owner, ContinuationImpl completion) {
+   public InstallPackageContinuation(CatalogInstaller owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,27 +6,27 @@ package app.installer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueContinuation extends ContinuationImpl {
+public final class RefreshCatalogContinuation extends ContinuationImpl {
 
-    public final CatalogInstaller callee;
+    public final CatalogInstaller owner;
 
-    public Object value;
-    public int stateFlags;
+    public Object result;
+    public int label;
 
-    public ValueContinuation(
+    public RefreshCatalogContinuation(
             CatalogInstaller callee,
             ContinuationImpl completion
     ) {
         super(completion);
-        this.callee = callee;
+        this.owner = callee;
     }
 
     @Override
     public final Object invokeSuspend(
             Object value
     ) {
-        this.value = value;
-        this.stateFlags |= Integer.MIN_VALUE;
-        return callee.refreshCatalog(this);
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshCatalog(this);
     }
 }

@@ -12,17 +12,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumes StoreCatalogHandler#fetchAllStoreApps.
  */
-public final class ItemsContinuation extends ContinuationImpl {
+public final class LoadStoreCatalogContinuation extends ContinuationImpl {
 
     public final StoreCatalogHandler owner;
 
     public Object result;
-    public int resultFlags;
+    public int label;
     public String token;
     public List items;
     public int stateIndex;
 
-    public ItemsContinuation(
+    public LoadStoreCatalogContinuation(
             StoreCatalogHandler owner,
             ContinuationImpl completion
     ) {
@@ -37,7 +37,7 @@ public final class ItemsContinuation extends ContinuationImpl {
         this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves any lower bits of
         // resultFlags as they were.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return owner.loadStoreCatalog(this);
     }
 }

@@ -9,12 +9,12 @@ import app.installer.CatalogInstaller;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownloadContinuation extends ContinuationImpl {
+public final class InstallApkContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CatalogInstaller owner;
 
-   public DownloadContinuation(CatalogInstaller owner, ContinuationImpl completion) {
+   public InstallApkContinuation(CatalogInstaller owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

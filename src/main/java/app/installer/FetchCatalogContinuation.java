@@ -9,21 +9,21 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class FetchCatalogContinuation extends ContinuationImpl {
 
     public final CatalogInstaller owner;
 
     public Object result;
-    public int resultFlags;
+    public int label;
     public long startedAtMs;
     public List apps;
-    public boolean refresh;
+    public boolean force;
     public LauncherCatalogPage page;
-    public Mutex store;
+    public Mutex mutex;
     public int index;
     public int flags;
 
-    public RefreshContinuation(
+    public FetchCatalogContinuation(
             CatalogInstaller owner,
             ContinuationImpl completion
     ) {
@@ -36,7 +36,7 @@ public final class RefreshContinuation extends ContinuationImpl {
             Object result
     ) {
         this.result = result;
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Always resumes with false as the first argument; the stored refresh field is not passed
         // on here.
         return owner.fetchCatalog(false, this);
