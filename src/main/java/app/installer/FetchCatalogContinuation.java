@@ -1,6 +1,6 @@
 /*
  * Holds the state of a suspended CatalogInstaller.fetchCatalog call, and
- * CatalogSnapshotStore.saveSnapshot takes it as its completion. Only result and resultFlags are
+ * CatalogSnapshotStore.saveSnapshot takes it as its completion. Only result and label are
  * written in this class; the other public fields are left for the caller to fill.
  */
 package app.installer;
@@ -37,7 +37,7 @@ public final class FetchCatalogContinuation extends ContinuationImpl {
     ) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Always resumes with false as the first argument; the stored refresh field is not passed
+        // Always resumes with false as the first argument; the stored force field is not passed
         // on here.
         return owner.fetchCatalog(false, this);
     }

@@ -1,6 +1,6 @@
 /*
  * Immutable result of one catalog fetch: the app list, its revision and the fetch time.
- * RefreshContinuation keeps one in its page field; equals compares all three fields, and hashCode
+ * FetchCatalogContinuation keeps one in its page field; equals compares all three fields, and hashCode
  * mixes them through HashCombiner.
  */
 package app.installer;

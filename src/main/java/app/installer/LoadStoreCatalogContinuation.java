@@ -1,6 +1,6 @@
 /*
- * Holds the state of a suspended StoreCatalogHandler.fetchAllStoreApps call: invokeSuspend saves the incoming
- * result, marks resultFlags and calls that same method again with this object as its argument.
+ * Holds the state of a suspended StoreCatalogHandler.loadStoreCatalog call: invokeSuspend saves the incoming
+ * result, marks label and calls that same method again with this object as its argument.
  */
 package app.installer;
 
@@ -10,7 +10,7 @@ import app.launcher.StoreCatalogHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes StoreCatalogHandler#fetchAllStoreApps.
+ * Resumes StoreCatalogHandler#loadStoreCatalog.
  */
 public final class LoadStoreCatalogContinuation extends ContinuationImpl {
 
@@ -36,7 +36,7 @@ public final class LoadStoreCatalogContinuation extends ContinuationImpl {
     ) {
         this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and leaves any lower bits of
-        // resultFlags as they were.
+        // label as they were.
         this.label |= Integer.MIN_VALUE;
         return owner.loadStoreCatalog(this);
     }

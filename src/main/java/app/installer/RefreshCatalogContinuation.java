@@ -1,5 +1,5 @@
 /*
- * Saves the value invokeSuspend receives, sets the sign bit of stateFlags and calls
+ * Saves the result invokeSuspend receives, sets the sign bit of label and calls
  * CatalogInstaller.refreshCatalog again with this same object as its argument.
  */
 package app.installer;
@@ -14,18 +14,18 @@ public final class RefreshCatalogContinuation extends ContinuationImpl {
     public int label;
 
     public RefreshCatalogContinuation(
-            CatalogInstaller callee,
+            CatalogInstaller owner,
             ContinuationImpl completion
     ) {
         super(completion);
-        this.owner = callee;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(
-            Object value
+            Object result
     ) {
-        this.result = value;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.refreshCatalog(this);
     }

@@ -1,5 +1,5 @@
 /*
- * Callback that ignores its one argument and calls cancel() on the held job. Both variant values
+ * Callback that ignores its one argument and calls cancel() on the held call. Both variant values
  * lead to the same call, and it always returns Unit.
  */
 package network.api;
@@ -12,9 +12,9 @@ public final class CancelCallHandler implements Function1 {
     public final int variant;
     public final Call call;
 
-    public CancelCallHandler(Call job, int variant) {
+    public CancelCallHandler(Call call, int variant) {
         this.variant = variant;
-        this.call = job;
+        this.call = call;
     }
 
     @Override
