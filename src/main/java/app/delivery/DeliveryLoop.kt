@@ -1,6 +1,6 @@
 /*
  * Runs one of two long-lived consumer loops over the installer's channels, chosen by mode. Mode 0
- * takes package names from lastRefresh and installs them one at a time, in order. Mode 1 reacts to
+ * takes task ids from installRequests and installs them one at a time, in order. Mode 1 reacts to
  * each event by saving the current values of the state map as a list, using the store's IO
  * dispatcher. Each loop ends when its channel is closed.
  */
@@ -19,29 +19,29 @@ class DeliveryLoop(
     // Mode 0 installs each queued package; otherwise every event saves a snapshot of the tasks.
     suspend fun run() {
         if (mode == 0) {
-            val reference = installer.installRequests as ReceiveChannel<*>
+            val requests = installer.installRequests as ReceiveChannel<*>
 
-            // Iterating the channel suspends until the next name arrives, and each install
-            // finishes before the next name is taken. An exception from installPackage ends the
+            // Iterating the channel suspends until the next id arrives, and each install
+            // finishes before the next id is taken. An exception from installPackage ends the
             // loop.
-            for (item in reference) {
-                item as String
+            for (taskId in requests) {
+                taskId as String
 
-                installer.installPackage(item)
+                installer.installPackage(taskId)
             }
         } else {
             val events = installer.eventChannel as ReceiveChannel<*>
 
             for (event in events) {
                 try {
-                    val mutex = installer.store as CatalogSnapshotStore
+                    val store = installer.store as CatalogSnapshotStore
                     // The event's content is ignored. Each event saves whatever state is current
                     // when it is handled.
-                    val stateFlowValue = installer.state.value as Map<*, *>
-                    val snapshot = stateFlowValue.values.toList()
+                    val tasks = installer.state.value as Map<*, *>
+                    val snapshot = tasks.values.toList()
 
-                    withContext(mutex.ioDispatcher) {
-                        mutex.saveSnapshot(snapshot)
+                    withContext(store.ioDispatcher) {
+                        store.saveSnapshot(snapshot)
                     }
                 } catch (error: CancellationException) {
                     throw error

@@ -1,7 +1,7 @@
 /*
  * This is a function object with two behaviours, selected by mode. Mode 0 turns a delivery task
  * into a failed copy of it and picks the error from the phase held in the shared reference. Mode 1
- * is a traversal visitor that appends each node's r value to a list kept in that same reference.
+ * is a traversal visitor that appends each node's prefetchState to a list kept in that same reference.
  * Both modes return SkipSubtreeAndContinueTraversal.
  */
 package app.delivery
@@ -19,11 +19,11 @@ class StatusMapper private constructor(
     /**
      * The one-argument constructor selects mode 1, and the two-argument one selects mode 0.
      */
-    constructor(result: Ref.ObjectRef<Any?>) : this(result, 1)
+    constructor(states: Ref.ObjectRef<Any?>) : this(states, 1)
     constructor(
         installer: CatalogInstaller,
-        task: Ref.ObjectRef<Any?>,
-    ) : this(task, 0)
+        failedPhase: Ref.ObjectRef<Any?>,
+    ) : this(failedPhase, 0)
 
     override fun invoke(input: Any?): Any? {
         if (mode == 0) {
@@ -62,16 +62,16 @@ class StatusMapper private constructor(
                 128,
             )
         } else {
-            val path = input as TraversablePrefetchStateNode
-            val pair = path.prefetchState
+            val node = input as TraversablePrefetchStateNode
+            val prefetchState = node.prefetchState
             // A null reference means no node has been visited yet. The first visit creates the
             // list and writes it back, and later visits append to that same list.
-            val prev = state.element as MutableList<LazyLayoutPrefetchState>?
+            val collected = state.element as MutableList<LazyLayoutPrefetchState>?
 
-            val ret = prev ?: mutableListOf()
-            ret.add(pair)
+            val states = collected ?: mutableListOf()
+            states.add(prefetchState)
 
-            state.element = ret
+            state.element = states
         }
 
         // Both modes return this, so the children of a visited node are never visited.
