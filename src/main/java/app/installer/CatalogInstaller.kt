@@ -20,11 +20,8 @@ import app.delivery.InstallResult
 import app.delivery.InstallSuccess
 import app.delivery.InstalledPackageSnapshot
 import app.delivery.LauncherDeliveryTask
-import app.launcher.StoreCatalogHandler as StoreGateway
+import app.launcher.StoreCatalogHandler
 import app.packages.PackageVerifier
-import app.installer.AppSource as AppOrigin
-import app.installer.CatalogSnapshotStore as LauncherStore
-import app.installer.LauncherAppCatalogSnapshot as CatalogSnapshot
 import app.delivery.PackageInstallJob
 import app.delivery.DeliveryLoop
 import app.delivery.StatusMapper
@@ -47,17 +44,17 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class CatalogInstaller {
-    private lateinit var downloader: StoreGateway
+    private lateinit var downloader: StoreCatalogHandler
     private lateinit var verifier: PackageVerifier
     /**
      * Same gateway type as the downloader; here only its install call and dispatcher are used.
      */
-    private lateinit var installer: StoreGateway
+    private lateinit var installer: StoreCatalogHandler
     lateinit var registry: AppRegistry
     lateinit var launcher: AppLauncher
-    private lateinit var catalog: File
-    lateinit var store: LauncherStore
-    private lateinit var api: StoreGateway
+    private lateinit var downloadDir: File
+    lateinit var store: CatalogSnapshotStore
+    private lateinit var api: StoreCatalogHandler
     private lateinit var targetId: String
     lateinit var scope: CoroutineScope
     private lateinit var clock: () -> Long
@@ -97,13 +94,13 @@ class CatalogInstaller {
         private set
 
     constructor(
-        downloader: StoreGateway,
+        downloader: StoreCatalogHandler,
         verifier: PackageVerifier,
-        installer: StoreGateway,
+        installer: StoreCatalogHandler,
         registry: AppRegistry,
         launcher: AppLauncher,
-        catalog: File,
-        store: LauncherStore,
+        downloadDir: File,
+        store: CatalogSnapshotStore,
         scope: CoroutineScope,
         analytics: Analytics
     ) {
@@ -112,7 +109,7 @@ class CatalogInstaller {
         this.installer = installer
         this.registry = registry
         this.launcher = launcher
-        this.catalog = catalog
+        this.downloadDir = downloadDir
         this.store = store
         this.analytics = analytics
         installRequests = Channel(Channel.UNLIMITED)
@@ -120,7 +117,7 @@ class CatalogInstaller {
         state = MutableStateFlow(emptyMap())
         stateReader = state.asStateFlow()
         // Creates the download directory and any parents so APK files can be written into it.
-        catalog.mkdirs()
+        downloadDir.mkdirs()
         scope.launch {
             cleanUnusedFiles()
         }
@@ -133,8 +130,8 @@ class CatalogInstaller {
     }
 
     constructor(
-        store: LauncherStore,
-        api: StoreGateway,
+        store: CatalogSnapshotStore,
+        api: StoreCatalogHandler,
         targetId: String,
         scope: CoroutineScope,
         analytics: Analytics
@@ -152,13 +149,13 @@ class CatalogInstaller {
         // construction; every catalog merge starts from this list.
         builtins = listOf(
             LauncherAppMeta("wuwangwo", "com.wuwangwo.app.android",
-                "勿忘我", "社区科研采集", "勿", null, AppOrigin.BUILTIN, 0, "SCREENING",
+                "勿忘我", "社区科研采集", "勿", null, AppSource.BUILTIN, 0, "SCREENING",
                 null, null, null, null, null, null, now),
             LauncherAppMeta("rehab-game", "com.wuwangwo.games.rehab",
-                "康帕斯康复游戏", "康复训练游戏", "康", null, AppOrigin.BUILTIN, 1, "GAME",
+                "康帕斯康复游戏", "康复训练游戏", "康", null, AppSource.BUILTIN, 1, "GAME",
                 null, null, null, null, null, null, now),
             LauncherAppMeta("app-store", "com.wuwangwo.wappstore.android",
-                "应用商店", "应用下载与更新", "店", null, AppOrigin.BUILTIN, 2, "STORE",
+                "应用商店", "应用下载与更新", "店", null, AppSource.BUILTIN, 2, "STORE",
                 null, null, null, null, null, null, now)
         )
         // Serializes fetchCatalog so overlapping refreshes run one after another.
@@ -170,55 +167,55 @@ class CatalogInstaller {
     /**
      * Runs one delivery for the task under this key; an unknown key returns at once.
      */
-    suspend fun installPackage(packageName: String) {
-        val x = state.value[packageName] ?: return
+    suspend fun installPackage(taskId: String) {
+        val delivery = state.value[taskId] ?: return
         // Tracks the step in progress so the catch block can record where the failure happened;
         // for example, an exception from verify is stored as FAILED with failedPhase VERIFYING.
         var phase = DeliveryPhase.RESOLVING_DOWNLOAD
-        // The file is named after the key, so each task writes its own APK into the catalog
+        // The file is named after the task id, so each task writes its own APK into the download
         // directory.
-        val apkFile = File(catalog, "$packageName.apk")
+        val apkFile = File(downloadDir, "$taskId.apk")
         // The APK stays on disk while the system installer waits for the user.
         var keepFile = false
         try {
-            updateApp(packageName) { it.copy(phase = DeliveryPhase.RESOLVING_DOWNLOAD) }
-            val o = downloader.resolveDownload(x.app)
+            updateTask(taskId) { it.copy(phase = DeliveryPhase.RESOLVING_DOWNLOAD) }
+            val info = downloader.resolveDownload(delivery.app)
             // Rejects download info that differs from the catalog entry; the
             // IllegalArgumentException lands in the generic catch while phase is still
             // RESOLVING_DOWNLOAD.
-            requireMatches(x.app, o)
+            requireMatches(delivery.app, info)
 
             phase = DeliveryPhase.DOWNLOADING
-            updateApp(packageName) { it.copy(phase = DeliveryPhase.DOWNLOADING, totalBytes = o.totalBytes) }
+            updateTask(taskId) { it.copy(phase = DeliveryPhase.DOWNLOADING, totalBytes = info.totalBytes) }
             // Each progress callback rewrites downloadedBytes and sends an event.
-            downloader.downloadPackage(o, apkFile, app.callbacks.ValueCallback { downloadedBytes ->
-                updateApp(packageName) { it.copy(bytesDownloaded = downloadedBytes as Long) }
+            downloader.downloadPackage(info, apkFile, app.callbacks.ValueCallback { downloadedBytes ->
+                updateTask(taskId) { it.copy(bytesDownloaded = downloadedBytes as Long) }
             })
 
             phase = DeliveryPhase.VERIFYING
-            updateApp(packageName) { it.copy(phase = DeliveryPhase.VERIFYING) }
-            verifier.verify(apkFile, o)
+            updateTask(taskId) { it.copy(phase = DeliveryPhase.VERIFYING) }
+            verifier.verify(apkFile, info)
 
             phase = DeliveryPhase.INSTALLING
-            updateApp(packageName) { it.copy(phase = DeliveryPhase.INSTALLING) }
-            when (installApk(apkFile, o.packageName)) {
+            updateTask(taskId) { it.copy(phase = DeliveryPhase.INSTALLING) }
+            when (installApk(apkFile, info.packageName)) {
                 InstallSuccess -> {
                     // Throws if the registry does not show the package at the required version, so
                     // this counts as a failure with phase INSTALLING and no success report.
-                    launchInstalled(packageName, o)
+                    launchInstalled(taskId, info)
                     // Reads the flag that launchInstalled just stored from the launcher's boolean
                     // result.
-                    val launched = state.value[packageName]?.launchSucceeded == true
-                    reportDelivery(x, if (launched) "success" else "launch_failure")
+                    val launched = state.value[taskId]?.launchSucceeded == true
+                    reportDelivery(delivery, if (launched) "success" else "launch_failure")
                 }
                 InstallAborted -> {
                     // Keeps the APK so the install can finish later; the stored path is read by
                     // resumePendingInstalls and by the startup restore.
                     keepFile = true
                     state.update { current ->
-                        val task = current[packageName]
+                        val task = current[taskId]
                         if (task != null) {
-                            current + (packageName to task.copy(
+                            current + (taskId to task.copy(
                                 phase = DeliveryPhase.WAITING_USER_INSTALL,
                                 localPackagePath = apkFile.absolutePath
                             ))
@@ -227,7 +224,7 @@ class CatalogInstaller {
                         }
                     }
                     eventChannel.trySend(Unit)
-                    reportDelivery(x, "user_action_required")
+                    reportDelivery(delivery, "user_action_required")
                 }
                 // Thrown so the catch below records FAILED with phase INSTALLING.
                 InstallFailed -> throw IllegalStateException("Package installation failed")
@@ -236,8 +233,8 @@ class CatalogInstaller {
             throw e
         } catch (e: Exception) {
             val failedPhase = Ref.ObjectRef<Any?>().also { it.element = phase }
-            updateApp(packageName) { StatusMapper(this, failedPhase).invoke(it) as LauncherDeliveryTask }
-            reportDelivery(x, "failure")
+            updateTask(taskId) { StatusMapper(this, failedPhase).invoke(it) as LauncherDeliveryTask }
+            reportDelivery(delivery, "failure")
         } finally {
             // Deletes the APK after success, failure and cancellation; only the aborted path keeps
             // it.
@@ -251,14 +248,14 @@ class CatalogInstaller {
      * IllegalStateException. On success the task ends COMPLETED with launchSucceeded set from the
      * launcher's result.
      */
-    fun launchInstalled(packageName: String, info: DownloadInfo) {
+    fun launchInstalled(taskId: String, info: DownloadInfo) {
         val resolved = registry.getSnapshot(info.packageName)
         val launchTarget = resolved.installedPackageName
         check(launchTarget != null && resolved.versionCode.let { it != null && it >= info.versionCode })
-        updateApp(packageName) { it.copy(phase = DeliveryPhase.LAUNCHING) }
+        updateTask(taskId) { it.copy(phase = DeliveryPhase.LAUNCHING) }
         val launched = launcher.launchApp(checkNotNull(launchTarget))
         @Suppress("UNCHECKED_CAST")
-        updateApp(packageName, app.delivery.CompleteTaskTransform(launched) as (LauncherDeliveryTask) -> LauncherDeliveryTask)
+        updateTask(taskId, app.delivery.CompleteTaskTransform(launched) as (LauncherDeliveryTask) -> LauncherDeliveryTask)
     }
 
     /**
@@ -380,14 +377,14 @@ class CatalogInstaller {
                 when (it.phase) {
                     DeliveryPhase.WAITING_USER_INSTALL -> it.localPackagePath
                     DeliveryPhase.COMPLETED, DeliveryPhase.FAILED -> null
-                    else -> File(catalog, "${it.taskId}.apk").absolutePath
+                    else -> File(downloadDir, "${it.taskId}.apk").absolutePath
                 }
             }
             .toSet()
         // Paths are compared as absolute paths, matching how installPackage stored them and names
         // a running task's file; listFiles returns null if the directory can't be listed, and then
         // nothing is deleted.
-        catalog.listFiles()
+        downloadDir.listFiles()
             ?.filter { file -> file.absolutePath !in pendingPaths }
             ?.forEach { file -> file.delete() }
         eventChannel.trySend(Unit)
@@ -406,7 +403,7 @@ class CatalogInstaller {
                 val merged = mergeCatalog(builtins, result.apps, targetId)
                 // The merged list is saved before it is published, so the cached snapshot matches
                 // what is shown.
-                store.saveSnapshot(CatalogSnapshot(result.catalogRevision, result.fetchedAtMs, merged))
+                store.saveSnapshot(LauncherAppCatalogSnapshot(result.catalogRevision, result.fetchedAtMs, merged))
                 // Uses the result's fetchedAtMs, not the local clock, as the throttle base.
                 lastRefresh = result.fetchedAtMs
                 appsState.update { merged }
@@ -435,10 +432,10 @@ class CatalogInstaller {
      * Rewrites the task under this key through update, which may run the lambda more than once
      * under contention. A missing key leaves the map unchanged, but an event is still sent.
      */
-    fun updateApp(packageName: String, transform: (LauncherDeliveryTask) -> LauncherDeliveryTask) {
+    fun updateTask(taskId: String, transform: (LauncherDeliveryTask) -> LauncherDeliveryTask) {
         state.update { current ->
-            val task = current[packageName]
-            if (task != null) current + (packageName to transform(task)) else current
+            val task = current[taskId]
+            if (task != null) current + (taskId to transform(task)) else current
         }
         eventChannel.trySend(Unit)
     }
