@@ -29,32 +29,32 @@ public final class AvailabilitySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String state = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
-                state = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                state = composite.decodeStringElement(serialDescriptor, 0);
+                seenFields |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new Availability(i, state);
+        composite.endStructure(serialDescriptor);
+        return new Availability(seenFields, state);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Availability value = (Availability) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Availability availability = (Availability) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.state);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, availability.state);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class DependencyFactory implements Function0 {
 
     public final int kind;
 
-    public DependencyFactory(int i) {
-        this.kind = i;
+    public DependencyFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DependencyFactory implements Function0 {
                 // Disk cache sized at 2% of the volume, kept between 10 MB and 250 MB
                 FileSystem fileSystem = FileSystem.SYSTEM;
                 Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
-                long j2 = 10485760;
+                long cacheSize = 10485760;
                 try {
                     File file = path.toFile();
                     // The mkdir result is ignored, so a directory that already exists is fine, and
@@ -46,11 +46,11 @@ public final class DependencyFactory implements Function0 {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // Volume bytes are block count times block size. On a 64 GB volume, 2% is
                     // about 1.28 GB, far above the 262144000 bound passed in.
-                    j2 = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
-                } catch (Exception e2) {
+                    cacheSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
+                } catch (Exception e) {
                     // keeps the minimum size
                 }
-                return new RealDiskCache(j2, fileSystem, path);
+                return new RealDiskCache(cacheSize, fileSystem, path);
             case 3:
                 return new LazyListState(0, 0);
             default:

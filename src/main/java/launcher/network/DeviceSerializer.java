@@ -37,37 +37,37 @@ public final class DeviceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int sdkInt = 0;
         List supportedAbis = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                z = false;
+                reading = false;
             } else if (index == 0) {
-                sdkInt = beginStructure.decodeIntElement(serialDescriptor, 0);
-                i |= 1;
+                sdkInt = composite.decodeIntElement(serialDescriptor, 0);
+                seenFields |= 1;
             } else if (index == 1) {
-                supportedAbis = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, abisSerializer, supportedAbis);
-                i |= 2;
+                supportedAbis = (List) composite.decodeSerializableElement(serialDescriptor, 1, abisSerializer, supportedAbis);
+                seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new Device(i, sdkInt, supportedAbis);
+        composite.endStructure(serialDescriptor);
+        return new Device(seenFields, sdkInt, supportedAbis);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Device value = (Device) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Device device = (Device) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(serialDescriptor, 0, value.sdkInt);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, abisSerializer, value.supportedAbis);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, device.sdkInt);
+        composite.encodeSerializableElement(serialDescriptor, 1, abisSerializer, device.supportedAbis);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -68,18 +68,18 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
+        Lazy[] childSerializers = LauncherDownloadDescriptorDto.childSerializers;
         // Positions follow descriptor order. Slots 8, 10 and 11 are the list elements and come
         // from the DTO's lazy array, whose getValue runs its initializer on first use; every other
         // slot is a fixed String, long or int serializer matching the field type.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[8].getValue(), IntSerializer.INSTANCE, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[8].getValue(), IntSerializer.INSTANCE, (KSerializer) childSerializers[10].getValue(), (KSerializer) childSerializers[11].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
+        Lazy[] childSerializers = LauncherDownloadDescriptorDto.childSerializers;
         // Every local starts at null or zero and keeps that value if its element never arrives.
         // The DTO constructor then fails on the missing bit, so these defaults never reach a built
         // object.
@@ -149,7 +149,7 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
                     // The current list is passed back in, so a repeated signerSha256 element is
                     // handed the value read earlier. Its serializer is slot 8 of the DTO's lazy
                     // array.
-                    signerSha256 = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), signerSha256);
+                    signerSha256 = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), signerSha256);
                     seenFields |= 256;
                     break;
                 case 9:
@@ -157,11 +157,11 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
                     seenFields |= 512;
                     break;
                 case 10:
-                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), supportedAbis);
+                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), supportedAbis);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), requiredFeatures);
+                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), requiredFeatures);
                     seenFields |= 2048;
                     break;
                 case 12:
@@ -202,7 +202,7 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LauncherDownloadDescriptorDto.childSerializers;
+        Lazy[] childSerializers = LauncherDownloadDescriptorDto.childSerializers;
         output.encodeStringElement(serialDescriptor, 0, dto.releaseId);
         output.encodeStringElement(serialDescriptor, 1, dto.appId);
         output.encodeStringElement(serialDescriptor, 2, dto.packageName);
@@ -211,11 +211,11 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
         output.encodeLongElement(serialDescriptor, 5, dto.versionCode);
         output.encodeLongElement(serialDescriptor, 6, dto.sizeBytes);
         output.encodeStringElement(serialDescriptor, 7, dto.sha256);
-        output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), dto.signerSha256);
+        output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), dto.signerSha256);
         // minSdk is the one write whose arguments put the index and value before the descriptor.
         output.encodeIntElement(serialDescriptor, 9, dto.minSdk);
-        output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), dto.supportedAbis);
-        output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), dto.requiredFeatures);
+        output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), dto.supportedAbis);
+        output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), dto.requiredFeatures);
         output.encodeStringElement(serialDescriptor, 12, dto.downloadUrl);
         output.encodeLongElement(serialDescriptor, 13, dto.expiresAt);
         output.encodeLongElement(serialDescriptor, 14, dto.serverTime);

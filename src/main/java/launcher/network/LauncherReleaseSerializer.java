@@ -57,17 +57,17 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
+        Lazy[] childSerializers = LauncherReleaseDto.childSerializers;
         // Slots 6 and 7 are the supportedAbis and requiredFeatures lists from the DTO's lazy
         // array. Every other slot matches its field's String, long or int type.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
+        Lazy[] childSerializers = LauncherReleaseDto.childSerializers;
         // Locals stay null or zero until their element arrives. Unset ones never reach a built
         // object, because the constructor rejects the incomplete mask.
         List supportedAbis = null;
@@ -116,13 +116,13 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
                     seenFields |= 32;
                     break;
                 case 6:
-                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), supportedAbis);
+                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), supportedAbis);
                     seenFields |= 64;
                     break;
                 case 7:
                     // The previous list is passed in, so a repeated element is handed the value
                     // read before.
-                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), requiredFeatures);
+                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), requiredFeatures);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -149,15 +149,15 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LauncherReleaseDto.childSerializers;
+        Lazy[] childSerializers = LauncherReleaseDto.childSerializers;
         output.encodeStringElement(serialDescriptor, 0, dto.releaseId);
         output.encodeStringElement(serialDescriptor, 1, dto.versionName);
         output.encodeStringElement(serialDescriptor, 2, dto.fullVersion);
         output.encodeLongElement(serialDescriptor, 3, dto.versionCode);
         output.encodeLongElement(serialDescriptor, 4, dto.sizeBytes);
         output.encodeIntElement(serialDescriptor, 5, dto.minSdk);
-        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), dto.supportedAbis);
-        output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), dto.requiredFeatures);
+        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), dto.supportedAbis);
+        output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), dto.requiredFeatures);
         output.encodeLongElement(serialDescriptor, 8, dto.publishedAt);
         output.endStructure(serialDescriptor);
     }

@@ -38,31 +38,31 @@ public final class LauncherStorePageDto {
     public final int pageSize;
     public final long serverTime;
 
-    public LauncherStorePageDto(int i, List list, long j2, int i2, int i3, boolean z, String str, String str2, long j3) {
+    public LauncherStorePageDto(int seenFields, List list, long total, int page, int pageSize, boolean hasMore, String catalogRevision, String storeAppId, long serverTime) {
         // every field is required
-        if (255 != (i & 255)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 255, LauncherStorePageDtoSerializer.INSTANCE.getDescriptor());
+        if (255 != (seenFields & 255)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, LauncherStorePageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.list = list;
-        this.total = j2;
-        this.page = i2;
-        this.pageSize = i3;
-        this.hasMore = z;
-        this.catalogRevision = str;
-        this.storeAppId = str2;
-        this.serverTime = j3;
+        this.total = total;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.hasMore = hasMore;
+        this.catalogRevision = catalogRevision;
+        this.storeAppId = storeAppId;
+        this.serverTime = serverTime;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LauncherStorePageDto)) {
+        if (!(other instanceof LauncherStorePageDto)) {
             return false;
         }
-        LauncherStorePageDto launcherStorePageDto = (LauncherStorePageDto) obj;
+        LauncherStorePageDto launcherStorePageDto = (LauncherStorePageDto) other;
         return Intrinsics.areEqual(this.list, launcherStorePageDto.list) && this.total == launcherStorePageDto.total && this.page == launcherStorePageDto.page && this.pageSize == launcherStorePageDto.pageSize && this.hasMore == launcherStorePageDto.hasMore && Intrinsics.areEqual(this.catalogRevision, launcherStorePageDto.catalogRevision) && Intrinsics.areEqual(this.storeAppId, launcherStorePageDto.storeAppId) && this.serverTime == launcherStorePageDto.serverTime;
     }
 

@@ -49,10 +49,10 @@ public final class LauncherStorePageDtoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = LauncherStorePageDto.childSerializers;
-        int i = 0;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = LauncherStorePageDto.childSerializers;
+        int seenFields = 0;
         int page = 0;
         int pageSize = 0;
         boolean hasMore = false;
@@ -61,47 +61,47 @@ public final class LauncherStorePageDtoSerializer implements GeneratedSerializer
         String storeAppId = null;
         long total = 0L;
         long serverTime = 0L;
-        boolean z = true;
+        boolean reading = true;
         // Elements may arrive in any order. Each case stores its value and sets bit 1 << index, so
         // once all eight have been read the mask is 255. The loop ends only when -1 comes back,
         // and an index outside 0..7 throws UnknownFieldException.
-        while (z) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
-                    i |= 1;
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    seenFields |= 1;
                     continue;
                 case 1:
-                    total = beginStructure.decodeLongElement(descriptor2, 1);
-                    i |= 2;
+                    total = composite.decodeLongElement(serialDescriptor, 1);
+                    seenFields |= 2;
                     continue;
                 case 2:
-                    page = beginStructure.decodeIntElement(descriptor2, 2);
-                    i |= 4;
+                    page = composite.decodeIntElement(serialDescriptor, 2);
+                    seenFields |= 4;
                     continue;
                 case 3:
-                    pageSize = beginStructure.decodeIntElement(descriptor2, 3);
-                    i |= 8;
+                    pageSize = composite.decodeIntElement(serialDescriptor, 3);
+                    seenFields |= 8;
                     continue;
                 case 4:
-                    hasMore = beginStructure.decodeBooleanElement(descriptor2, 4);
-                    i |= 0x10;
+                    hasMore = composite.decodeBooleanElement(serialDescriptor, 4);
+                    seenFields |= 0x10;
                     continue;
                 case 5:
-                    catalogRevision = beginStructure.decodeStringElement(descriptor2, 5);
-                    i |= 0x20;
+                    catalogRevision = composite.decodeStringElement(serialDescriptor, 5);
+                    seenFields |= 0x20;
                     continue;
                 case 6:
-                    storeAppId = beginStructure.decodeStringElement(descriptor2, 6);
-                    i |= 0x40;
+                    storeAppId = composite.decodeStringElement(serialDescriptor, 6);
+                    seenFields |= 0x40;
                     continue;
                 case 7:
-                    serverTime = beginStructure.decodeLongElement(descriptor2, 7);
-                    i |= 0x80;
+                    serverTime = composite.decodeLongElement(serialDescriptor, 7);
+                    seenFields |= 0x80;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
@@ -109,39 +109,39 @@ public final class LauncherStorePageDtoSerializer implements GeneratedSerializer
         }
         // The structure is closed before the mask is checked in the DTO constructor, so a missing
         // field fails only after the whole input is read.
-        beginStructure.endStructure(descriptor2);
-        return new LauncherStorePageDto(i, list, total, page, pageSize, hasMore, catalogRevision, storeAppId, serverTime);
+        composite.endStructure(serialDescriptor);
+        return new LauncherStorePageDto(seenFields, list, total, page, pageSize, hasMore, catalogRevision, storeAppId, serverTime);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        LauncherStorePageDto value = (LauncherStorePageDto) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+    public final void serialize(Encoder encoder, Object value) {
+        LauncherStorePageDto dto = (LauncherStorePageDto) value;
+        Intrinsics.checkNotNullParameter(dto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is always written in index order, and the list goes through the same lazy
         // serializer that decoding uses.
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) LauncherStorePageDto.childSerializers[0].getValue(), value.list);
-        beginStructure.encodeLongElement(descriptor2, 1, value.total);
-        beginStructure.encodeIntElement(descriptor2, 2, value.page);
-        beginStructure.encodeIntElement(descriptor2, 3, value.pageSize);
-        boolean z = value.hasMore;
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LauncherStorePageDto.childSerializers[0].getValue(), dto.list);
+        composite.encodeLongElement(serialDescriptor, 1, dto.total);
+        composite.encodeIntElement(serialDescriptor, 2, dto.page);
+        composite.encodeIntElement(serialDescriptor, 3, dto.pageSize);
+        boolean hasMore = dto.hasMore;
         // The boolean is written in two calls: the first names element 4, and the second writes
         // the value.
-        beginStructure.encodeBooleanElement(descriptor2, 4, z);
-        beginStructure.encodeStringElement(descriptor2, 5, value.catalogRevision);
-        beginStructure.encodeStringElement(descriptor2, 6, value.storeAppId);
-        beginStructure.encodeLongElement(descriptor2, 7, value.serverTime);
-        beginStructure.endStructure(descriptor2);
+        composite.encodeBooleanElement(serialDescriptor, 4, hasMore);
+        composite.encodeStringElement(serialDescriptor, 5, dto.catalogRevision);
+        composite.encodeStringElement(serialDescriptor, 6, dto.storeAppId);
+        composite.encodeLongElement(serialDescriptor, 7, dto.serverTime);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = LauncherStorePageDto.childSerializers;
+        Lazy[] childSerializers = LauncherStorePageDto.childSerializers;
         // There is one serializer per element, in descriptor order. Slot 0 is the lazy list
         // serializer, and the remaining entries line up with the long, int, int, boolean, String,
         // String and long fields at indices 1 through 7.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -47,29 +47,29 @@ public final class ListLauncherAppsRequest {
         this.expectedCatalogRevision = expectedCatalogRevision;
     }
 
-    public ListLauncherAppsRequest(int i, Device device, List list, String str, int i2, int i3, String str2) {
+    public ListLauncherAppsRequest(int seenFields, Device device, List appTypes, String keyword, int page, int pageSize, String expectedCatalogRevision) {
         // every field is required
-        if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, ListLauncherAppsRequestSerializer.INSTANCE.getDescriptor());
+        if (63 != (seenFields & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, ListLauncherAppsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;
-        this.appTypes = list;
-        this.keyword = str;
-        this.page = i2;
-        this.pageSize = i3;
-        this.expectedCatalogRevision = str2;
+        this.appTypes = appTypes;
+        this.keyword = keyword;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.expectedCatalogRevision = expectedCatalogRevision;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ListLauncherAppsRequest)) {
+        if (!(other instanceof ListLauncherAppsRequest)) {
             return false;
         }
-        ListLauncherAppsRequest listLauncherAppsRequest = (ListLauncherAppsRequest) obj;
+        ListLauncherAppsRequest listLauncherAppsRequest = (ListLauncherAppsRequest) other;
         return Intrinsics.areEqual(this.device, listLauncherAppsRequest.device) && Intrinsics.areEqual(this.appTypes, listLauncherAppsRequest.appTypes) && Intrinsics.areEqual(this.keyword, listLauncherAppsRequest.keyword) && this.page == listLauncherAppsRequest.page && this.pageSize == listLauncherAppsRequest.pageSize && Intrinsics.areEqual(this.expectedCatalogRevision, listLauncherAppsRequest.expectedCatalogRevision);
     }
 
@@ -78,9 +78,9 @@ public final class ListLauncherAppsRequest {
         // Starts with device.hashCode() * 31 plus appTypes.hashCode(), multiplied by 31, then
         // folds in keyword, page and pageSize via HashCombiner. A null device or appTypes throws,
         // while a null expectedCatalogRevision adds 0.
-        int combineInt = HashCombiner.combineInt(this.pageSize, HashCombiner.combineInt(this.page, HashCombiner.combineString((this.appTypes.hashCode() + (this.device.hashCode() * 31)) * 31, 31, this.keyword), 31), 31);
-        String str = this.expectedCatalogRevision;
-        return combineInt + (str == null ? 0 : str.hashCode());
+        int result = HashCombiner.combineInt(this.pageSize, HashCombiner.combineInt(this.page, HashCombiner.combineString((this.appTypes.hashCode() + (this.device.hashCode() * 31)) * 31, 31, this.keyword), 31), 31);
+        String revision = this.expectedCatalogRevision;
+        return result + (revision == null ? 0 : revision.hashCode());
     }
 
     @Override

@@ -44,53 +44,53 @@ public final class ListLauncherAppsRequestSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ListLauncherAppsRequest.childSerializers;
-        int i = 0;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ListLauncherAppsRequest.childSerializers;
+        int seenFields = 0;
         int page = 0;
         int pageSize = 0;
         Device device = null;
         List appTypes = null;
         String keyword = null;
         String expectedCatalogRevision = null;
-        boolean z = true;
+        boolean reading = true;
         // Each case stores its value and sets bit 1 << index, so with all six elements seen the
         // mask is 63. A result of -1 ends the loop, and any index past 5 throws
         // UnknownFieldException.
-        while (z) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
-                    device = (Device) beginStructure.decodeSerializableElement(descriptor2, 0, DeviceSerializer.INSTANCE, device);
-                    i |= 1;
+                    device = (Device) composite.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer.INSTANCE, device);
+                    seenFields |= 1;
                     continue;
                 case 1:
-                    appTypes = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), appTypes);
-                    i |= 2;
+                    appTypes = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), appTypes);
+                    seenFields |= 2;
                     continue;
                 case 2:
-                    keyword = beginStructure.decodeStringElement(descriptor2, 2);
-                    i |= 4;
+                    keyword = composite.decodeStringElement(serialDescriptor, 2);
+                    seenFields |= 4;
                     continue;
                 case 3:
-                    page = beginStructure.decodeIntElement(descriptor2, 3);
-                    i |= 8;
+                    page = composite.decodeIntElement(serialDescriptor, 3);
+                    seenFields |= 8;
                     continue;
                 case 4:
-                    pageSize = beginStructure.decodeIntElement(descriptor2, 4);
-                    i |= 0x10;
+                    pageSize = composite.decodeIntElement(serialDescriptor, 4);
+                    seenFields |= 0x10;
                     continue;
                 case 5:
                     // Read through decodeNullableSerializableElement rather than
                     // decodeStringElement, matching the wrapped entry in childSerializers() and the
                     // null check in hashCode. If this element never arrives, the value stays null,
                     // but the mask check still fails.
-                    expectedCatalogRevision = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, expectedCatalogRevision);
-                    i |= 0x20;
+                    expectedCatalogRevision = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, expectedCatalogRevision);
+                    seenFields |= 0x20;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
@@ -98,36 +98,36 @@ public final class ListLauncherAppsRequestSerializer implements GeneratedSeriali
         }
         // The structure is closed before the constructor checks the mask, so a missing element
         // fails only after the whole input is read.
-        beginStructure.endStructure(descriptor2);
-        return new ListLauncherAppsRequest(i, device, appTypes, keyword, page, pageSize, expectedCatalogRevision);
+        composite.endStructure(serialDescriptor);
+        return new ListLauncherAppsRequest(seenFields, device, appTypes, keyword, page, pageSize, expectedCatalogRevision);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ListLauncherAppsRequest value = (ListLauncherAppsRequest) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+    public final void serialize(Encoder encoder, Object value) {
+        ListLauncherAppsRequest request = (ListLauncherAppsRequest) value;
+        Intrinsics.checkNotNullParameter(request, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order. expectedCatalogRevision alone goes through
         // encodeNullableSerializableElement rather than encodeSerializableElement, mirroring its
         // separate read path.
-        beginStructure.encodeSerializableElement(descriptor2, 0, DeviceSerializer.INSTANCE, value.device);
-        beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) ListLauncherAppsRequest.childSerializers[1].getValue(), value.appTypes);
-        beginStructure.encodeStringElement(descriptor2, 2, value.keyword);
-        beginStructure.encodeIntElement(descriptor2, 3, value.page);
-        beginStructure.encodeIntElement(descriptor2, 4, value.pageSize);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.expectedCatalogRevision);
-        beginStructure.endStructure(descriptor2);
+        composite.encodeSerializableElement(serialDescriptor, 0, DeviceSerializer.INSTANCE, request.device);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ListLauncherAppsRequest.childSerializers[1].getValue(), request.appTypes);
+        composite.encodeStringElement(serialDescriptor, 2, request.keyword);
+        composite.encodeIntElement(serialDescriptor, 3, request.page);
+        composite.encodeIntElement(serialDescriptor, 4, request.pageSize);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, request.expectedCatalogRevision);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ListLauncherAppsRequest.childSerializers;
+        Lazy[] childSerializers = ListLauncherAppsRequest.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order: device, the lazy type-list serializer, keyword, page,
         // pageSize, and then expectedCatalogRevision, whose string serializer is passed through
         // BuiltinSerializersKt.getNullable.
-        return new KSerializer[]{DeviceSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{DeviceSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ResolveLauncherDownloadRequest {
     public static final ResolveLauncherDownloadRequestCompanion Companion = new ResolveLauncherDownloadRequestCompanion();
     public final Device device;
 
-    public ResolveLauncherDownloadRequest(int i, String str, Device device) {
+    public ResolveLauncherDownloadRequest(int seenFields, String releaseId, Device device) {
         // every field is required
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ResolveLauncherDownloadRequestSerializer.INSTANCE.getDescriptor());
+        if (3 != (seenFields & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ResolveLauncherDownloadRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.releaseId = str;
+        this.releaseId = releaseId;
         this.device = device;
     }
 
@@ -28,14 +28,14 @@ public final class ResolveLauncherDownloadRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ResolveLauncherDownloadRequest)) {
+        if (!(other instanceof ResolveLauncherDownloadRequest)) {
             return false;
         }
-        ResolveLauncherDownloadRequest resolveLauncherDownloadRequest = (ResolveLauncherDownloadRequest) obj;
+        ResolveLauncherDownloadRequest resolveLauncherDownloadRequest = (ResolveLauncherDownloadRequest) other;
         return Intrinsics.areEqual(this.releaseId, resolveLauncherDownloadRequest.releaseId) && Intrinsics.areEqual(this.device, resolveLauncherDownloadRequest.device);
     }
 

@@ -34,44 +34,44 @@ public final class ResolveLauncherDownloadRequestSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        String releaseId = null;
         Device device = null;
-        int i = 0;
-        boolean z = true;
+        int seenFields = 0;
+        boolean reading = true;
         // Indices may come in either order. Index 0 sets bit 1 and index 1 sets bit 2, so seeing
         // both gives 3. A result of -1 stops the loop, and any other index throws
         // UnknownFieldException.
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                releaseId = composite.decodeStringElement(serialDescriptor, 0);
+                seenFields |= 1;
             } else {
-                if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                device = (Device) beginStructure.decodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
-                i |= 2;
+                device = (Device) composite.decodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
+                seenFields |= 2;
             }
         }
         // The structure is closed before the constructor checks the mask, so a missing element is
         // reported only after reading ends.
-        beginStructure.endStructure(serialDescriptor);
-        return new ResolveLauncherDownloadRequest(i, str, device);
+        composite.endStructure(serialDescriptor);
+        return new ResolveLauncherDownloadRequest(seenFields, releaseId, device);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ResolveLauncherDownloadRequest value = (ResolveLauncherDownloadRequest) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        ResolveLauncherDownloadRequest request = (ResolveLauncherDownloadRequest) value;
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.releaseId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, value.device);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, request.releaseId);
+        composite.encodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, request.device);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
