@@ -212,7 +212,6 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
         output.encodeLongElement(serialDescriptor, 6, dto.sizeBytes);
         output.encodeStringElement(serialDescriptor, 7, dto.sha256);
         output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), dto.signerSha256);
-        // minSdk is the one write whose arguments put the index and value before the descriptor.
         output.encodeIntElement(serialDescriptor, 9, dto.minSdk);
         output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), dto.supportedAbis);
         output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), dto.requiredFeatures);

@@ -143,8 +143,7 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // All nine elements are written in index order. minSdk is the one write that puts the
-        // index and value before the descriptor.
+        // All nine elements are written in index order.
         LauncherReleaseDto dto = (LauncherReleaseDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -161,9 +161,8 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 3, dto.summary);
         output.encodeStringElement(serialDescriptor, 4, dto.appType);
         output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dto.iconUrl);
-        boolean isFeatured = dto.isFeatured;
         // isFeatured is the only element written with encodeBooleanElement, at index 6.
-        output.encodeBooleanElement(serialDescriptor, 6, isFeatured);
+        output.encodeBooleanElement(serialDescriptor, 6, dto.isFeatured);
         output.encodeIntElement(serialDescriptor, 7, dto.sortOrder);
         output.encodeNullableSerializableElement(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, dto.candidateRelease);
         output.encodeSerializableElement(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, dto.availability);

@@ -125,10 +125,7 @@ public final class LauncherStorePageDtoSerializer implements GeneratedSerializer
         composite.encodeLongElement(serialDescriptor, 1, dto.total);
         composite.encodeIntElement(serialDescriptor, 2, dto.page);
         composite.encodeIntElement(serialDescriptor, 3, dto.pageSize);
-        boolean hasMore = dto.hasMore;
-        // The boolean is written in two calls: the first names element 4, and the second writes
-        // the value.
-        composite.encodeBooleanElement(serialDescriptor, 4, hasMore);
+        composite.encodeBooleanElement(serialDescriptor, 4, dto.hasMore);
         composite.encodeStringElement(serialDescriptor, 5, dto.catalogRevision);
         composite.encodeStringElement(serialDescriptor, 6, dto.storeAppId);
         composite.encodeLongElement(serialDescriptor, 7, dto.serverTime);
