@@ -60,25 +60,25 @@ public final class LauncherAppCatalogSnapshot {
 
     @Override
     public final boolean equals(
-            final Object o
+            final Object other
     ) {
-        if (this == o) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof LauncherAppCatalogSnapshot)) {
+        if (!(other instanceof LauncherAppCatalogSnapshot)) {
             return false;
         }
-        final LauncherAppCatalogSnapshot launcherAppCatalogSnapshot = (LauncherAppCatalogSnapshot) o;
-        return schemaVersion == launcherAppCatalogSnapshot.schemaVersion && Intrinsics.areEqual(catalogRevision, launcherAppCatalogSnapshot.catalogRevision) && Intrinsics.areEqual(fetchedAtMs, launcherAppCatalogSnapshot.fetchedAtMs) && Intrinsics.areEqual(apps, launcherAppCatalogSnapshot.apps);
+        final LauncherAppCatalogSnapshot that = (LauncherAppCatalogSnapshot) other;
+        return schemaVersion == that.schemaVersion && Intrinsics.areEqual(catalogRevision, that.catalogRevision) && Intrinsics.areEqual(fetchedAtMs, that.fetchedAtMs) && Intrinsics.areEqual(apps, that.apps);
     }
 
     @Override
     public final int hashCode() {
-        final int n = Integer.hashCode(schemaVersion) * 31;
+        final int result = Integer.hashCode(schemaVersion) * 31;
         final String catalogRevision = this.catalogRevision;
         // Computes ((schemaVersion*31 + revision)*31 + time)*31 + apps.hashCode(), counting a null
         // revision or time as 0.
-        return ((n + ((catalogRevision == null) ? 0 : catalogRevision.hashCode())) * 31 + ((fetchedAtMs == null) ? 0 : fetchedAtMs.hashCode())) * 31 + apps.hashCode();
+        return ((result + ((catalogRevision == null) ? 0 : catalogRevision.hashCode())) * 31 + ((fetchedAtMs == null) ? 0 : fetchedAtMs.hashCode())) * 31 + apps.hashCode();
     }
 
     @Override

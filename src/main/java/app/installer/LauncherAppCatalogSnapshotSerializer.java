@@ -34,9 +34,9 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        final LauncherAppCatalogSnapshotSerializer generatedSerializer = new LauncherAppCatalogSnapshotSerializer();
-        INSTANCE = generatedSerializer;
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.catalog.LauncherAppCatalogSnapshot", generatedSerializer, 4);
+        final LauncherAppCatalogSnapshotSerializer serializer = new LauncherAppCatalogSnapshotSerializer();
+        INSTANCE = serializer;
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.catalog.LauncherAppCatalogSnapshot", serializer, 4);
         // Only schemaVersion is registered with true, which matches it being the one field the
         // snapshot constructor allows to be absent.
         serialDescriptor.addElement("schemaVersion", true);
@@ -49,7 +49,7 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         boolean decoding = true;
         int schemaVersion = 0;
@@ -61,24 +61,24 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
         List apps = null;
         while (decoding) {
             // decodeElementIndex yields the next element index, and -1 ends the loop.
-            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            switch (decodeElementIndex) {
+            final int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    schemaVersion = beginStructure.decodeIntElement(descriptor, 0);
+                    schemaVersion = composite.decodeIntElement(descriptor, 0);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    catalogRevision = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogRevision);
+                    catalogRevision = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogRevision);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    fetchedAtMs = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, fetchedAtMs);
+                    fetchedAtMs = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, fetchedAtMs);
                     seenMask |= 0x4;
                     continue;
                 }
@@ -86,18 +86,18 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
                     // apps is the only element read with decodeSerializableElement, using the list
                     // serializer from LauncherAppCatalogSnapshot.childSerializers[3]; the current
                     // local is passed back in, as with decodeNullableSerializableElement.
-                    apps = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), apps);
+                    apps = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), apps);
                     seenMask |= 0x8;
                     continue;
                 }
                 default: {
                     // Any index outside 0 to 3 stops decoding with UnknownFieldException, which
                     // carries that index.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        beginStructure.endStructure(descriptor);
+        composite.endStructure(descriptor);
         // Fields that were not read reach the constructor as null, or as 0 for schemaVersion. The
         // constructor then replaces a missing schemaVersion with 1 and rejects a mask that lacks
         // any of 0x2, 0x4 or 0x8.
@@ -105,24 +105,24 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
-        final LauncherAppCatalogSnapshot launcherAppCatalogSnapshot = (LauncherAppCatalogSnapshot) o;
-        Intrinsics.checkNotNullParameter(launcherAppCatalogSnapshot, "value");
-        final int schemaVersion = launcherAppCatalogSnapshot.schemaVersion;
+    public final void serialize(final Encoder encoder, final Object value) {
+        final LauncherAppCatalogSnapshot snapshot = (LauncherAppCatalogSnapshot) value;
+        Intrinsics.checkNotNullParameter(snapshot, "value");
+        final int schemaVersion = snapshot.schemaVersion;
         final SerialDescriptor descriptor = LauncherAppCatalogSnapshotSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LauncherAppCatalogSnapshot.childSerializers;
         // the default schema version is only written when requested
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 0) ||
                 schemaVersion != 1) {
-            beginStructure.encodeIntElement(descriptor, 0, schemaVersion);
+            composite.encodeIntElement(descriptor, 0, schemaVersion);
         }
         // The other three fields are always written, even when catalogRevision or fetchedAtMs is
         // null.
-        beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, launcherAppCatalogSnapshot.catalogRevision);
-        beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, launcherAppCatalogSnapshot.fetchedAtMs);
-        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), launcherAppCatalogSnapshot.apps);
-        beginStructure.endStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, snapshot.catalogRevision);
+        composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, snapshot.fetchedAtMs);
+        composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), snapshot.apps);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -94,24 +94,24 @@ public final class LauncherAppMeta {
 
     @Override
     public final boolean equals(
-            final Object o
+            final Object other
     ) {
-        if (this == o) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof LauncherAppMeta)) {
+        if (!(other instanceof LauncherAppMeta)) {
             return false;
         }
-        final LauncherAppMeta launcherAppMeta = (LauncherAppMeta) o;
+        final LauncherAppMeta that = (LauncherAppMeta) other;
         // source is compared with == because it is an enum; sortOrder and updatedAtMs are compared
         // by value, and the rest through Intrinsics.areEqual.
-        return Intrinsics.areEqual(id, launcherAppMeta.id) && Intrinsics.areEqual(packageName, launcherAppMeta.packageName) && Intrinsics.areEqual(label, launcherAppMeta.label) && Intrinsics.areEqual(
-                description, launcherAppMeta.description) && Intrinsics.areEqual(initial, launcherAppMeta.initial) && Intrinsics.areEqual(
-                iconUrl, launcherAppMeta.iconUrl) && source == launcherAppMeta.source && sortOrder == launcherAppMeta.sortOrder && Intrinsics.areEqual(
-                appType, launcherAppMeta.appType) && Intrinsics.areEqual(releaseId, launcherAppMeta.releaseId) && Intrinsics.areEqual(
-                releaseVersionName, launcherAppMeta.releaseVersionName) && Intrinsics.areEqual(releaseVersionCode, launcherAppMeta.releaseVersionCode) && Intrinsics.areEqual(
-                releaseSizeBytes, launcherAppMeta.releaseSizeBytes) && Intrinsics.areEqual(availability, launcherAppMeta.availability) && Intrinsics.areEqual(
-                catalogRevision, launcherAppMeta.catalogRevision) && updatedAtMs == launcherAppMeta.updatedAtMs;
+        return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(packageName, that.packageName) && Intrinsics.areEqual(label, that.label) && Intrinsics.areEqual(
+                description, that.description) && Intrinsics.areEqual(initial, that.initial) && Intrinsics.areEqual(
+                iconUrl, that.iconUrl) && source == that.source && sortOrder == that.sortOrder && Intrinsics.areEqual(
+                appType, that.appType) && Intrinsics.areEqual(releaseId, that.releaseId) && Intrinsics.areEqual(
+                releaseVersionName, that.releaseVersionName) && Intrinsics.areEqual(releaseVersionCode, that.releaseVersionCode) && Intrinsics.areEqual(
+                releaseSizeBytes, that.releaseSizeBytes) && Intrinsics.areEqual(availability, that.availability) && Intrinsics.areEqual(
+                catalogRevision, that.catalogRevision) && updatedAtMs == that.updatedAtMs;
     }
 
     @Override
@@ -119,30 +119,30 @@ public final class LauncherAppMeta {
         // Folds id through initial with nested HashCombiner.combine calls, starting from
         // id.hashCode()*31; id is dereferenced directly, so a null id throws a
         // NullPointerException here.
-        final int combine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
+        final int withInitial = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
                 id.hashCode() * 31, 31, packageName), 31, label), 31, description), 31, initial);
         final String iconUrl = this.iconUrl;
         // From iconUrl on, each field's hash is added to the running value, with null counting as
         // 0, and the total is multiplied by 31; a null source counts as 0 as well.
-        final int n = ((combine + ((iconUrl == null) ? 0 : iconUrl.hashCode())) * 31 + ((source == null) ? 0 : source.hashCode())) * 31;
+        final int withSource = ((withInitial + ((iconUrl == null) ? 0 : iconUrl.hashCode())) * 31 + ((source == null) ? 0 : source.hashCode())) * 31;
         // sortOrder is folded in through HashCombiner.combineInt, together with the running value
         // and the multiplier 31.
-        final int combineInt = HashCombiner.combineInt(sortOrder, n, 31);
+        final int withSortOrder = HashCombiner.combineInt(sortOrder, withSource, 31);
         final String appType = this.appType;
-        final int n2 = (combineInt + ((appType == null) ? 0 : appType.hashCode())) * 31;
+        final int withAppType = (withSortOrder + ((appType == null) ? 0 : appType.hashCode())) * 31;
         final String releaseId = this.releaseId;
-        final int combineInt2 = (n2 + ((releaseId == null) ? 0 : releaseId.hashCode())) * 31;
+        final int withReleaseId = (withAppType + ((releaseId == null) ? 0 : releaseId.hashCode())) * 31;
         final String releaseVersionName = this.releaseVersionName;
-        final int n3 = (combineInt2 + ((releaseVersionName == null) ? 0 : releaseVersionName.hashCode())) * 31;
+        final int withReleaseVersionName = (withReleaseId + ((releaseVersionName == null) ? 0 : releaseVersionName.hashCode())) * 31;
         final Long releaseVersionCode = this.releaseVersionCode;
-        final int n4 = (n3 + ((releaseVersionCode == null) ? 0 : releaseVersionCode.hashCode())) * 31;
+        final int withReleaseVersionCode = (withReleaseVersionName + ((releaseVersionCode == null) ? 0 : releaseVersionCode.hashCode())) * 31;
         final Long releaseSizeBytes = this.releaseSizeBytes;
-        final int n5 = (n4 + ((releaseSizeBytes == null) ? 0 : releaseSizeBytes.hashCode())) * 31;
+        final int withReleaseSizeBytes = (withReleaseVersionCode + ((releaseSizeBytes == null) ? 0 : releaseSizeBytes.hashCode())) * 31;
         final String availability = this.availability;
-        final int n6 = (n5 + ((availability == null) ? 0 : availability.hashCode())) * 31;
+        final int withAvailability = (withReleaseSizeBytes + ((availability == null) ? 0 : availability.hashCode())) * 31;
         final String catalogRevision = this.catalogRevision;
         // updatedAtMs is added last, with no further multiply.
-        return (n6 + ((catalogRevision == null) ? 0 : catalogRevision.hashCode())) * 31 + Long.hashCode(updatedAtMs);
+        return (withAvailability + ((catalogRevision == null) ? 0 : catalogRevision.hashCode())) * 31 + Long.hashCode(updatedAtMs);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        final LauncherAppMetaSerializer generatedSerializer = new LauncherAppMetaSerializer();
-        INSTANCE = generatedSerializer;
+        final LauncherAppMetaSerializer serializer = new LauncherAppMetaSerializer();
+        INSTANCE = serializer;
         // Registers sixteen elements, indices 0 to 15 in the order of the addElement calls; each is
         // registered with false, and the constructor requires every one.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.catalog.LauncherAppMeta", generatedSerializer, 16);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.wuwangwo.launcher.catalog.LauncherAppMeta", serializer, 16);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("packageName", false);
         serialDescriptor.addElement("label", false);
@@ -56,7 +56,7 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LauncherAppMetaSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LauncherAppMeta.childSerializers;
         boolean decoding = true;
         // Bit i marks element i as read: id sets 0x1, updatedAtMs sets 0x8000, and a complete
@@ -82,8 +82,8 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
         String catalogRevision = null;
         while (decoding) {
             // Elements may arrive in any order; each index selects its case, and -1 ends the loop.
-            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            switch (decodeElementIndex) {
+            final int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
                 case -1: {
                     decoding = false;
                     continue;
@@ -92,132 +92,132 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
                     // Indices 0 to 4 are read with decodeStringElement, which takes no previous
                     // value; indices 5 and 8 to 14 use decodeNullableSerializableElement with the
                     // current local passed back in.
-                    id = beginStructure.decodeStringElement(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    packageName = beginStructure.decodeStringElement(descriptor, 1);
+                    packageName = composite.decodeStringElement(descriptor, 1);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    label = beginStructure.decodeStringElement(descriptor, 2);
+                    label = composite.decodeStringElement(descriptor, 2);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    description = beginStructure.decodeStringElement(descriptor, 3);
+                    description = composite.decodeStringElement(descriptor, 3);
                     seenMask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    initial = beginStructure.decodeStringElement(descriptor, 4);
+                    initial = composite.decodeStringElement(descriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    iconUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     seenMask |= 0x20;
                     continue;
                 }
                 case 6: {
                     // source is the only element decoded with decodeSerializableElement, using the
                     // AppSource serializer held at LauncherAppMeta.childSerializers[6].
-                    source = (AppSource) beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), source);
+                    source = (AppSource) composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), source);
                     seenMask |= 0x40;
                     continue;
                 }
                 case 7: {
                     // sortOrder and, at index 15, updatedAtMs are primitives, read with
                     // decodeIntElement and decodeLongElement respectively.
-                    sortOrder = beginStructure.decodeIntElement(descriptor, 7);
+                    sortOrder = composite.decodeIntElement(descriptor, 7);
                     seenMask |= 0x80;
                     continue;
                 }
                 case 8: {
-                    appType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appType);
+                    appType = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appType);
                     seenMask |= 0x100;
                     continue;
                 }
                 case 9: {
-                    releaseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, releaseId);
+                    releaseId = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, releaseId);
                     seenMask |= 0x200;
                     continue;
                 }
                 case 10: {
-                    releaseVersionName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, releaseVersionName);
+                    releaseVersionName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, releaseVersionName);
                     seenMask |= 0x400;
                     continue;
                 }
                 case 11: {
                     // Both release numbers use the LongSerializer.INSTANCE element serializer, the
                     // same one the snapshot uses for fetchedAtMs.
-                    releaseVersionCode = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, releaseVersionCode);
+                    releaseVersionCode = (Long) composite.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, releaseVersionCode);
                     seenMask |= 0x800;
                     continue;
                 }
                 case 12: {
-                    releaseSizeBytes = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, releaseSizeBytes);
+                    releaseSizeBytes = (Long) composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, releaseSizeBytes);
                     seenMask |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    availability = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
+                    availability = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
                     seenMask |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    catalogRevision = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, catalogRevision);
+                    catalogRevision = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, catalogRevision);
                     seenMask |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    updatedAtMs = beginStructure.decodeLongElement(descriptor, 15);
+                    updatedAtMs = composite.decodeLongElement(descriptor, 15);
                     seenMask |= 0x8000;
                     continue;
                 }
                 default: {
                     // An index outside 0 to 15 stops decoding with UnknownFieldException, which
                     // carries that index.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        beginStructure.endStructure(descriptor);
+        composite.endStructure(descriptor);
         // If any element was missing, for example iconUrl, which leaves 0xFFDF, the constructor
         // calls PluginExceptionsKt.throwMissingFieldException instead of building the object.
         return new LauncherAppMeta(seenMask, id, packageName, label, description, initial, iconUrl, source, sortOrder, appType, releaseId, releaseVersionName, releaseVersionCode, releaseSizeBytes, availability, catalogRevision, updatedAtMs);
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
-        final LauncherAppMeta launcherAppMeta = (LauncherAppMeta) o;
-        Intrinsics.checkNotNullParameter(launcherAppMeta, "value");
+    public final void serialize(final Encoder encoder, final Object value) {
+        final LauncherAppMeta app = (LauncherAppMeta) value;
+        Intrinsics.checkNotNullParameter(app, "value");
         final SerialDescriptor descriptor = LauncherAppMetaSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LauncherAppMeta.childSerializers;
         // The writes mirror the reads: encodeStringElement for the five leading strings,
         // encodeNullableSerializableElement for the elements read with
         // decodeNullableSerializableElement, encodeSerializableElement for source, and
         // encodeIntElement and encodeLongElement for the two primitives.
-        beginStructure.encodeStringElement(descriptor, 0, launcherAppMeta.id);
-        beginStructure.encodeStringElement(descriptor, 1, launcherAppMeta.packageName);
-        beginStructure.encodeStringElement(descriptor, 2, launcherAppMeta.label);
-        beginStructure.encodeStringElement(descriptor, 3, launcherAppMeta.description);
-        beginStructure.encodeStringElement(descriptor, 4, launcherAppMeta.initial);
-        beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, launcherAppMeta.iconUrl);
-        beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), launcherAppMeta.source);
-        beginStructure.encodeIntElement(descriptor, 7, launcherAppMeta.sortOrder);
-        beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, launcherAppMeta.appType);
-        beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, launcherAppMeta.releaseId);
-        beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, launcherAppMeta.releaseVersionName);
-        beginStructure.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, launcherAppMeta.releaseVersionCode);
-        beginStructure.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, launcherAppMeta.releaseSizeBytes);
-        beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, launcherAppMeta.availability);
-        beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, launcherAppMeta.catalogRevision);
-        beginStructure.encodeLongElement(descriptor, 15, launcherAppMeta.updatedAtMs);
-        beginStructure.endStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, app.id);
+        composite.encodeStringElement(descriptor, 1, app.packageName);
+        composite.encodeStringElement(descriptor, 2, app.label);
+        composite.encodeStringElement(descriptor, 3, app.description);
+        composite.encodeStringElement(descriptor, 4, app.initial);
+        composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, app.iconUrl);
+        composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), app.source);
+        composite.encodeIntElement(descriptor, 7, app.sortOrder);
+        composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, app.appType);
+        composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, app.releaseId);
+        composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, app.releaseVersionName);
+        composite.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, app.releaseVersionCode);
+        composite.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, app.releaseSizeBytes);
+        composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, app.availability);
+        composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, app.catalogRevision);
+        composite.encodeLongElement(descriptor, 15, app.updatedAtMs);
+        composite.endStructure(descriptor);
     }
 
     @Override
