@@ -1,7 +1,6 @@
 /*
  * Json builder block for both CatalogSnapshotStore variants (the catalog snapshot and the delivery
- * tasks, which the first commit also names files.FileStoreProducer): sets the builder's
- * ignoreUnknownKeys and encodeDefaults.
+ * tasks): sets the builder's ignoreUnknownKeys and encodeDefaults.
  */
 package storage;
 

@@ -4,7 +4,6 @@
  */
 package app.installer;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import serializers.SerializerInitializer;
@@ -18,7 +17,6 @@ public enum AppSource {
     public static final Object serializerDelegate;
 
     static {
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
-        serializerDelegate = lazy;
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
     }
 }

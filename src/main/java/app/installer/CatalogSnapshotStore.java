@@ -1,5 +1,5 @@
 /*
- * Holds the snapshot file, the dispatcher used for IO and a store object chosen by the variant
+ * Holds the snapshot file, the dispatcher used for IO and a Json chosen by the variant
  * argument. saveSnapshot runs a SaveSnapshotBlock bound to this instance on that dispatcher, with
  * the caller's continuation as completion; loadCatalogSnapshot and loadDeliveryTasks read it back.
  */
@@ -39,19 +39,19 @@ public final class CatalogSnapshotStore {
         // Intrinsics.checkNotNullParameter; variant 1 uses DefaultStoreProducer(13) and skips that call.
         switch (variant) {
             default: {
-                Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(3));
+                Json json = JsonKt.Json(Json.Default, new DefaultStoreProducer(3));
                 Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
-                this.json = store;
+                this.json = json;
                 break;
             }
 
             case 1: {
-                Json store = JsonKt.Json(Json.Default, new DefaultStoreProducer(13));
+                Json json = JsonKt.Json(Json.Default, new DefaultStoreProducer(13));
                 this.file = file;
                 this.ioDispatcher = ioDispatcher;
-                this.json = store;
+                this.json = json;
                 break;
             }
         }

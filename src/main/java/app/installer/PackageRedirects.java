@@ -15,10 +15,10 @@ public abstract class PackageRedirects {
     public static final Map packageRedirects;
 
     static {
-        List signatures = CollectionsKt.listOf("com.example.games.shell");
+        List redirects = CollectionsKt.listOf("com.example.games.shell");
 
         packageRedirects = MapsKt.mapOf(
-                new Pair("com.example.games.rehab", signatures)
+                new Pair("com.example.games.rehab", redirects)
         );
     }
 }
