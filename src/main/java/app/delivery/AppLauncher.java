@@ -56,8 +56,7 @@ public final class AppLauncher implements EmojiCompat.MetadataRepoLoader {
       if(launchIntent == null) {
          return false;
       } else {
-         // Intent.FLAG_ACTIVITY_NEW_TASK
-         launchIntent.addFlags(268435456);
+         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
          boolean launched;
          try {
