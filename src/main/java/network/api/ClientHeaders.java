@@ -36,16 +36,11 @@ public final class ClientHeaders {
         pairs[0] = new Pair("Accept", "application/json");
         pairs[1] = new Pair("Content-Type", "application/json");
         pairs[2] = new Pair("Client-Platform", "ANDROID");
-        Pair packagePair = new Pair("Client-Package-Id", packageId);
-        Pair versionPair = new Pair("Client-Version", version);
-        Pair installationPair = new Pair("Client-Installation-Id", installationId);
-        Pair brandPair = new Pair("Client-Device-Brand", deviceBrand);
-        Pair modelPair = new Pair("Client-Device-Model", deviceModel);
-        pairs[3] = packagePair;
-        pairs[4] = versionPair;
-        pairs[5] = installationPair;
-        pairs[6] = brandPair;
-        pairs[7] = modelPair;
+        pairs[3] = new Pair("Client-Package-Id", packageId);
+        pairs[4] = new Pair("Client-Version", version);
+        pairs[5] = new Pair("Client-Installation-Id", installationId);
+        pairs[6] = new Pair("Client-Device-Brand", deviceBrand);
+        pairs[7] = new Pair("Client-Device-Model", deviceModel);
         // The map is sized for eight entries and keeps the order of pairs: Accept, Content-Type
         // and Client-Platform, then the five client headers.
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(8));
