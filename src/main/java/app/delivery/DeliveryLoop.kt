@@ -7,9 +7,7 @@
 package app.delivery
 
 import app.installer.CatalogInstaller
-import app.installer.CatalogSnapshotStore
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.withContext
 
 class DeliveryLoop(
@@ -19,25 +17,23 @@ class DeliveryLoop(
     // Mode 0 installs each queued package; otherwise every event saves a snapshot of the tasks.
     suspend fun run() {
         if (mode == 0) {
-            val requests = installer.installRequests as ReceiveChannel<*>
+            val requests = installer.installRequests
 
             // Iterating the channel suspends until the next id arrives, and each install
             // finishes before the next id is taken. An exception from installPackage ends the
             // loop.
             for (taskId in requests) {
-                taskId as String
-
                 installer.installPackage(taskId)
             }
         } else {
-            val events = installer.eventChannel as ReceiveChannel<*>
+            val events = installer.eventChannel
 
             for (event in events) {
                 try {
-                    val store = installer.store as CatalogSnapshotStore
+                    val store = installer.store
                     // The event's content is ignored. Each event saves whatever state is current
                     // when it is handled.
-                    val tasks = installer.state.value as Map<*, *>
+                    val tasks = installer.state.value
                     val snapshot = tasks.values.toList()
 
                     withContext(store.ioDispatcher) {
