@@ -115,15 +115,15 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
             mask |= 1;
             break;
          case 1:
-            app = (LauncherAppMeta)composite.decodeSerializableElement(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, app);
+            app = composite.decodeSerializableElement(descriptor, 1, LauncherAppMetaSerializer.INSTANCE, app);
             mask |= 2;
             break;
          case 2:
-            mode = (DeliveryMode)composite.decodeSerializableElement(descriptor, 2, (KSerializer)cache[2].getValue(), mode);
+            mode = composite.decodeSerializableElement(descriptor, 2, (KSerializer)cache[2].getValue(), mode);
             mask |= 4;
             break;
          case 3:
-            phase = (DeliveryPhase)composite.decodeSerializableElement(descriptor, 3, (KSerializer)cache[3].getValue(), phase);
+            phase = composite.decodeSerializableElement(descriptor, 3, (KSerializer)cache[3].getValue(), phase);
             mask |= 8;
             break;
          case 4:
@@ -134,23 +134,23 @@ public final class LauncherDeliveryTaskSerializer implements GeneratedSerializer
             // Nullable elements 5 to 9 are read through
             // composite.decodeNullableSerializableElement, and the others through
             // decodeStringElement, decodeSerializableElement and decodeLongElement.
-            totalBytes = (Long)composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
+            totalBytes = composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalBytes);
             mask |= 32;
             break;
          case 6:
-            message = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
+            message = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
             mask |= 64;
             break;
          case 7:
-            localPackagePath = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
+            localPackagePath = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, localPackagePath);
             mask |= 128;
             break;
          case 8:
-            error = (DeliveryError)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)cache[8].getValue(), error);
+            error = composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)cache[8].getValue(), error);
             mask |= 256;
             break;
          case 9:
-            launchSucceeded = (Boolean)composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
+            launchSucceeded = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, launchSucceeded);
             mask |= 512;
             break;
          default:

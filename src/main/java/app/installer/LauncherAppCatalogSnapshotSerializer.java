@@ -73,12 +73,12 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
                     continue;
                 }
                 case 1: {
-                    catalogRevision = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogRevision);
+                    catalogRevision = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogRevision);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    fetchedAtMs = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, fetchedAtMs);
+                    fetchedAtMs = composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, fetchedAtMs);
                     seenMask |= 0x4;
                     continue;
                 }
@@ -86,7 +86,7 @@ public final class LauncherAppCatalogSnapshotSerializer implements GeneratedSeri
                     // apps is the only element read with decodeSerializableElement, using the list
                     // serializer from LauncherAppCatalogSnapshot.childSerializers[3]; the current
                     // local is passed back in, as with decodeNullableSerializableElement.
-                    apps = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), apps);
+                    apps = composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), apps);
                     seenMask |= 0x8;
                     continue;
                 }

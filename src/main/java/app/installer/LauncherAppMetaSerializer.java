@@ -117,14 +117,14 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    iconUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     seenMask |= 0x20;
                     continue;
                 }
                 case 6: {
                     // source is the only element decoded with decodeSerializableElement, using the
                     // AppSource serializer held at LauncherAppMeta.childSerializers[6].
-                    source = (AppSource) composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), source);
+                    source = composite.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), source);
                     seenMask |= 0x40;
                     continue;
                 }
@@ -136,39 +136,39 @@ public final class LauncherAppMetaSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 8: {
-                    appType = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appType);
+                    appType = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appType);
                     seenMask |= 0x100;
                     continue;
                 }
                 case 9: {
-                    releaseId = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, releaseId);
+                    releaseId = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, releaseId);
                     seenMask |= 0x200;
                     continue;
                 }
                 case 10: {
-                    releaseVersionName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, releaseVersionName);
+                    releaseVersionName = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, releaseVersionName);
                     seenMask |= 0x400;
                     continue;
                 }
                 case 11: {
                     // Both release numbers use the LongSerializer.INSTANCE element serializer, the
                     // same one the snapshot uses for fetchedAtMs.
-                    releaseVersionCode = (Long) composite.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, releaseVersionCode);
+                    releaseVersionCode = composite.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, releaseVersionCode);
                     seenMask |= 0x800;
                     continue;
                 }
                 case 12: {
-                    releaseSizeBytes = (Long) composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, releaseSizeBytes);
+                    releaseSizeBytes = composite.decodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, releaseSizeBytes);
                     seenMask |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    availability = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
+                    availability = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, availability);
                     seenMask |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    catalogRevision = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, catalogRevision);
+                    catalogRevision = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, catalogRevision);
                     seenMask |= 0x4000;
                     continue;
                 }

@@ -50,7 +50,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
                 sdkInt = composite.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                supportedAbis = (List) composite.decodeSerializableElement(serialDescriptor, 1, abisSerializer, supportedAbis);
+                supportedAbis = composite.decodeSerializableElement(serialDescriptor, 1, abisSerializer, supportedAbis);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);

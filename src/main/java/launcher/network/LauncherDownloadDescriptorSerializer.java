@@ -149,7 +149,7 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
                     // The current list is passed back in, so a repeated signerSha256 element is
                     // handed the value read earlier. Its serializer is slot 8 of the DTO's lazy
                     // array.
-                    signerSha256 = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), signerSha256);
+                    signerSha256 = structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), signerSha256);
                     seenFields |= 256;
                     break;
                 case 9:
@@ -157,11 +157,11 @@ public final class LauncherDownloadDescriptorSerializer implements GeneratedSeri
                     seenFields |= 512;
                     break;
                 case 10:
-                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), supportedAbis);
+                    supportedAbis = structure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), supportedAbis);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), requiredFeatures);
+                    requiredFeatures = structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), requiredFeatures);
                     seenFields |= 2048;
                     break;
                 case 12:

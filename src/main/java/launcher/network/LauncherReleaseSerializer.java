@@ -116,13 +116,13 @@ public final class LauncherReleaseSerializer implements GeneratedSerializer {
                     seenFields |= 32;
                     break;
                 case 6:
-                    supportedAbis = (List) structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), supportedAbis);
+                    supportedAbis = structure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), supportedAbis);
                     seenFields |= 64;
                     break;
                 case 7:
                     // The previous list is passed in, so a repeated element is handed the value
                     // read before.
-                    requiredFeatures = (List) structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), requiredFeatures);
+                    requiredFeatures = structure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), requiredFeatures);
                     seenFields |= 128;
                     break;
                 case 8:

@@ -116,7 +116,7 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
                     // iconUrl and candidateRelease are read through
                     // decodeNullableSerializableElement with the previous value passed in, while
                     // availability uses decodeSerializableElement.
-                    iconUrl = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -130,11 +130,11 @@ public final class LauncherStoreAppSerializer implements GeneratedSerializer {
                 case 8:
                     // The nested release is decoded by LauncherReleaseSerializer, so its own
                     // nine-element check runs before this object's ten-element check.
-                    candidateRelease = (LauncherReleaseDto) structure.decodeNullableSerializableElement(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, candidateRelease);
+                    candidateRelease = structure.decodeNullableSerializableElement(serialDescriptor, 8, LauncherReleaseSerializer.INSTANCE, candidateRelease);
                     seenFields |= 256;
                     break;
                 case 9:
-                    availability = (Availability) structure.decodeSerializableElement(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, availability);
+                    availability = structure.decodeSerializableElement(serialDescriptor, 9, AvailabilitySerializer.INSTANCE, availability);
                     seenFields |= 512;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class LauncherStorePageDtoSerializer implements GeneratedSerializer
                     reading = false;
                     continue;
                 case 0:
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenFields |= 1;
                     continue;
                 case 1:

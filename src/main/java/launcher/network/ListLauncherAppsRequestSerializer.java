@@ -65,11 +65,11 @@ public final class ListLauncherAppsRequestSerializer implements GeneratedSeriali
                     reading = false;
                     continue;
                 case 0:
-                    device = (Device) composite.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer.INSTANCE, device);
+                    device = composite.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer.INSTANCE, device);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    appTypes = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), appTypes);
+                    appTypes = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), appTypes);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -89,7 +89,7 @@ public final class ListLauncherAppsRequestSerializer implements GeneratedSeriali
                     // decodeStringElement, matching the wrapped entry in childSerializers() and the
                     // null check in hashCode. If this element never arrives, the value stays null,
                     // but the mask check still fails.
-                    expectedCatalogRevision = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, expectedCatalogRevision);
+                    expectedCatalogRevision = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, expectedCatalogRevision);
                     seenFields |= 0x20;
                     continue;
                 default:

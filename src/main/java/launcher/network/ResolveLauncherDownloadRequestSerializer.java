@@ -53,7 +53,7 @@ public final class ResolveLauncherDownloadRequestSerializer implements Generated
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                device = (Device) composite.decodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
+                device = composite.decodeSerializableElement(serialDescriptor, 1, DeviceSerializer.INSTANCE, device);
                 seenFields |= 2;
             }
         }
