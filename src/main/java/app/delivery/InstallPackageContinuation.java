@@ -1,6 +1,6 @@
 /*
- * Coroutine state for the static CatalogInstaller.installPackage. Besides result and label, it
- * keeps a task, a Regex, a progress update, an int, a string and a file across suspensions, and
+ * Coroutine state for CatalogInstaller.installPackage. Besides result and label, it keeps a
+ * task, a Regex, the download info, an int, a string and a file across suspensions, and
  * on resume it calls installPackage again with owner, null and itself.
  */
 package app.delivery;
