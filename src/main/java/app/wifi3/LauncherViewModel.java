@@ -353,9 +353,9 @@ public final class LauncherViewModel extends ViewModel {
             refreshTrigger.setValue(triggerValue + 1L);
             CatalogInstaller catalogInstaller = deps.catalogRepository;
             Job previousJob = (Job) catalogInstaller.refreshJob;
-            // The earlier catalog handle gets cancel(null) before a new RefreshCatalogBlock (variant 1) is
+            // The earlier refresh job gets cancel(null) before a new RefreshCatalogBlock (variant 1) is
             // launched on the installer's context, so each installer keeps a single catalog
-            // handle.
+            // refresh job.
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -366,7 +366,7 @@ public final class LauncherViewModel extends ViewModel {
                 runningJob.cancel(null);
             }
 
-            // Clearing job lets the next Refresh start variant 2 again; the catalog handle is
+            // Clearing job lets the next Refresh start variant 2 again; the refresh job is
             // cleared the same way just below.
             this.job = null;
             CatalogInstaller catalogInstaller = deps.catalogRepository;
