@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column with one entry per element of rows, each a row of app tiles. Each entry is
- * drawn by a AppRowContent that carries the stored gap, tile width, popup state and action callback.
+ * drawn by an AppRowContent that carries the stored gap, tile width, popup state and action callback.
  */
 package app.wifi3;
 

@@ -2,7 +2,7 @@
  * Supplies the launcher screen content in one of two kinds that share one state holder. Kind 0
  * wraps a kind-1 instance in LauncherTheme. Kind 1 reads LauncherComponents from the state. While
  * that value is null, it shows LauncherContent with an empty LauncherState and two remembered
- * objects. Once it is present, kind 1 fetches an LauncherViewModel built with those dependencies
+ * objects. Once it is present, kind 1 fetches a LauncherViewModel built with those dependencies
  * from the view model store and shows LauncherRoute with it.
  */
 package app.wifi3;
