@@ -4,7 +4,7 @@
  * cell width, column count, balanced row sizes and a gap from the available width and font scale.
  * It then hands remembered row slices and a remembered row-content lambda to a lazy list. Kind 1
  * takes a LauncherState and draws a gradient-backed, inset-padded box. It picks the home body, the
- * Wi-Fi picker or the delivery panel from the state's status. Both kinds read content, extra and
+ * Wi-Fi picker or the delivery panel from the state's screen. Both kinds read content, extra and
  * onAction, whose types differ per kind.
  */
 package app.wifi3;
@@ -203,9 +203,9 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     // rows, gap, itemWidth, appInfo or onAction, so it never draws with stale
                     // values.
                     if (anyChanged || rowsContent == empty) {
-                        AppRowsContent statusListLambda = new AppRowsContent(rows, gapValue, itemWidthValue, appInfo, action);
-                        composer.updateRememberedValue(statusListLambda);
-                        rowsContent = statusListLambda;
+                        AppRowsContent appRowsContent = new AppRowsContent(rows, gapValue, itemWidthValue, appInfo, action);
+                        composer.updateRememberedValue(appRowsContent);
+                        rowsContent = appRowsContent;
                     }
                     LazyDslKt.LazyColumn(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowsContent, composer, 24966);
                 } else {
@@ -248,19 +248,19 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     Updater.set(ComposeUiNode.SetCompositeKeyHash, hashCode, composer2);
                     Updater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, materializedModifier, composer2);
-                    // Drawn as the box's first child, so it sits underneath the status screen.
+                    // Drawn as the box's first child, so it sits underneath the screen.
                     LauncherPageIndicator.drawBackground(0, composer2);
-                    Screen status = state.screen;
+                    Screen screen = state.screen;
                     // The screen chooses what is shown: HomeScreen shows LauncherBody; WifiScreen shows
                     // WifiPickerScreen with a dispatcher around onAction; DeliveryScreen shows DeliveryPanel
                     // driven by currentTask.
-                    boolean isIdle = Intrinsics.areEqual(status, HomeScreen.INSTANCE);
+                    boolean isHome = Intrinsics.areEqual(screen, HomeScreen.INSTANCE);
                     Function1 onAction = this.onAction::invoke;
-                    if (isIdle) {
+                    if (isHome) {
                         composer2.startReplaceGroup(-384182709);
                         LauncherScreens.LauncherBody(state, onAction, composer2, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(status, WifiScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screen, WifiScreen.INSTANCE)) {
                         composer2.startReplaceGroup(-384179661);
                         boolean actionChanged = composer2.changed(onAction);
                         Object dispatcher = composer2.rememberedValue();
@@ -273,8 +273,8 @@ public final class AppGridAndScaffoldContent implements Function3 {
                         LauncherScreens.WifiPickerScreen(snackbarHostState, (Function0) dispatcher, fillModifier, composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
-                        if (!(status instanceof DeliveryScreen)) {
-                            // Any other status type closes its group, then throws
+                        if (!(screen instanceof DeliveryScreen)) {
+                            // Any other screen type closes its group, then throws
                             // NoWhenBranchMatchedException.
                             composer2.startReplaceGroup(-384184359);
                             composer2.endReplaceGroup();
