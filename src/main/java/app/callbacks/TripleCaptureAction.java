@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TripleCaptureAction implements Function0 {
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final Function1 onIntent;
     public final LauncherAppUiModel uiModel;
     public final int code;
 
-    public TripleCaptureAction(AppPopupState appInfo, Function1 onIntent, LauncherAppUiModel uiModel, int code) {
-        this.appInfo = appInfo;
+    public TripleCaptureAction(AppPopupState popupState, Function1 onIntent, LauncherAppUiModel uiModel, int code) {
+        this.popupState = popupState;
         this.onIntent = onIntent;
         this.uiModel = uiModel;
         this.code = code;
@@ -27,7 +27,7 @@ public final class TripleCaptureAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.appInfo.setLabel(null);
+        this.popupState.setLabel(null);
         this.onIntent.invoke(new OpenApp(this.uiModel.app.id));
         return Unit.INSTANCE;
     }

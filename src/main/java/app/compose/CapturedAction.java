@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function1;
 
 public final class CapturedAction implements Function0 {
     public final int code;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final Object value;
 
-    public CapturedAction(int code, AppPopupState appInfo, Object value) {
+    public CapturedAction(int code, AppPopupState popupState, Object value) {
         this.code = code;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
         if (this.code == 15) {
-            this.appInfo.setLabel(((LauncherAppUiModel) value).app.id);
+            this.popupState.setLabel(((LauncherAppUiModel) value).app.id);
         } else {
-            String appId = (String) this.appInfo.label.getValue();
-            this.appInfo.setLabel(null);
+            String appId = (String) this.popupState.label.getValue();
+            this.popupState.setLabel(null);
             if (appId != null) {
                 ((Function1) value).invoke(new OpenAppInfo(appId));
             }

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class CapturedCallback implements Function1 {
     public final int code;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final LauncherAppUiModel uiModel;
 
-    public CapturedCallback(int code, AppPopupState appInfo, LauncherAppUiModel uiModel) {
+    public CapturedCallback(int code, AppPopupState popupState, LauncherAppUiModel uiModel) {
         this.code = code;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.uiModel = uiModel;
     }
 
@@ -29,12 +29,12 @@ public final class CapturedCallback implements Function1 {
     public final Object invoke(Object boundsObj) {
         Rect bounds = (Rect) boundsObj;
         String appId = this.uiModel.app.id;
-        Map old = (Map) this.appInfo.bounds.getValue();
+        Map old = (Map) this.popupState.bounds.getValue();
         Rect known = (Rect) old.get(appId);
         if (known == null || known.left != bounds.left || known.top != bounds.top || known.right != bounds.right || known.bottom != bounds.bottom) {
             Map updated = new LinkedHashMap(old);
             updated.put(appId, bounds);
-            this.appInfo.bounds.setValue(updated);
+            this.popupState.bounds.setValue(updated);
         }
         return Unit.INSTANCE;
     }

@@ -57,10 +57,10 @@ public final class AppGridAndScaffoldContent implements Function3 {
     public final Object extra;
     public final Function1 onAction;
 
-    public AppGridAndScaffoldContent(List list, AppPopupState appInfo, Function1 onAction) {
+    public AppGridAndScaffoldContent(List list, AppPopupState popupState, Function1 onAction) {
         this.kind = 0;
         this.content = list;
-        this.extra = appInfo;
+        this.extra = popupState;
         this.onAction = onAction;
     }
 
@@ -74,7 +74,7 @@ public final class AppGridAndScaffoldContent implements Function3 {
         switch (kindValue) {
             case 0: {
                 List list = (List) contentValue;
-                AppPopupState appInfo = (AppPopupState) extraValue;
+                AppPopupState popupState = (AppPopupState) extraValue;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -195,15 +195,15 @@ public final class AppGridAndScaffoldContent implements Function3 {
                     float gapValue = gap.value;
                     boolean gapChanged = composer.changed(gapValue) | rowsChanged;
                     float itemWidthValue = itemWidth.value;
-                    boolean inputsChanged = gapChanged | composer.changed(itemWidthValue) | composer.changed(appInfo);
+                    boolean inputsChanged = gapChanged | composer.changed(itemWidthValue) | composer.changed(popupState);
                     Function1 action = this.onAction;
                     boolean anyChanged = inputsChanged | composer.changed(action);
                     Object rowsContent = composer.rememberedValue();
                     // The row-content lambda is rebuilt when any captured input changes, that is
-                    // rows, gap, itemWidth, appInfo or onAction, so it never draws with stale
+                    // rows, gap, itemWidth, popupState or onAction, so it never draws with stale
                     // values.
                     if (anyChanged || rowsContent == empty) {
-                        AppRowsContent appRowsContent = new AppRowsContent(rows, gapValue, itemWidthValue, appInfo, action);
+                        AppRowsContent appRowsContent = new AppRowsContent(rows, gapValue, itemWidthValue, popupState, action);
                         composer.updateRememberedValue(appRowsContent);
                         rowsContent = appRowsContent;
                     }

@@ -97,12 +97,12 @@ public abstract class AppListComposables {
 
     /**
      * Builds a container from SizeKt.FillWholeMaxSize with AppListContent, which captures all three arguments.
-     * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; appInfo adds
+     * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; popupState adds
      * none.
      */
-    public static final void AppList(List apps, AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
+    public static final void AppList(List apps, AppPopupState popupState, Function1 onIntent, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
-        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(popupState, "popupState");
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         $composer.startRestartGroup(-550133367);
         int $dirty = ($composer.changedInstance(apps) ? 4 : 2) | $changed | ($composer.changedInstance(onIntent) ? 256 : 128);
@@ -110,13 +110,13 @@ public abstract class AppListComposables {
         // With $changed 0 and both checks unchanged, $dirty is 2 | 128 = 130, which masks to 130,
         // not 146, so that call still draws.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new AppGridAndScaffoldContent(apps, appInfo, onIntent::invoke), $composer), $composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-975868429, new AppGridAndScaffoldContent(apps, popupState, onIntent::invoke), $composer), $composer, 3078);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(apps, appInfo, onIntent, $changed, 4);
+            endRestartGroup.block = new ComposableRestarter(apps, popupState, onIntent, $changed, 4);
         }
     }
 
@@ -214,8 +214,8 @@ public abstract class AppListComposables {
      * runs dismissAction. Only onIntent adds to $dirty (32 / 16), so the skip test compares the
      * 0x13 mask with 18 (16 + 2), and bit 2 can come only from $changed.
      */
-    public static final void AppPopupMenu(AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+    public static final void AppPopupMenu(AppPopupState popupState, Function1 onIntent, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(popupState, "popupState");
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         $composer.startRestartGroup(17221807);
         int $dirty = ($composer.changedInstance(onIntent) ? 32 : 16) | $changed;
@@ -224,10 +224,10 @@ public abstract class AppListComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The label is the key into the bounds map. A null label, or a label missing from the
             // map, leaves no anchor, and the function returns without drawing.
-            String label = (String) appInfo.label.getValue();
+            String label = (String) popupState.label.getValue();
             Rect triggerBounds;
             if (label != null) {
-                triggerBounds = (Rect) ((Map) appInfo.bounds.getValue()).get(label);
+                triggerBounds = (Rect) ((Map) popupState.bounds.getValue()).get(label);
             } else {
                 triggerBounds = null;
             }
@@ -236,20 +236,20 @@ public abstract class AppListComposables {
                 if (endRestartGroup != null) {
                     // Each early exit still sets endRestartGroup.block before returning. The last
                     // argument 0, 1 or 2 tells the three exit points apart.
-                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 0);
+                    restarter = new AppPopupMenuRestarter(popupState, onIntent, $changed, 0);
                     endRestartGroup.block = restarter;
                     return;
                 }
                 return;
             }
             float triggerLeft = triggerBounds.left;
-            int maxWidthPx = ((Number) appInfo.maxWidth.getValue()).intValue();
+            int maxWidthPx = ((Number) popupState.maxWidth.getValue()).intValue();
             // A maxWidth of 0, its starting value in AppPopupState, or below leaves no width to place
             // the item in, so nothing is drawn.
             if (maxWidthPx <= 0) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 1);
+                    restarter = new AppPopupMenuRestarter(popupState, onIntent, $changed, 1);
                     endRestartGroup.block = restarter;
                     return;
                 }
@@ -315,9 +315,9 @@ public abstract class AppListComposables {
             Updater.set(ComposeUiNode.SetModifier, layoutModifier, $composer);
             Object dismissAction = $composer.rememberedValue();
             if (dismissAction == empty) {
-                // Built only on the first pass, with the appInfo passed then; later passes read
+                // Built only on the first pass, with the popupState passed then; later passes read
                 // the stored action back.
-                dismissAction = new SingleCaptureAction(28, appInfo);
+                dismissAction = new SingleCaptureAction(28, popupState);
                 $composer.updateRememberedValue(dismissAction);
             }
             // Full-size click target behind the menu
@@ -327,7 +327,7 @@ public abstract class AppListComposables {
             int onIntentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = $composer.rememberedValue();
             if (onIntentChanged != 0 || clickAction == empty) {
-                clickAction = new CapturedAction(16, appInfo, onIntent);
+                clickAction = new CapturedAction(16, popupState, onIntent);
                 $composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
@@ -349,7 +349,7 @@ public abstract class AppListComposables {
         if (endRestartGroup == null) {
             return;
         }
-        restarter = new AppPopupMenuRestarter(appInfo, onIntent, $changed, 2);
+        restarter = new AppPopupMenuRestarter(popupState, onIntent, $changed, 2);
         endRestartGroup.block = restarter;
     }
 
@@ -412,14 +412,14 @@ public abstract class AppListComposables {
 
     /**
      * Draws one app row: a full-width box holding a clickable, long-clickable column with the
-     * delivery card, the app label and a status slot. uiModel (4 / 2), appInfo (32 / 16) and
+     * delivery card, the app label and a status slot. uiModel (4 / 2), popupState (32 / 16) and
      * onIntent (256 / 128) each add two bits to $dirty. The masks 0xe, 0x70 and 0x380 pick them
      * back out below.
      */
-    public static final void AppItem(LauncherAppUiModel uiModel, AppPopupState appInfo, Function1 onIntent, Composer $composer, int $changed) {
+    public static final void AppItem(LauncherAppUiModel uiModel, AppPopupState popupState, Function1 onIntent, Composer $composer, int $changed) {
         AppInstallState status = uiModel.status;
         $composer.startRestartGroup(64613803);
-        int $dirty = $changed | ($composer.changed(uiModel) ? 4 : 2) | ($composer.changed(appInfo) ? 32 : 16) | ($composer.changedInstance(onIntent) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(uiModel) ? 4 : 2) | ($composer.changed(popupState) ? 32 : 16) | ($composer.changedInstance(onIntent) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             LauncherAppMeta app = uiModel.app;
             // Only the delivery card takes this alpha; the label text and the status label are
@@ -451,24 +451,24 @@ public abstract class AppListComposables {
             Updater.set(setModifier, layoutModifier, $composer);
             Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(24));
             Role role = new Role(0);
-            int appInfoBits = $dirty & 0x70;
+            int popupStateBits = $dirty & 0x70;
             int uiModelBits = $dirty & 0xe;
-            // The click action captures appInfo and uiModel only, so it is rebuilt when either is
+            // The click action captures popupState and uiModel only, so it is rebuilt when either is
             // reported changed or the read-back value is empty.
-            int clickChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            int clickChanged = (popupStateBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
             Object clickAction = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new CapturedAction(15, appInfo, uiModel);
+                clickAction = new CapturedAction(15, popupState, uiModel);
                 $composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             // The long-click action also captures onIntent, so it adds the 0x380 == 256 check to
-            // the appInfo and uiModel checks.
-            int longClickChanged = (appInfoBits == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            // the popupState and uiModel checks.
+            int longClickChanged = (popupStateBits == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
             Object longClickAction = $composer.rememberedValue();
             if (longClickChanged != 0 || longClickAction == empty) {
-                longClickAction = new TripleCaptureAction(appInfo, onIntent, uiModel, 2);
+                longClickAction = new TripleCaptureAction(popupState, onIntent, uiModel, 2);
                 $composer.updateRememberedValue(longClickAction);
             }
             Modifier itemModifier = SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.combinedClickable(clipped, role, onClick, (Function0) longClickAction), 8, 0.0F, 2), 1.0F);
@@ -489,12 +489,12 @@ public abstract class AppListComposables {
             Updater.reconcile($composer, applyCompositeKeyHash);
             Updater.set(setModifier, columnModifier, $composer);
             Modifier alphaModifier = AlphaKt.alpha(modifierCompanion, alpha);
-            // Uses the same appInfo and uiModel condition as the click action, since
+            // Uses the same popupState and uiModel condition as the click action, since
             // CapturedCallback captures the same two values.
-            int boundsChanged = (appInfoBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
+            int boundsChanged = (popupStateBits == 32 ? 1 : 0) | (uiModelBits == 4 ? 1 : 0);
             Object boundsCallback = $composer.rememberedValue();
             if (boundsChanged != 0 || boundsCallback == empty) {
-                boundsCallback = new CapturedCallback(17, appInfo, uiModel);
+                boundsCallback = new CapturedCallback(17, popupState, uiModel);
                 $composer.updateRememberedValue(boundsCallback);
             }
             LauncherScreens.AppIconTile(app, OnGloballyPositionedModifierKt.onGloballyPositioned(alphaModifier, (Function1) boundsCallback), $composer, 0, 0);
@@ -535,7 +535,7 @@ public abstract class AppListComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(uiModel, appInfo, onIntent, $changed, 3);
+            endRestartGroup.block = new ComposableRestarter(uiModel, popupState, onIntent, $changed, 3);
         }
     }
 }

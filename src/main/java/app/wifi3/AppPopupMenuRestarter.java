@@ -13,12 +13,12 @@ import s0.RecomposeScopeImplKt;
 
 public final class AppPopupMenuRestarter implements Function2 {
     public final int kind;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final Function1 onIntent;
 
-    public AppPopupMenuRestarter(AppPopupState appInfo, Function1 onIntent, int changed, int kind) {
+    public AppPopupMenuRestarter(AppPopupState popupState, Function1 onIntent, int changed, int kind) {
         this.kind = kind;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.onIntent = onIntent;
      }
 
@@ -29,13 +29,13 @@ public final class AppPopupMenuRestarter implements Function2 {
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.popupState, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.popupState, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AppListComposables.AppPopupMenu(this.appInfo, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppListComposables.AppPopupMenu(this.popupState, this.onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
          }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Composes one row of app tiles for a lazy list entry. rows holds one list of LauncherAppUiModel per
  * row, and the index picks which row is drawn. Each tile sits in a box itemWidth wide and is drawn by
- * AppListComposables.AppItem with the shared appInfo and onIntent, while spacing sets the gap
+ * AppListComposables.AppItem with the shared popupState and onIntent, while spacing sets the gap
  * between tiles. The change mask gains bits for the scope and the index before the code decides
  * whether the row can be skipped.
  */
@@ -31,14 +31,14 @@ public final class AppRowContent implements Function4 {
     public final List rows;
     public final float spacing;
     public final float itemWidth;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final Function1 onIntent;
 
-    public AppRowContent(List rows, float spacing, float itemWidth, AppPopupState appInfo, Function1 onIntent) {
+    public AppRowContent(List rows, float spacing, float itemWidth, AppPopupState popupState, Function1 onIntent) {
         this.rows = rows;
         this.spacing = spacing;
         this.itemWidth = itemWidth;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.onIntent = onIntent;
     }
 
@@ -114,7 +114,7 @@ public final class AppRowContent implements Function4 {
                 Updater.set(ComposeUiNode.SetCompositeKeyHash, compoundKeyHash2, composer);
                 Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(ComposeUiNode.SetModifier, materialize2, composer);
-                AppListComposables.AppItem(item, this.appInfo, this.onIntent, composer, 0);
+                AppListComposables.AppItem(item, this.popupState, this.onIntent, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -34,16 +34,16 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final LauncherState state;
     public final Function1 onIntent;
     public final DefaultPagerState pagerState;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final List pages;
 
-    public BoxWithConstraintsContent(boolean compact, float fontScale, LauncherState state, Function1 onIntent, DefaultPagerState pagerState, AppPopupState appInfo, List pages) {
+    public BoxWithConstraintsContent(boolean compact, float fontScale, LauncherState state, Function1 onIntent, DefaultPagerState pagerState, AppPopupState popupState, List pages) {
         this.compact = compact;
         this.fontScale = fontScale;
         this.state = state;
         this.onIntent = onIntent;
         this.pagerState = pagerState;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.pages = pages;
     }
 
@@ -96,16 +96,16 @@ public final class BoxWithConstraintsContent implements Function3 {
             // gives -14, which the comparison replaces with zero.
             Modifier offsetModifier = OffsetKt.offset(boxScopeInstance.align(SizeKt.height(paddedModifier, (pagerHeight.compareTo(zeroDp) < 0 ? zeroDp : pagerHeight).value), Alignment.CenterStart), zero, pagerOffset);
 
-            AppPopupState appInfo;
+            AppPopupState popupState;
             List pages;
 
-            // The assignments inside the call keep pages and appInfo in locals, for the popup
+            // The assignments inside the call keep pages and popupState in locals, for the popup
             // menu and the indicator further down.
-            ComposableLambdaImpl pagerPageContent = ComposableLambdaKt.rememberComposableLambda(-2114523265, new PagerPageContent(pages = this.pages, appInfo = this.appInfo, onIntent), composer);
+            ComposableLambdaImpl pagerPageContent = ComposableLambdaKt.rememberComposableLambda(-2114523265, new PagerPageContent(pages = this.pages, popupState = this.popupState, onIntent), composer);
             DefaultPagerState pagerState = this.pagerState;
 
             PagerKt.HorizontalPager(pagerState, offsetModifier, null, null, 0.0f, null, null, false, null, null, null, pagerPageContent, composer, 0);
-            AppListComposables.AppPopupMenu(appInfo, onIntent, composer, 6);
+            AppListComposables.AppPopupMenu(popupState, onIntent, composer, 6);
 
             // Both branches call startReplaceGroup with a key of their own and then endReplaceGroup(), so the calls stay
             // paired whichever way the test goes.

@@ -1,6 +1,6 @@
 /*
  * Shows one pager page: for the page index it receives, it draws that page's app list with the
- * shared appInfo and onIntent, then returns the unit value.
+ * shared popupState and onIntent, then returns the unit value.
  */
 package app.wifi3;
 
@@ -14,12 +14,12 @@ import s0.Composer;
 
 public final class PagerPageContent implements Function4 {
     public final List pages;
-    public final AppPopupState appInfo;
+    public final AppPopupState popupState;
     public final Function1 onIntent;
 
-    public PagerPageContent(List pages, AppPopupState appInfo, Function1 onIntent) {
+    public PagerPageContent(List pages, AppPopupState popupState, Function1 onIntent) {
         this.pages = pages;
-        this.appInfo = appInfo;
+        this.popupState = popupState;
         this.onIntent = onIntent;
     }
 
@@ -32,7 +32,7 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The index picks an entry of pages, so pages needs one list for each page index the pager
         // can ask for.
-        AppListComposables.AppList((List) pages.get(page), appInfo, onIntent, composer, 48);
+        AppListComposables.AppList((List) pages.get(page), popupState, onIntent, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -99,11 +99,11 @@ public final class ScreenBoxContent implements Function3 {
                     infoHolder = new AppPopupState();
                     $composer.updateRememberedValue(infoHolder);
                 }
-                AppPopupState appInfo = (AppPopupState) infoHolder;
+                AppPopupState popupState = (AppPopupState) infoHolder;
                 // The popup places itself within the box's width, kept in pixels.
                 int maxWidth = Constraints.getHasBoundedWidth(scope.constraints) ? Constraints.getMaxWidth(scope.constraints) : 0;
-                if (((Number) appInfo.maxWidth.getValue()).intValue() != maxWidth) {
-                    appInfo.maxWidth.setValue(maxWidth);
+                if (((Number) popupState.maxWidth.getValue()).intValue() != maxWidth) {
+                    popupState.maxWidth.setValue(maxWidth);
                 }
                 List items = state.items;
                 int pageSize = compact ? 8 : 12;
@@ -118,7 +118,7 @@ public final class ScreenBoxContent implements Function3 {
                     $composer.updateRememberedValue(pagerHolder);
                 }
                 LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), Alignment.CenterStart), $composer, 0);
-                new BoxWithConstraintsContent(compact, widthRatio, state, (Function1) second, (DefaultPagerState) pagerHolder, appInfo, pages)
+                new BoxWithConstraintsContent(compact, widthRatio, state, (Function1) second, (DefaultPagerState) pagerHolder, popupState, pages)
                         .invoke(scope, $composer, $changed & 0xe);
                 break;
             }
