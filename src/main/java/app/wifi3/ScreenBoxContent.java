@@ -93,7 +93,7 @@ public final class ScreenBoxContent implements Function3 {
                 LauncherState state = (LauncherState) first;
                 boolean compact = ScreenWidth.isCompact($composer);
                 float fontScale = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
-                float widthRatio = fontScale < 1.0F ? 1.0F : fontScale;
+                float flooredFontScale = fontScale < 1.0F ? 1.0F : fontScale;
                 Object infoHolder = $composer.rememberedValue();
                 if (infoHolder == Composer.Empty) {
                     infoHolder = new AppPopupState();
@@ -118,7 +118,7 @@ public final class ScreenBoxContent implements Function3 {
                     $composer.updateRememberedValue(pagerHolder);
                 }
                 LauncherScreens.ClockHeader(BoxScopeInstance.INSTANCE.align(PaddingKt.padding(companion, 0.0F, 56, 0.0F, 0.0F, 13), Alignment.CenterStart), $composer, 0);
-                new BoxWithConstraintsContent(compact, widthRatio, state, (Function1) second, (DefaultPagerState) pagerHolder, popupState, pages)
+                new BoxWithConstraintsContent(compact, flooredFontScale, state, (Function1) second, (DefaultPagerState) pagerHolder, popupState, pages)
                         .invoke(scope, $composer, $changed & 0xe);
                 break;
             }
