@@ -1,7 +1,7 @@
 /*
  * Lazy-list item contents that capture a network, a callback and a flag, chosen by code. 2 is the
  * "current-network" entry: the connected network's row, not selected, marked busy while it is
- * being disconnected; a tap hands the network to onConnect (which disconnects a connected network).
+ * being disconnected; a tap hands the network to onDisconnect.
  */
 package lambdas;
 
@@ -18,14 +18,14 @@ import s0.Composer;
 public final class CurrentNetworkLambda implements Function3 {
     public final int code;
     public final WifiNetwork network;
-    public final Function1 onConnect;
-    public final boolean connecting;
+    public final Function1 onDisconnect;
+    public final boolean disconnecting;
 
-    public CurrentNetworkLambda(int code, WifiNetwork network, Function1 onConnect, boolean connecting) {
+    public CurrentNetworkLambda(int code, WifiNetwork network, Function1 onDisconnect, boolean disconnecting) {
         this.code = code;
         this.network = network;
-        this.onConnect = onConnect;
-        this.connecting = connecting;
+        this.onDisconnect = onDisconnect;
+        this.disconnecting = disconnecting;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class CurrentNetworkLambda implements Function3 {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            boolean invalid = $composer.changed(network) | $composer.changed(onConnect);
+            boolean invalid = $composer.changed(network) | $composer.changed(onDisconnect);
             Object action = $composer.rememberedValue();
             if (invalid || action == Composer.Empty) {
-                action = new NetworkRowAction(network, onConnect, onConnect);
+                action = new NetworkRowAction(network, onDisconnect, onDisconnect);
                 $composer.updateRememberedValue(action);
             }
-            LauncherScreens.WifiItem(network, new WifiRowState(false, connecting, false), (Function0) action, $composer, 0);
+            LauncherScreens.WifiItem(network, new WifiRowState(false, disconnecting, false), (Function0) action, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
