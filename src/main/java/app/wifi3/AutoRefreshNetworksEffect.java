@@ -1,6 +1,6 @@
 /*
  * A two-argument suspendable block that, when the Wi-Fi permission is granted, starts a Wi-Fi scan
- * through LauncherScreens.startWifiScan. It uses the launcher, controller, scope and state holders it
+ * through LauncherScreens.startWifiScan. It uses the launcher, connector, scope and state holders it
  * captured. invoke builds a fresh copy through create and runs invokeSuspend on it, so each invocation starts from a new
  * instance rather than reusing this one.
  */
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AutoRefreshNetworksEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState permissionGrantedState;
     public final ManagedActivityResultLauncher permissionLauncher;
-    public final WifiConnector wifiController;
+    public final WifiConnector wifiConnector;
     public final CoroutineScope coroutineScope;
     public final MutableState scanningState;
     public final MutableState connectedNetworkState;
@@ -27,13 +27,13 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
     public final MutableState messageState;
 
     public AutoRefreshNetworksEffect(MutableState permissionGrantedState, ManagedActivityResultLauncher permissionLauncher,
-            WifiConnector wifiController, CoroutineScope coroutineScope, MutableState scanningState,
+            WifiConnector wifiConnector, CoroutineScope coroutineScope, MutableState scanningState,
             MutableState connectedNetworkState, MutableState networksState,
             MutableState selectedNetworkState, MutableState messageState, Continuation completion) {
         super(2, completion);
         this.permissionGrantedState = permissionGrantedState;
         this.permissionLauncher = permissionLauncher;
-        this.wifiController = wifiController;
+        this.wifiConnector = wifiConnector;
         this.coroutineScope = coroutineScope;
         this.scanningState = scanningState;
         this.connectedNetworkState = connectedNetworkState;
@@ -56,7 +56,7 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
     public final Continuation create(Object o, Continuation completion) {
         // The argument o is ignored, and only the completion differs between this copy and the
         // original.
-        return new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiController, coroutineScope, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState, completion);
+        return new AutoRefreshNetworksEffect(permissionGrantedState, permissionLauncher, wifiConnector, coroutineScope, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState, completion);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AutoRefreshNetworksEffect extends SuspendLambda implements Fu
         // If the permission is not granted, nothing is requested and the block ends immediately. If
         // it is, the same holder is passed on as startWifiScan's first state argument.
         if ((Boolean) permissionGranted.getValue()) {
-            LauncherScreens.startWifiScan(permissionLauncher, wifiController, coroutineScope, permissionGranted, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState);
+            LauncherScreens.startWifiScan(permissionLauncher, wifiConnector, coroutineScope, permissionGranted, scanningState, connectedNetworkState, networksState, selectedNetworkState, messageState);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Callable with no arguments, behind the connect button, that acts on the currently selected
  * network. When no network is selected it does nothing. A secure, unremembered network with a
  * blank password gets a prompt text and a PromptCoroutine. Otherwise, a WifiConnectContinuation
- * is built with the controller, the snackbar host and every state holder, and handed to launch
+ * is built with the connector, the snackbar host and every state holder, and handed to launch
  * with the captured scope.
  */
 package app.wifi3;
@@ -25,8 +25,8 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
     public final MutableState passwordState;
     public final MutableState messageState;
     public final SnackbarHostState snackbarHostState;
-    public final WifiConnector wifiController;
-    public final MutableState isConnectingState;
+    public final WifiConnector wifiConnector;
+    public final MutableState connectingState;
     public final MutableState connectingSsidState;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState permissionGrantedState;
@@ -36,7 +36,7 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
 
     public ConnectSelectedNetworkAction(CoroutineScope coroutineScope, MutableState selectedNetworkState,
             MutableState passwordState, MutableState messageState, SnackbarHostState snackbarHostState,
-            WifiConnector wifiController, MutableState isConnectingState, MutableState connectingSsidState,
+            WifiConnector wifiConnector, MutableState connectingState, MutableState connectingSsidState,
             ManagedActivityResultLauncher permissionLauncher, MutableState permissionGrantedState,
             MutableState scanningState, MutableState connectedNetworkState, MutableState networksState) {
         // The superclass receives arity 0 and a descriptive name and signature; invoke reads only the
@@ -47,8 +47,8 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
         this.passwordState = passwordState;
         this.messageState = messageState;
         this.snackbarHostState = snackbarHostState;
-        this.wifiController = wifiController;
-        this.isConnectingState = isConnectingState;
+        this.wifiConnector = wifiConnector;
+        this.connectingState = connectingState;
         this.connectingSsidState = connectingSsidState;
         this.permissionLauncher = permissionLauncher;
         this.permissionGrantedState = permissionGrantedState;
@@ -81,7 +81,7 @@ public final class ConnectSelectedNetworkAction extends FunctionReferenceImpl im
                 WifiConnectContinuation continuation;
                 // The continuation receives message before password and the selected-network holder
                 // last; its parameter order must match this call.
-                continuation = new WifiConnectContinuation(network, wifiController, snackbar, isConnectingState, connectingSsidState, message, password, permissionLauncher, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetwork, null);
+                continuation = new WifiConnectContinuation(network, wifiConnector, snackbar, connectingState, connectingSsidState, message, password, permissionLauncher, scope, permissionGrantedState, scanningState, connectedNetworkState, networksState, selectedNetwork, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Single-argument callable, behind a row's disconnect control, that receives the network to drop.
- * It builds a WifiDisconnectContinuation holding the controller, the snackbar host and every
+ * It builds a WifiDisconnectContinuation holding the connector, the snackbar host and every
  * screen state holder, then hands it to launch with the captured scope. It shares those holders
  * with the connect and refresh actions, so all three act on the same screen state.
  */
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class DisconnectNetworkAction extends FunctionReferenceImpl implements Function1 {
     public final CoroutineScope coroutineScope;
-    public final WifiConnector wifiController;
+    public final WifiConnector wifiConnector;
     public final SnackbarHostState snackbarHostState;
-    public final MutableState isDisconnectingState;
+    public final MutableState disconnectingState;
     public final MutableState selectedNetworkState;
     public final MutableState passwordState;
     public final MutableState messageState;
@@ -32,8 +32,8 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
     public final MutableState connectedNetworkState;
     public final MutableState networksState;
 
-    public DisconnectNetworkAction(CoroutineScope coroutineScope, WifiConnector wifiController,
-            SnackbarHostState snackbarHostState, MutableState isDisconnectingState, MutableState selectedNetworkState,
+    public DisconnectNetworkAction(CoroutineScope coroutineScope, WifiConnector wifiConnector,
+            SnackbarHostState snackbarHostState, MutableState disconnectingState, MutableState selectedNetworkState,
             MutableState passwordState, MutableState messageState, ManagedActivityResultLauncher permissionLauncher,
             MutableState permissionGrantedState, MutableState scanningState,
             MutableState connectedNetworkState, MutableState networksState) {
@@ -41,9 +41,9 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
         // accepts.
         super(1, LauncherScreens.class, "disconnectNetwork", "NetworkConfigurationScreen$disconnectNetwork(Lkotlinx/coroutines/CoroutineScope;Lcom/example/launcher/WifiConfigurationController;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/launcher/WifiNetwork;)V", 0);
         this.coroutineScope = coroutineScope;
-        this.wifiController = wifiController;
+        this.wifiConnector = wifiConnector;
         this.snackbarHostState = snackbarHostState;
-        this.isDisconnectingState = isDisconnectingState;
+        this.disconnectingState = disconnectingState;
         this.selectedNetworkState = selectedNetworkState;
         this.passwordState = passwordState;
         this.messageState = messageState;
@@ -64,7 +64,7 @@ public final class DisconnectNetworkAction extends FunctionReferenceImpl impleme
         WifiDisconnectContinuation continuation;
         // scope is assigned inside the argument list, so the continuation and the following
         // launch call get the same scope object.
-        continuation = new WifiDisconnectContinuation(network, wifiController, snackbarHostState, isDisconnectingState, this.selectedNetworkState, passwordState, messageState, permissionLauncher, scope = this.coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, null);
+        continuation = new WifiDisconnectContinuation(network, wifiConnector, snackbarHostState, disconnectingState, this.selectedNetworkState, passwordState, messageState, permissionLauncher, scope = this.coroutineScope, permissionGrantedState, scanningState, connectedNetworkState, networksState, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         // invoke returns right after handing off the continuation and reads no outcome from it, so any
         // disconnect result reaches the screen only through the shared holders.
