@@ -23,8 +23,8 @@ public final class AppUnavailable implements LaunchEvent {
         if (!(obj instanceof AppUnavailable)) {
             return false;
         }
-        AppUnavailable appUnavailableState = (AppUnavailable) obj;
-        return Intrinsics.areEqual(this.label, appUnavailableState.label);
+        AppUnavailable that = (AppUnavailable) obj;
+        return Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class LaunchFailed implements LaunchEvent {
         if (!(obj instanceof LaunchFailed)) {
             return false;
         }
-        LaunchFailed launchFailedState = (LaunchFailed) obj;
-        return Intrinsics.areEqual(this.label, launchFailedState.label);
+        LaunchFailed that = (LaunchFailed) obj;
+        return Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override
