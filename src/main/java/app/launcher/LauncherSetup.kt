@@ -206,7 +206,7 @@ class LauncherSetup(
 			installerRepository.refreshCatalog()
 
 			// updates is cast to Flow; any other type throws ClassCastException.
-			val catalogUpdates = PackageVerifier(context).updates as Flow<*>
+			val packageChanges = PackageVerifier(context).updates as Flow<*>
 			val networkState = SlotHolder()
 			val applicationContext = context.applicationContext
 			networkState.first = applicationContext
@@ -225,7 +225,7 @@ class LauncherSetup(
 				installerService,
 				packageRegistry,
 				packageLauncher,
-				catalogUpdates,
+				packageChanges,
 				networkUpdates,
 			)
 		}
