@@ -1,6 +1,6 @@
 /*
  * Suspend lambda: the block of applySuggestedSelection (app.coroutines.SelectionAndScroll, which
- * nothing calls). It answers the packed selection it was given, unchanged, as a TextRange.
+ * nothing calls). It answers the packed transformedSelection it was given, unchanged, as a TextRange.
  */
 package app.coroutines;
 
@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SuggestSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long selection;
+    public final long transformedSelection;
     public final String text;
     public final PlatformSelectionBehaviorsImpl selectionBehaviors;
 
-    public SuggestSelectionLambda(long selection, String text, PlatformSelectionBehaviorsImpl selectionBehaviors, Continuation completion) {
+    public SuggestSelectionLambda(long transformedSelection, String text, PlatformSelectionBehaviorsImpl selectionBehaviors, Continuation completion) {
         super(2, completion);
-        this.selection = selection;
+        this.transformedSelection = transformedSelection;
         this.text = text;
         this.selectionBehaviors = selectionBehaviors;
     }
@@ -30,11 +30,11 @@ public final class SuggestSelectionLambda extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuggestSelectionLambda(this.selection, this.text, this.selectionBehaviors, completion);
+        return new SuggestSelectionLambda(this.transformedSelection, this.text, this.selectionBehaviors, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return new TextRange(this.selection);
+        return new TextRange(this.transformedSelection);
     }
 }
