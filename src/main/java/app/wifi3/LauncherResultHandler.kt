@@ -20,7 +20,7 @@ import java.io.File
 class LauncherResultHandler(
     private val resources: Resources,
     private val context: Context,
-    private val messageHost: SnackbarHostState,
+    private val snackbarHostState: SnackbarHostState,
 ) : FlowCollector<LaunchEvent> {
     override suspend fun emit(value: LaunchEvent) {
         val message = when (value) {
@@ -68,7 +68,7 @@ class LauncherResultHandler(
             }
         }
         if (message != null) {
-            messageHost.showSnackbar(message)
+            snackbarHostState.showSnackbar(message)
         }
     }
 }

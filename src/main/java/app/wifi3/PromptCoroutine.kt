@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Shows one of the Wi-Fi prompts; [caseId] selects which one. */
 class PromptCoroutine(
-    private val messageHost: SnackbarHostState,
+    private val snackbarHostState: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> messageHost.showSnackbar("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801")
-            else -> messageHost.showSnackbar(
+            0 -> snackbarHostState.showSnackbar("\u8bf7\u8f93\u5165 Wi-Fi \u5bc6\u7801")
+            else -> snackbarHostState.showSnackbar(
                 "\u9700\u8981 Wi-Fi \u6743\u9650\u540e\u624d\u80fd\u626b\u63cf\u7f51\u7edc",
             )
         }
