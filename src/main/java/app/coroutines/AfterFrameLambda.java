@@ -1,6 +1,6 @@
 /*
  * Lambdas of the app's coroutines, chosen by code. Code 4 is the afterFrame step of
- * animateScrollToZero (app.coroutines.LoadRangeCoroutine, which nothing calls): it keeps its inputs
+ * animateScrollToZero (app/coroutines/SelectionAndScroll.kt, which nothing calls): it keeps its inputs
  * and does nothing when called.
  */
 package app.coroutines;
