@@ -1,7 +1,7 @@
 /*
  * Coroutine state for CatalogInstaller.installPackage. Besides result and label, it keeps a
  * task, a Regex, the download info, an int, a string and a file across suspensions, and
- * on resume it calls installPackage again with owner, null and itself.
+ * on resume it calls owner.installPackage again with null and itself.
  */
 package app.delivery;
 
