@@ -24,7 +24,7 @@ public final class DeliveryScreen implements Screen {
             return false;
         }
         DeliveryScreen other = (DeliveryScreen) o;
-        // Two updates with the same taskId are equal even when they are distinct instances.
+        // Two DeliveryScreen values with the same taskId are equal even when they are distinct instances.
         if (!Intrinsics.areEqual(taskId, other.taskId)) {
             return false;
         }
