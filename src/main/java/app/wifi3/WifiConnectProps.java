@@ -61,7 +61,7 @@ public final class WifiConnectProps {
     @Override
     public final int hashCode() {
         WifiNetwork wifiNetwork = this.network;
-        // Folds the fields in declaration order with multiplier 31 through StrictHashCombiner helpers; the
+        // Folds the fields in declaration order with multiplier 31 through StrictHashCombiner.combineString and HashCombiner.combineBoolean; the
         // three callback hashes are added last.
         return this.onConnect.hashCode() + ((this.onTogglePassword.hashCode() + ((this.onPasswordChange.hashCode() + StrictHashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(StrictHashCombiner.combineString((wifiNetwork == null ? 0 : wifiNetwork.hashCode()) * 31, 31, this.password), 31, this.showPassword), 31, this.isBusy), 31, this.statusText)) * 31)) * 31);
     }
