@@ -56,7 +56,7 @@ public abstract class SystemStatusUi {
             boolean levelChanged = (changed & 14) == 4;
             boolean chargingChanged = (changed & 112) == 32;
             Object drawBlock = composer.rememberedValue();
-            // A new stripe drawer is built only when a level or charging bit pattern marks a
+            // A new BatteryIconCanvas is built only when a level or charging bit pattern marks a
             // change, or when composer.rememberedValue returns the Composer.Empty sentinel. Otherwise the object rememberedValue
             // returned is passed on unchanged.
             if (levelChanged || chargingChanged || drawBlock == Composer.Empty) {
