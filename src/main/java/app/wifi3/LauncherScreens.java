@@ -1,9 +1,9 @@
 /*
  * Draws the launcher home screen and the Wi-Fi picker as functions that each take a $composer and
  * $changed bits, and sends user actions back through callbacks. LauncherRoute reads
- * LauncherViewModel.uiState, binds onIntent to the view model and hands both to LauncherContent;
+ * LauncherViewModel.stateFlow, binds onIntent to the view model and hands both to LauncherContent;
  * the body and panels beneath it use DeliveryActionButton and DownloadProgress to show a
- * LauncherDeliveryTask and emit DeliveryIntentAction codes. WifiPickerScreen owns the picker's
+ * LauncherDeliveryTask and emit LauncherActionSender codes. WifiPickerScreen owns the picker's
  * state holders, permission launcher and WifiConnector. It snapshots them into WifiListProps and
  * WifiConnectProps and passes those, with callbacks that receive the same holders, to the list,
  * grid, item and form functions. Every function follows one frame: build $dirty from argument
@@ -218,7 +218,7 @@ public abstract class LauncherScreens {
 
     /**
      * Shows at most one button, chosen by task.phase, and each button sends onIntent a
-     * DeliveryIntentAction with its own code. The codes are 1 for FAILED and 2 for
+     * LauncherActionSender with its own code. The codes are 1 for FAILED and 2 for
      * WAITING_USER_INSTALL. Code 3 is for COMPLETED when Intrinsics.areEqual(task.installed, Boolean.FALSE)
      * returns true. Every other phase draws nothing.
      */
@@ -1019,7 +1019,7 @@ public abstract class LauncherScreens {
             WifiNetwork formNetwork = (WifiNetwork) selectedNetworkState.getValue();
             String password = (String) passwordState.getValue();
             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
-            // Example: a connection started from the list, with the form idle, still makes busy
+            // Example: a disconnect started from the list, with the form idle, still makes busy
             // true for the form.
             boolean busy = (Boolean) connectingState.getValue() || (Boolean) disconnectingState.getValue();
             String message = (String) messageState.getValue();
@@ -1400,7 +1400,7 @@ public abstract class LauncherScreens {
             float cornerRadius = 8;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
-            // 连接中或已激活时不可点击
+            // 断开中或连接中时不可点击
             SurfaceKt.Surface(ClickableKt.clickable(fillWidth.then(new BorderModifierNodeElement(1, borderBrush, shape)), !disconnecting && !connecting, null, null,
                     onClick, 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1332405848, new ConnectionStatusContent(network, connecting, disconnecting), $composer), $composer,
