@@ -1,5 +1,5 @@
 /*
- * Draws the app list screen and its parts. AppList puts AppListContent in a container. AppItem
+ * Draws the app list screen and its parts. AppList puts AppGridAndScaffoldContent in a container. AppItem
  * draws one row with a card, a label and an AppStatusLabel. AppPopupMenu places one
  * AppShortcutItem beside the row whose label is stored in the shared AppPopupState. The popup reads
  * label, bounds and maxWidth from AppPopupState and draws nothing until all three give usable values.
@@ -96,7 +96,7 @@ public abstract class AppListComposables {
     public static final float ItemSpacing = ItemPadding;
 
     /**
-     * Builds a container from SizeKt.FillWholeMaxSize with AppListContent, which captures all three arguments.
+     * Builds a container from SizeKt.FillWholeMaxSize with AppGridAndScaffoldContent, which captures all three arguments.
      * Only apps (4 changed, 2 unchanged) and onIntent (256 / 128) add bits to $dirty; popupState adds
      * none.
      */
