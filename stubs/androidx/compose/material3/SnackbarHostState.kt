@@ -1,7 +1,6 @@
 /*
  * Stand-in for material3's SnackbarHostState. showSnackbar shows one message at a time for the
- * short duration, 4 s, and suspends until it is gone; callers wait their turn. The companion's
- * showSnackbar(host, message) is the same call in the static form the code uses.
+ * short duration, 4 s, and suspends until it is gone; callers wait their turn.
  * currentSnackbarData holds the message shown, if any, for SnackbarHost.
  */
 package androidx.compose.material3
@@ -22,10 +21,5 @@ class SnackbarHostState {
                 currentSnackbarData.value = null
             }
         }
-    }
-
-    companion object {
-        @JvmStatic
-        suspend fun showSnackbar(host: SnackbarHostState, message: String) = host.showSnackbar(message)
     }
 }

@@ -143,7 +143,7 @@ suspend fun connectToWifi(
         app.wifi3.NetworkUiState.TimeoutState -> "连接超时，请重试"
         is app.wifi3.NetworkUiState.ConnectError -> result.message ?: "连接失败，请重试"
     }
-    SnackbarHostState.showSnackbar(snackbarHostState, when(result) {
+    snackbarHostState.showSnackbar(when(result) {
         app.wifi3.NetworkUiState.ConnectSuccess -> "已连接到 $ssid"
         app.wifi3.NetworkUiState.WrongPassword -> "密码错误，请重新输入后重试"
         app.wifi3.NetworkUiState.PermissionRequired -> "需要 Wi-Fi 权限后才能连接"

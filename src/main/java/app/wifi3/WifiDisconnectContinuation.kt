@@ -40,7 +40,7 @@ suspend fun disconnectFromWifi(
         DisconnectResult.DisconnectError -> "断开失败，请重试"
     }
     // The reported text differs from the status line only in the permission case.
-    SnackbarHostState.showSnackbar(snackbarHostState, when (result) {
+    snackbarHostState.showSnackbar(when (result) {
         DisconnectResult.DisconnectSuccess -> "已断开 $ssid"
         DisconnectResult.DisconnectPermissionRequired -> "需要 Wi-Fi 权限后才能断开"
         DisconnectResult.DisconnectError -> "断开失败，请重试"
