@@ -33,11 +33,11 @@ suspend fun applySuggestedSelection(
         val start = offsetMapping.transformedToOriginal((packed shr 32).toInt())
         val newSelection = TextRangeKt.TextRange(start, offsetMapping.transformedToOriginal((packed and 0xFFFFFFFFL).toInt()))
         // Apply only while the text and the offset mapping are still the ones the selection was computed for
-        if (TextRange.equals(newSelection, selection) || manager.state.value.text != text || offsetMapping !== manager.offsetMapping) {
+        if (TextRange.equals(newSelection, selection) || manager.value.text != text || offsetMapping !== manager.offsetMapping) {
             return
         }
-        manager.onValueChange.invoke(androidx.compose.foundation.text.selection.TextFieldSelectionManager.createTextFieldValue(manager.state.value, newSelection))
-        manager.previousSelection = TextRange(newSelection)
+        manager.onValueChange.invoke(androidx.compose.foundation.text.selection.TextFieldSelectionManager.createTextFieldValue(manager.value, newSelection))
+        manager.latestSelection = TextRange(newSelection)
     }
 }
 

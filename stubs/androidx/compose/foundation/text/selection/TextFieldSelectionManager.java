@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's TextFieldSelectionManager: getState().value the current value,
- * offsetMapping, onValueChange the value-change callback, previousSelection the last selection;
+ * Stand-in for Compose foundation's TextFieldSelectionManager: value the current value,
+ * offsetMapping, onValueChange the value-change callback, latestSelection the last selection;
  * createTextFieldValue(value, selection) copies the value with a new selection.
  */
 package androidx.compose.foundation.text.selection;
@@ -14,16 +14,12 @@ public final class TextFieldSelectionManager {
     public TextFieldValue value;
     public OffsetMapping offsetMapping;
     public Function1 onValueChange;
-    public TextRange previousSelection;
+    public TextRange latestSelection;
 
     public TextFieldSelectionManager(TextFieldValue value, OffsetMapping offsetMapping, Function1 onValueChange) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.onValueChange = onValueChange;
-    }
-
-    public final TextFieldSelectionManager getState() {
-        return this;
     }
 
     public static TextFieldValue createTextFieldValue(TextFieldValue value, long selection) {
