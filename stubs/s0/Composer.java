@@ -194,6 +194,11 @@ public final class Composer {
         start(key, dataKey);
     }
 
+    // end movable group
+    public final void endMovableGroup() {
+        end();
+    }
+
     // end group
     public final void endReplaceGroup() {
         end();

@@ -116,7 +116,7 @@ public final class AppRowContent implements Function4 {
                 Updater.set(ComposeUiNode.SetModifier, materialize2, composer);
                 AppListComposables.AppItem(item, this.popupState, this.onIntent, composer, 0);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endMovableGroup();
             }
             // These close, in reverse order, the loop group, the row node and the group opened
             // with startReplaceGroup(-1529287841). Any change to the nesting needs matching calls here.

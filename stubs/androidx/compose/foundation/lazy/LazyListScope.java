@@ -28,7 +28,7 @@ public final class LazyListScope {
                 Object key = interval.key == null ? index : ((Function1) interval.key).invoke(index);
                 composer.startMovableGroup(207, key);
                 ((Function4) interval.item).invoke(itemScope, index, composer, 0);
-                composer.endReplaceGroup();
+                composer.endMovableGroup();
             }
         }
     }

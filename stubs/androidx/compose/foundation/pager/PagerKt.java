@@ -24,7 +24,7 @@ public final class PagerKt {
         if (page >= 0) {
             composer.startMovableGroup(207, page);
             pageContent.invoke(new PagerScope(), page, composer, 0);
-            composer.endReplaceGroup();
+            composer.endMovableGroup();
         }
         composer.endNode();
     }
