@@ -260,7 +260,7 @@ class StoreCatalogHandler : Callback {
         val listeners = delegate as androidx.collection.MutableScatterMap<Any, Any>
         val key = description as String
         @Suppress("UNCHECKED_CAST")
-        val entries = listeners.get(key) as MutableList<Any?>?
+        val entries = listeners.remove(key) as MutableList<Any?>?
         entries?.remove(continuation as (() -> Any?)?)
         if (entries != null && !entries.isEmpty()) {
             listeners.set(key, entries)
