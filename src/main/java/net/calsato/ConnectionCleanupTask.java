@@ -117,7 +117,7 @@ public final class ConnectionCleanupTask extends Task {
         session.getClass();
         try {
           // An IOException from ping goes to session.close. Either way the task does not run again.
-          session.writer.ping(2, 0, false);
+          session.writer.ping(false, 2, 0);
         } catch (IOException e) {
           session.close(2, 2, e);
         }
