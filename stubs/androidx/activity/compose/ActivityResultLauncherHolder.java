@@ -1,34 +1,25 @@
 /*
- * Stand-in for activity-compose's ActivityResultLauncherHolder: register binds it to a registry
- * under a key with the contract and result callback (done by the registration effect), launch
- * launches with an input, unregister unregisters.
+ * Stand-in for activity-compose's ActivityResultLauncherHolder: launcher is the launcher the
+ * registration effect gets from the registry, launch launches with an input through it, unregister
+ * unregisters it.
  */
 package androidx.activity.compose;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts;
-import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ActivityResultLauncherHolder {
-    public ActivityResultRegistry registry;
-    public String key;
-
-    public final void register(ActivityResultRegistry registry, String key, ActivityResultContracts.RequestMultiplePermissions contract, Function1 callback) {
-        this.registry = registry;
-        this.key = key;
-        registry.register(key, contract, callback);
-    }
+    public ActivityResultLauncher launcher;
 
     public final void launch(Object input) {
-        if (registry == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        registry.launch(key, input);
+        launcher.launch(input);
     }
 
     public final void unregister() {
-        if (registry != null) {
-            registry.unregister(key);
+        if (launcher != null) {
+            launcher.unregister();
         }
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.activity.result.ActivityResultRegistry for the one contract the code uses,
- * RequestMultiplePermissions: register keeps a callback under a key, launch runs it (asks the
- * Activity for the permissions, or answers at once when all are granted), unregister drops it; the
- * Activity hands the system's answer to dispatchResult.
+ * RequestMultiplePermissions: register keeps a callback under a key and gives back the
+ * ActivityResultLauncher for it, launch runs it (asks the Activity for the permissions, or answers
+ * at once when all are granted), unregister drops it; the Activity hands the system's answer to
+ * dispatchResult.
  */
 package androidx.activity.result;
 
@@ -21,8 +22,9 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public final void register(String key, ActivityResultContracts.RequestMultiplePermissions contract, Function1 callback) {
+    public final ActivityResultLauncher register(String key, ActivityResultContracts.RequestMultiplePermissions contract, Function1 callback) {
         registered.put(key, new Object[]{contract, callback});
+        return new ActivityResultLauncher(this, key);
     }
 
     public final void unregister(String key) {

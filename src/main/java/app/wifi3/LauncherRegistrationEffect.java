@@ -36,7 +36,7 @@ public final class LauncherRegistrationEffect implements Function1 {
         ActivityResultLauncherHolder holder = this.launcherHolder;
         MutableState currentOnResult = this.currentOnResult;
         Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
-        holder.register(this.registry, this.launcherKey, this.contract, callback);
+        holder.launcher = this.registry.register(this.launcherKey, this.contract, callback);
         return (DisposableEffectResult) () -> holder.unregister();
     }
 }
