@@ -15,9 +15,10 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 
 /**
- * payload must be a TypefaceOwner when kind is 0 and a ComposableLambdaImpl otherwise; otherwise the casts in
+ * payload must be an AndroidParagraphIntrinsics when kind is 0 and a ComposableLambdaImpl otherwise; otherwise the casts in
  * invoke throw ClassCastException.
  */
 class TaggedFunction(
@@ -33,7 +34,7 @@ class TaggedFunction(
         when (kind) {
             0 -> {
                 // Resolves a typeface through the owner's resolver
-                val owner = payload as TypefaceOwner
+                val owner = payload as AndroidParagraphIntrinsics
                 val fontFamily = p1 as FontFamily?
                 val fontWeight = p2 as FontWeight
                 val fontStyle = p3 as FontStyle

@@ -1,12 +1,13 @@
 /*
- * Stand-in for Compose ui's font family resolver state as app.launcher holds it: the
+ * Stand-in for Compose ui-text's AndroidParagraphIntrinsics, the state its resolveTypeface uses: the
  * platform resolver (FontFamilyResolverImpl) and the head of the list of typefaces resolved so far.
  */
-package app.launcher;
+package androidx.compose.ui.text.platform;
 
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import app.launcher.StoreCatalogHandler;
 
-public final class TypefaceOwner {
+public final class AndroidParagraphIntrinsics {
     public Object fontFamilyResolver = new FontFamilyResolverImpl();
     public StoreCatalogHandler resolvedTypefaces;
 }
