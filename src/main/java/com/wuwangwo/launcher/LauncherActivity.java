@@ -8,6 +8,7 @@ package com.wuwangwo.launcher;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import app.launcher.LauncherSetup;
 import app.wifi3.LauncherScreen;
 
@@ -36,7 +37,7 @@ public final class LauncherActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SnapshotMutableStateImpl state = SnapshotStateKt.mutableStateOf(null);
-        setContent(new LauncherScreen(state, 0));
+        ComponentActivityKt.setContent(this, null, new LauncherScreen(state, 0));
         Deferred setup = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> LauncherSetup.setupAppCatalog(this, scope,
                         Dispatchers.getIO(), (Continuation) continuation));
