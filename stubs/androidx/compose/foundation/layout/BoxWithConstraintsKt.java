@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation-layout's BoxWithConstraintsKt: BoxWithConstraints adds a "Box"
- * node and composes its content with constraints from the screen size in the LocalConfiguration.
+ * node and composes its content with constraints from the screen size in LocalResources' configuration.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in: the Row, Column and Box measure policies; no layout pass runs, so
- * g only answers the constraints' maximum, and toString names the layout in the printed tree.
+ * measure only answers the constraints' maximum, and toString names the layout in the printed tree.
  */
 package androidx.compose.foundation.layout;
 
