@@ -647,8 +647,8 @@ public abstract class LauncherScreens {
             Updater.set(setLocalMap, localMap, $composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, keyHash, $composer);
-            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            Updater.reconcile($composer, applyKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile($composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, modifierNode, $composer);
             if (!(1.0F > 0.0)) {
@@ -671,7 +671,7 @@ public abstract class LauncherScreens {
             Updater.set(setMeasurePolicy, networkRowPolicy, $composer);
             Updater.set(setLocalMap, networkLocalMap, $composer);
             Updater.set(setKeyHash, networkKeyHash, $composer);
-            Updater.reconcile($composer, applyKeyHash);
+            Updater.reconcile($composer, applyOnDeactivated);
             Updater.set(setModifier, networkModifier, $composer);
             NetworkStatus network = status.network;
             int batteryLevel = status.batteryPercent;
@@ -706,7 +706,7 @@ public abstract class LauncherScreens {
             Updater.set(setMeasurePolicy, batteryRowPolicy, $composer);
             Updater.set(setLocalMap, batteryLocalMap, $composer);
             Updater.set(setKeyHash, batteryKeyHash, $composer);
-            Updater.reconcile($composer, applyKeyHash);
+            Updater.reconcile($composer, applyOnDeactivated);
             Updater.set(setModifier, batteryModifier, $composer);
             // BatteryIcon receives the level, the charging flag and the size numbers 28 by 16.
             SystemStatusUi.BatteryIcon(batteryLevel, status.isBatteryCharging, SizeKt.size(modifierCompanion, 28, 16), $composer,
