@@ -1,5 +1,5 @@
 /*
- * Suspend lambda: the block of applySuggestedSelection (app.coroutines.SelectionAndScroll, which
+ * Suspend lambda: the block of applySuggestedSelection (app/coroutines/SelectionAndScroll.kt, which
  * nothing calls). It answers the packed transformedSelection it was given, unchanged, as a TextRange.
  */
 package app.coroutines;

@@ -217,8 +217,8 @@ public abstract class LauncherScreens {
     }
 
     /**
-     * Shows at most one button, chosen by task.phase, and each button sends onIntent a
-     * LauncherActionSender with its own code. The codes are 1 for FAILED and 2 for
+     * Shows at most one button, chosen by task.phase, and each button runs a
+     * LauncherActionSender with its own code, which sends the matching action to onIntent. The codes are 1 for FAILED and 2 for
      * WAITING_USER_INSTALL. Code 3 is for COMPLETED when Intrinsics.areEqual(task.installed, Boolean.FALSE)
      * returns true. Every other phase draws nothing.
      */
