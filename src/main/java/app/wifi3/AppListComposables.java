@@ -445,8 +445,8 @@ public abstract class AppListComposables {
             Updater.set(setLocalMap, localMap, $composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, compositeKeyHash, $composer);
-            Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            Updater.reconcile($composer, applyCompositeKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile($composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, layoutModifier, $composer);
             Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(24));
@@ -486,7 +486,7 @@ public abstract class AppListComposables {
             Updater.set(setMeasurePolicy, columnPolicy, $composer);
             Updater.set(setLocalMap, localMap2, $composer);
             Updater.set(setCompositeKeyHash, compositeKeyHash2, $composer);
-            Updater.reconcile($composer, applyCompositeKeyHash);
+            Updater.reconcile($composer, applyOnDeactivated);
             Updater.set(setModifier, columnModifier, $composer);
             Modifier alphaModifier = AlphaKt.alpha(modifierCompanion, alpha);
             // Uses the same popupState and uiModel condition as the click action, since
@@ -522,7 +522,7 @@ public abstract class AppListComposables {
             Updater.set(setMeasurePolicy, statusMeasurePolicy, $composer);
             Updater.set(setLocalMap, localMap3, $composer);
             Updater.set(setCompositeKeyHash, compositeKeyHash3, $composer);
-            Updater.reconcile($composer, applyCompositeKeyHash);
+            Updater.reconcile($composer, applyOnDeactivated);
             Updater.set(setModifier, statusLayoutModifier, $composer);
             AppStatusLabel(status, $composer, 0);
             // One endNode() for each of the three startReusableNode() calls above, closing the status box, the column

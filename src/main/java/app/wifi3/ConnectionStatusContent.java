@@ -79,8 +79,8 @@ public final class ConnectionStatusContent implements Function2 {
             Updater.set(setCompositionContext, currentContext, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, compoundKeyHash, composer);
-            Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            Updater.reconcile(composer, applyCompositeKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, materialize, composer);
             WifiNetwork wifiNetwork = this.network;
@@ -104,7 +104,7 @@ public final class ConnectionStatusContent implements Function2 {
             Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
             Updater.set(setCompositionContext, currentContext2, composer);
             Updater.set(setCompositeKeyHash, compoundKeyHash2, composer);
-            Updater.reconcile(composer, applyCompositeKeyHash);
+            Updater.reconcile(composer, applyOnDeactivated);
             Updater.set(setModifier, materialize2, composer);
             // The inner row holds the SSID text and, only when connected, the status dot,
             // spaced 8 apart and aligned with Alignment.CenterVertically like the outer row.
@@ -121,7 +121,7 @@ public final class ConnectionStatusContent implements Function2 {
             Updater.set(setMeasurePolicy, ssidRowPolicy, composer);
             Updater.set(setCompositionContext, currentContext3, composer);
             Updater.set(setCompositeKeyHash, compoundKeyHash3, composer);
-            Updater.reconcile(composer, applyCompositeKeyHash);
+            Updater.reconcile(composer, applyOnDeactivated);
             Updater.set(setModifier, materialize3, composer);
             String ssid = wifiNetwork.ssid;
             Modifier textModifier = RowScope.weight(1.0f);

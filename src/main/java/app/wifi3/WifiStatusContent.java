@@ -80,8 +80,8 @@ public final class WifiStatusContent implements Function2 {
             Updater.set(setLocalMap, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, compoundKeyHash, composer);
-            Function1 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            Updater.reconcile(composer, initBlock);
+            Function1 applyOnDeactivated = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, materializedColumn, composer);
             // The row fills the full width, so the title and the indicator spread across it.
@@ -104,7 +104,7 @@ public final class WifiStatusContent implements Function2 {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocalMap, localMap2, composer);
             Updater.set(setKeyHash, compoundKeyHash2, composer);
-            Updater.reconcile(composer, initBlock);
+            Updater.reconcile(composer, applyOnDeactivated);
             Updater.set(setModifier, materializedRow, composer);
             long titleColor = ColorKt.Color(4280300847L);
             // The title reads "Available Wi-Fi", and its text style is the titleMedium of the
